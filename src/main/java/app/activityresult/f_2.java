@@ -1,0 +1,39 @@
+package app.activityresult;
+
+import coroutine.ContinuationImpl;
+
+import ref.ValueReference;
+
+import request.HttpRequest;
+
+public final class f_2 extends ContinuationImpl {
+    public HttpRequest h;
+    public ValueReference i;
+    public io.ktor.network.sockets.i_2 j;
+    public io.ktor.network.sockets.k_2 k;
+    public io.ktor.network.sockets.h_2 l;
+    public int m;
+    public int n;
+    public int o;
+    public long p;
+    public long q;
+    public Object r;
+    public int t;
+    public final l_2 s;
+
+    public f_2(l_2 endpoint, ContinuationImpl completion) {
+        super(completion);
+        this.s = endpoint;
+    }
+
+    /**
+     * Saves the result in r and sets the top bit of t, so the call to d sees a resumed frame
+     * rather than a fresh one.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.r = result;
+        this.t |= 0x80000000;
+        return this.s.d(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.activityresult;
+
+import logging.Logger;
+import logging.LoggerFactory;
+
+public abstract class n_2 {
+
+    /**
+     * Shared logger; its messages appear under the ktor CIO endpoint category name.
+     */
+    public static final Logger a = LoggerFactory.getLogger("io.ktor.client.engine.cio.Endpoint");
+}

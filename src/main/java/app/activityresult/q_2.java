@@ -1,0 +1,37 @@
+package app.activityresult;
+
+import continuation.Continuation;
+
+import coroutine.ContinuationImpl;
+
+import factory.AxisFactory;
+
+import io.ktor.utils.io.t_2;
+
+import model.RequestModel;
+
+import app.engine.DelegatingWrapper;
+
+public final class q_2 extends ContinuationImpl {
+    public io.ktor.utils.io.m_2 h;
+    public t_2 i;
+    public DelegatingWrapper j;
+    public RequestModel k;
+    public Object l;
+    public int m;
+
+    public q_2(Continuation completion) {
+        super(completion);
+    }
+
+    /**
+     * Keeps the result in l, sets the top bit of m to mark re-entry, and calls tunnel again with
+     * this frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.l = result;
+        this.m |= 0x80000000;
+        return AxisFactory.tunnel(null, null, null, this);
+    }
+}

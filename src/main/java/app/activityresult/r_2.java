@@ -1,0 +1,38 @@
+package app.activityresult;
+
+import continuation.Continuation;
+
+import coroutine.ContinuationImpl;
+
+import factory.AxisFactory;
+
+import io.ktor.utils.io.j0_2;
+
+import app.engine.DelegatingWrapper;
+
+public final class r_2 extends ContinuationImpl {
+    public j0_2 h;
+    public DelegatingWrapper i;
+    public Throwable j;
+    public boolean k;
+    public boolean l;
+    public boolean m;
+    public int n;
+    public Object o;
+    public int p;
+
+    public r_2(Continuation completion) {
+        super(completion);
+    }
+
+    /**
+     * Keeps the result in o, sets the top bit of p to mark re-entry, and calls receive again with
+     * this frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.o = result;
+        this.p |= 0x80000000;
+        return AxisFactory.receive(null, null, false, false, this);
+    }
+}

@@ -1,0 +1,131 @@
+package app.animation2;
+
+import app.activityresult.ActionDispatcher;
+import java.lang.invoke.VarHandle;
+
+public final class ComposeScreenContent implements h8.p_2 {
+
+    public s4.q0_2 focusRequester;
+    public y0.p_2 modifier;
+    public AnimationHost stateHolder;
+    public h8.q_2 onClick;
+    public s0.d_2 content;
+    public t.k0_2 shape;
+    public p.d1_2 scrollState;
+
+    @Override
+    public final Object i(final Object o, final Object o2) {
+        final k0.s_2 composer = (k0.s_2) o;
+        int i = ((Number) o2).intValue();
+        // For i = 2 the second argument is false; any other value of the low two bits makes it
+        // true.
+        if (composer.O(i & 0x1, (i & 0x3) != 0x2)) {
+            final y0.p_2 filled = this.modifier.f(t.v0_2.b);
+            final p.d1_2 scrollState = this.scrollState;
+            final s4.q0_2 focusRequester = this.focusRequester;
+            final h8.q_2 onClick = this.onClick;
+            final s0.d_2 content = this.content;
+            final t.k0_2 shape = this.shape;
+            final AnimationHost stateHolder = this.stateHolder;
+            final y0.h_2 alignment = y0.c_2.e;
+            final v1.n0_2 measurePolicy = t.o_2.d(alignment, false);
+            // From here on, i holds the hash of composer.T. The incoming flags were only needed
+            // for the test above.
+            i = Long.hashCode(composer.T);
+            final s0.i_2 compositionContext = composer.l();
+            final y0.p_2 materialized = y0.a_2.b(composer, filled);
+            final x1.x_2 nodeFactory = x1.e_2.b;
+            // Two nested nodes are built: the outer one uses filled, the inner one the scroll
+            // modifier. Each b0() is matched by the p(true) after content (inner) and the last
+            // p(true) (outer).
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.l0();
+            }
+            k0.u_2.F(x1.e_2.e, measurePolicy, composer);
+            k0.u_2.F(x1.e_2.d, compositionContext, composer);
+            final x1.d_2 setCompositeKeyHash = x1.e_2.f;
+            if (composer.S || !i8.j_2.a(composer.L(), i)) {
+                a0.e_2.u(i, composer, i, setCompositeKeyHash);
+            }
+            k0.u_2.F(x1.e_2.c, materialized, composer);
+            final y0.p_2 scrollModifier = p.f1_2.a(scrollState);
+            final v1.n0_2 measurePolicy2 = t.o_2.d(alignment, false);
+            i = Long.hashCode(composer.T);
+            final s0.i_2 compositionContext2 = composer.l();
+            final y0.p_2 materialized2 = y0.a_2.b(composer, scrollModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.l0();
+            }
+            k0.u_2.F(x1.e_2.e, measurePolicy2, composer);
+            k0.u_2.F(x1.e_2.d, compositionContext2, composer);
+            if (composer.S || !i8.j_2.a(composer.L(), i)) {
+                a0.e_2.u(i, composer, i, setCompositeKeyHash);
+            }
+            k0.u_2.F(x1.e_2.c, materialized2, composer);
+            final t.s_2 scope = t.s_2.a;
+            // The content receives the scope t.s_2.a, the shape and flags 6.
+            content.n(scope, shape, composer, 6);
+            composer.p(true);
+            t7.w_2 focusedContent2Modifier;
+            // focusedContent2Modifier is only a marker. It is null without a focus requester and
+            // t7.w_2.a with one, and it picks the branch below.
+            if (focusRequester == null) {
+                composer.X(57514513);
+                composer.p(false);
+                focusedContent2Modifier = null;
+            }
+            else {
+                composer.X(57514514);
+                // The non-short-circuit | makes both h calls run every time.
+                final boolean changedInstance = composer.h(stateHolder) | composer.h(focusRequester);
+                Object rememberedValue = composer.L();
+                if (changedInstance || rememberedValue == k0.n_2.a) {
+                    // The dispatcher is rebuilt when either instance changes or the slot holds
+                    // k0.n_2.a. The fence orders the target and argument stores before i0 stores
+                    // it.
+                    final ActionDispatcher actionDispatcher = new ActionDispatcher(17);
+                    rememberedValue = actionDispatcher;
+                    actionDispatcher.target = stateHolder;
+                    actionDispatcher.argument = focusRequester;
+                    VarHandle.storeStoreFence();
+                    composer.i0(rememberedValue);
+                }
+                HostComponents.ActionButton((h8.a_2) rememberedValue, scope.b(y0.c_2.j), null, onClick, composer, 0);
+                composer.p(false);
+                focusedContent2Modifier = t7.w_2.a;
+            }
+            // Without a focus requester the content is shown directly
+            if (focusedContent2Modifier == null) {
+                composer.X(57917235);
+                // Both branches make one X call, so the two p(false) calls that follow run after
+                // the same sequence whether onClick is null or not.
+                if (onClick == null) {
+                    composer.X(57917234);
+                }
+                else {
+                    composer.X(57917235);
+                    onClick.h(scope, composer, 6);
+                }
+                composer.p(false);
+                composer.p(false);
+            }
+            else {
+                composer.X(1248780709);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        else {
+            composer.R();
+        }
+        return t7.w_2.a;
+    }
+}

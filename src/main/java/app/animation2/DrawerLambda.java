@@ -1,0 +1,28 @@
+package app.animation2;
+
+import app.compose.ComposeUtils;
+import app.compose.Composer;
+import app.function.ActionLambda;
+import app.function.BinaryFunction;
+import app.modifier.Modifier2;
+import app.unit.Unit;
+
+public final class DrawerLambda implements BinaryFunction {
+    public ActionLambda shape;
+    public float width;
+    public float height;
+    public MotionState border;
+    public float offset;
+    public float radius;
+    public boolean clip;
+    public Modifier2 brush;
+    public int flags;
+
+    @Override
+    public final Object invoke(Object composer, Object changedVal) {
+        // Restart callback: drawRing is rerun with the stored arguments, bit 1 is added to the
+        // flags, and changedVal is ignored.
+        PaintUtils.drawRing(this.width, this.height, this.offset, this.radius, ComposeUtils.updateChangedFlags(this.flags | 1), this.shape, (Composer) composer, this.border, this.brush, this.clip);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.animation2;
+
+public final class PainterLambda implements h8.p_2 {
+    public s0.d_2 scope;
+    public p.d1_2 runner;
+    public h8.q_2 content;
+    public t.k0_2 style;
+    public y0.p_2 modifier;
+    public t4.w_2 theme;
+
+    public final Object i(Object obj, Object obj2) {
+        ((Number)obj2).intValue();
+        // Always passes the fixed mask 1572865, whatever the second argument holds.
+        ScrollLayouts.themedLayout(theme, modifier, style, content, runner, scope, (k0.s_2)obj, k0.u_2.I(1572865));
+        return t7.w_2.a;
+    }
+}

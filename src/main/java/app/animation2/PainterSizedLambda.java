@@ -1,0 +1,21 @@
+package app.animation2;
+
+public final class PainterSizedLambda implements h8.p_2 {
+    public s0.d_2 scope;
+    public float weight;
+    public h8.q_2 content;
+    public t.k0_2 style;
+    public y0.p_2 modifier;
+    public s4.q0_2 measurer;
+    public p.d1_2 painter;
+    public s0.d_2 innerScope;
+    public int flags;
+
+    public final Object i(Object obj, Object obj2) {
+        ((Number)obj2).intValue();
+        // Passes every captured field unchanged, except that the low bit of flags is forced on.
+        ScrollLayouts.headerLayout(measurer, scope, modifier, style, content, weight, painter, innerScope,
+                (k0.s_2)obj, k0.u_2.I(flags | 1));
+        return t7.w_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.animation2;
+
+import app.compose.ComposeUtils;
+import app.compose.Composer;
+import app.function.ActionLambda;
+import app.function.BinaryFunction;
+import app.modifier.Modifier2;
+import app.unit.Unit;
+
+public final class PanelLambda implements BinaryFunction {
+    public Modifier2 modifier;
+    public boolean enabled;
+    public float alpha;
+    public float offset;
+    public float width;
+    public float height;
+    public MotionState state;
+    public ActionLambda alphaSource;
+
+    @Override
+    public final Object invoke(Object composer, Object p2) {
+        // Restart callback that reruns drawPanel with the stored arguments and fixed flags from
+        // updateChangedFlags(49); p2 is ignored.
+        PaintUtils.drawPanel(this.alpha, this.offset, this.width, this.height, ComposeUtils.updateChangedFlags(49), this.alphaSource, (Composer) composer, this.state, this.modifier, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,174 @@
+package app.animation2;
+
+import app.codec.MotionSequence;
+import app.color.ColorKt;
+import app.compose.ComposeUtils;
+import app.compose.Composer;
+import app.compose.ComposerConstants;
+import app.compose.ComposerKeys;
+import app.compose.CompositionLocal;
+import app.compose.DragState;
+import app.compose.RestartScope;
+import app.composition.CompositionContext;
+import app.core.Group;
+import app.engine.AnimationSpec;
+import app.engine.AnimationSpecs;
+import app.engine.SpecBase;
+import app.function.ActionLambda;
+import app.function.BinaryFunction;
+import app.function.Function3;
+import app.function.SuspendFunction;
+import app.install.ui.ContentSlot;
+import app.layout.BoxMeasurePolicy;
+import app.lazy.CacheKeyFactory;
+import app.model.Objects2;
+import app.modifier.Alignment;
+import app.modifier.Alignments;
+import app.modifier.ComposedModifierKt;
+import app.modifier.Modifier2;
+import app.node.ComposeNode;
+import app.node.ComposeNodeSpec;
+import app.node.NodeSetter;
+import app.reveal.ValueForwarder;
+import app.ui.BoxAlignment;
+import app.ui.BoxKt;
+import java.lang.invoke.VarHandle;
+
+public abstract class ProgressIndicatorKt {
+    public static final CompositionLocal LocalContentColor = ComposeUtils.compositionLocalOf(new CacheKeyFactory(26));
+    /**
+     * Used as specBase whenever the defaults branch below replaces it.
+     */
+    public static final AnimationSpec defaultWidth = AnimationSpecs.tween(0.0f, 400.0f, null, 5);
+
+    public static final void drawProgress(ActionLambda actionLambda, Modifier2 updateChangedFlags, SpecBase specBase, Function3 function3, Composer composer, int i) {
+        Alignment alignment = Alignments.defaultAlignment;
+        Integer integer = 6;
+        composer.startRestartGroup(-681306460);
+        // For actionLambda, modifier and function3, bits 4, 32 and 2048 mark a changed value and
+        // bits 2, 16 and 1024 an unchanged one. Bit 128 is set regardless of specBase.
+        int i2 = (composer.changed(actionLambda) ? 4 : 2) | i | (composer.changedInstance(updateChangedFlags) ? 32 : 16) | 128 | (composer.changed(function3) ? 2048 : 1024);
+        // 1171 covers bit 1 plus bits 2, 16, 128 and 1024. The masked value equals 1170 only when
+        // all of those are set and bit 1 is clear.
+        if (composer.shouldCompute(i2 & 1, (i2 & 1171) != 1170)) {
+            composer.startDefaults();
+            int i3;
+            // The caller's specBase is kept only when bit 1 is set and the composer is not
+            // skipping. Otherwise it is replaced by defaultWidth. -897 clears bits 128, 256 and
+            // 512.
+            if ((i & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                i3 = i2 & (-897);
+            } else {
+                i3 = i2 & (-897);
+                specBase = defaultWidth;
+            }
+            composer.endDefaults();
+            // With no content, only an empty group is emitted.
+            if (function3 == null) {
+                composer.startReplaceableGroup(1215017095);
+            } else {
+                composer.startReplaceableGroup(1215017096);
+                BoxAlignment boxAlignment = BoxAlignment.INSTANCE;
+                // Without a spec, a plain box uses the caller's modifier. With one, the modifier
+                // gets a draw layer driven by a DragState.
+                if (specBase == null) {
+                    composer.startReplaceableGroup(1459512999);
+                    BoxMeasurePolicy measurePolicy = BoxKt.boxMeasure(alignment, false);
+                    int i9 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext context = composer.getCompositionContext();
+                    Modifier2 materialized = ComposedModifierKt.materialize(composer, updateChangedFlags);
+                    ComposeNodeSpec constructor = ComposeNode.Constructor;
+                    composer.startNode();
+                    // A node is created only while inserting; otherwise the node already at this
+                    // position is reused.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.set(ComposeNode.SetMeasurePolicy, measurePolicy, composer);
+                    ComposeUtils.set(ComposeNode.SetDensity, context, composer);
+                    NodeSetter nodeSetter = ComposeNode.SetCompositionLocals;
+                    // The compound key hash is rewritten only when inserting or when it differs
+                    // from the remembered one.
+                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
+                        Group.updateKeyHash(i9, composer, i9, nodeSetter);
+                    }
+                    ComposeUtils.set(ComposeNode.SetModifier, materialized, composer);
+                    // Content receives the box scope and 6 as its changed flags.
+                    function3.place(boxAlignment, composer, integer);
+                    // end(true) closes the node, and end(false) closes the replaceable group.
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(1459700115);
+                    Object rememberedValue = composer.rememberedValue();
+                    ComposerKeys composerKeys = ComposerConstants.Empty;
+                    // Created once at 0 and kept across recompositions.
+                    if (rememberedValue == composerKeys) {
+                        rememberedValue = new DragState(0.0f);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    DragState dragState = (DragState) rememberedValue;
+                    // (i3 & 14) == 4 means actionLambda changed. Either that or a changed spec
+                    // rebuilds the MotionSequence.
+                    boolean changed = (i3 & 14) == 4 | composer.changed(specBase);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed || rememberedValue2 == composerKeys) {
+                        rememberedValue2 = new MotionSequence(actionLambda, dragState, specBase, null);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    // The effect is keyed on actionLambda.
+                    ComposeUtils.effect((BinaryFunction) rememberedValue2, actionLambda, composer);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    // Built once and bound to the same remembered dragState.
+                    if (rememberedValue3 == composerKeys) {
+                        ValueForwarder valueForwarder = new ValueForwarder(1);
+                        rememberedValue3 = valueForwarder;
+                        valueForwarder.receiver = dragState;
+                        VarHandle.storeStoreFence();
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    Modifier2 drawWith = ColorKt.drawWith(updateChangedFlags, (SuspendFunction) rememberedValue3);
+                    BoxMeasurePolicy measurePolicy2 = BoxKt.boxMeasure(alignment, false);
+                    int i92 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext context2 = composer.getCompositionContext();
+                    Modifier2 materialized2 = ComposedModifierKt.materialize(composer, drawWith);
+                    ComposeNodeSpec constructor2 = ComposeNode.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor2);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.set(ComposeNode.SetMeasurePolicy, measurePolicy2, composer);
+                    ComposeUtils.set(ComposeNode.SetDensity, context2, composer);
+                    NodeSetter nodeSetter2 = ComposeNode.SetCompositionLocals;
+                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i92))) {
+                        Group.updateKeyHash(i92, composer, i92, nodeSetter2);
+                    }
+                    ComposeUtils.set(ComposeNode.SetModifier, materialized2, composer);
+                    function3.place(boxAlignment, composer, integer);
+                    composer.end(true);
+                    composer.end(false);
+                }
+            }
+            // Closes whichever replaceable group was opened above.
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        // The restart block reruns drawProgress with the same four arguments.
+        if (endRestartGroup != null) {
+            ContentSlot contentSlot = new ContentSlot(4);
+            contentSlot.host = actionLambda;
+            contentSlot.content = updateChangedFlags;
+            contentSlot.extra = specBase;
+            contentSlot.owner = function3;
+            VarHandle.storeStoreFence();
+            endRestartGroup.block = contentSlot;
+        }
+    }
+}

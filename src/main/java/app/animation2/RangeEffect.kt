@@ -1,0 +1,27 @@
+package app.animation2
+
+import animation.AnimationEngine
+import animation.EngineOptions
+import kotlinx.coroutines.CoroutineScope
+import runtime.ActorCallback
+
+class RangeEffect (
+    private val engine: AnimationEngine,
+    private val range: RangeState,
+    private val label: ActorCallback,
+    private val kind: Int
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        // Kind 0 animates to range.start and any other kind to range.end. In both cases
+        // label.value must be EngineOptions.
+        if (kind == 0) {
+            val target = range.start
+            val defaults = RangeDefaults.spec
+            engine.animate(target, label.value as EngineOptions)
+        } else {
+            val target = range.end
+            val defaults = RangeDefaults.spec
+            engine.animate(target, label.value as EngineOptions)
+        }
+    }
+}

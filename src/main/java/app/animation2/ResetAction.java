@@ -1,0 +1,16 @@
+package app.animation2;
+
+import k0.k0_2;
+
+public final class ResetAction implements k0_2 {
+
+    public AnimationHost target;
+
+    /**
+     * Restores initialScale to 1; target must be assigned before a() runs.
+     */
+    @Override
+    public void a() {
+        target.initialScale.setValue(1.0f);
+    }
+}

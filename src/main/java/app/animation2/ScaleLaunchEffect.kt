@@ -1,0 +1,30 @@
+package app.animation2
+
+import animation.AnimationEngine
+import animation.EngineOptions
+import flow.ChannelFlowFusion
+import kotlinx.coroutines.CoroutineScope
+import runtime.ActorCallback
+import app.util.AppHelpers
+
+class ScaleLaunchEffect(
+    private val job: ActorCallback,
+    private val start: Float,
+    private val end: Float,
+    private val engine: AnimationEngine,
+    private val options: EngineOptions,
+    private val state: ActorCallback
+
+
+) {
+
+    suspend operator fun CoroutineScope.invoke() {
+        val defaults = EngineDefaults.spec
+        @Suppress("UNCHECKED_CAST")
+        val flow = AppHelpers.createFlow(job.value as () -> Float)
+        val engine1 = engine
+        val action = PressScaleEffect(start, end, engine1, options, state)
+        ChannelFlowFusion.collect(flow, action)
+
+    }
+}

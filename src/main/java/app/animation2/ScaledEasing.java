@@ -1,0 +1,64 @@
+package app.animation2;
+
+import app.engine.Interpolator;
+import app.engine.Vector;
+import app.engine.Vector1;
+import app.engine.Vector2;
+import app.engine.Vector3;
+import app.engine.Vector4;
+import app.log.Logger;
+
+/**
+ * Stretches time for a delegate: play time is multiplied by scale, and duration is divided by it.
+ * With scale 2, a 1000 ns delegate lasts 500 ns.
+ */
+public final class ScaledEasing implements Interpolator {
+    public Interpolator delegate;
+    public float scale;
+
+    @Override
+    public final Vector getVelocityFromNanos(long playTimeNanos, Vector initialValue, Vector targetValue, Vector initialVelocity) {
+        // Before the start, the delegate is never consulted.
+        if (playTimeNanos < 0) {
+            return initialValue;
+        }
+        return this.delegate.getVelocityFromNanos((long) (this.scale * playTimeNanos), initialValue, targetValue, initialVelocity);
+    }
+
+    @Override
+    public final Vector getValueFromNanos(long playTimeNanos, Vector initialValue, Vector targetValue, Vector initialVelocity) {
+        float f = this.scale;
+        if (playTimeNanos < 0) {
+            return initialVelocity;
+        }
+        Vector valueFromNanos = this.delegate.getValueFromNanos((long) (playTimeNanos * f), initialValue, targetValue, initialVelocity);
+        // Throws NullPointerException if the delegate returned null.
+        valueFromNanos.getClass();
+        // Each component of the result is also multiplied by scale. With scale 2, Vector1(3)
+        // becomes Vector1(6).
+        if (valueFromNanos instanceof Vector1) {
+            return new Vector1(((Vector1) valueFromNanos).v1 * f);
+        }
+        if (valueFromNanos instanceof Vector2) {
+            Vector2 vector2 = (Vector2) valueFromNanos;
+            return new Vector2(vector2.v1 * f, vector2.v2 * f);
+        } else if (valueFromNanos instanceof Vector3) {
+            Vector3 vector3 = (Vector3) valueFromNanos;
+            return new Vector3(vector3.v1 * f, vector3.v2 * f, vector3.v3 * f);
+        } else if (valueFromNanos instanceof Vector4) {
+            Vector4 vector4 = (Vector4) valueFromNanos;
+            return new Vector4(vector4.v1 * f, vector4.v2 * f, vector4.v3 * f, vector4.v4 * f);
+        } else {
+            // Only Vector1 to Vector4 are handled; any other type goes to Logger.fail.
+            Logger.fail();
+            return null;
+        }
+    }
+
+    @Override
+    public final long getDurationNanos(Vector initialValue, Vector targetValue, Vector initialVelocity) {
+        // Float division by a scale of 0 gives Infinity, which the long cast turns into
+        // Long.MAX_VALUE.
+        return (long) (this.delegate.getDurationNanos(initialValue, targetValue, initialVelocity) / this.scale);
+    }
+}

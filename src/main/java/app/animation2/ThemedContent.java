@@ -1,0 +1,52 @@
+package app.animation2;
+
+import f1.Color;
+import h2.TextStyle;
+import h8.Function3;
+import k0.ProvidedValue;
+import k0.s_2;
+import k0.u_2;
+import s0.d_2;
+import s0.e_2;
+import t7.Unit;
+import java.lang.invoke.VarHandle;
+
+public final class ThemedContent implements Function3 {
+
+    public long colorValue;
+    public TextStyle textStyle;
+    public PainterKey shapeSet;
+    public d_2 contentScope;
+
+    @Override
+    public Object invoke(Object value, Object composer, Object changed) {
+        s_2 composer$v = (s_2) composer;
+        int changed$v = ((Number) changed).intValue();
+        // Only when bits 1 and 2 carry no change state yet: bit 8 picks the h check over f, and
+        // the result records 4 for changed or 2 for unchanged.
+        if ((changed$v & 6) == 0) {
+            changed$v |= (changed$v & 8) == 0 ? composer$v.f(value) ? 4 : 2 : composer$v.h(value) ? 4 : 2;
+        }
+        if (composer$v.O(changed$v & 1, (changed$v & 19) != 18)) {
+            // Exposes the color, text style and shape set to the wrapped content.
+            ProvidedValue[] providedValues = {
+                    PainterDefaults.defaultPainter.a(Color.a(colorValue)),
+                    TextComponent.LocalTextStyle.a(textStyle),
+                    TextComponent.LocalShapeSet.a(shapeSet)
+            };
+            d_2 content = contentScope;
+            $ComposeContentLambdaProxy lambda = new $ComposeContentLambdaProxy(1);
+            lambda.action = content;
+            lambda.value = value;
+            // Keeps the writes to action and value ordered before the lambda is handed on, so no
+            // other thread sees it half filled.
+            VarHandle.storeStoreFence();
+            u_2.b(providedValues,
+                    e_2.c(1639171905, lambda, composer$v), composer$v, 56);
+        } else {
+            // Taken when O returns false; the content is not run on this pass.
+            composer$v.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.datastore;
+
+public final class StateContinuation extends z7.c_2 {
+
+    public final MappingFlow owner;
+    public Object result;
+    public int label;
+
+    public StateContinuation(MappingFlow unless, x7.c_2 completion) {
+        super(completion);
+        this.owner = unless;
+    }
+
+    @Override
+    public final Object s(Object flow) {
+        this.result = flow;
+        // The sign bit of label is set on every resume, and owner.g is re-entered with a null
+        // collector and this continuation.
+        this.label |= Integer.MIN_VALUE;
+
+        MappingFlow object = this.owner;
+        return object.g(null, this);
+    }
+}

@@ -1,0 +1,76 @@
+package app.datastore;
+
+/**
+ * Holds captured arguments so a composable call can be repeated. mode picks the target, and the
+ * fields must be filled before i runs.
+ */
+public final class StateUpdateLambda implements h8.p_2 {
+
+    public final int mode;
+    public Object state;
+    public y0.p_2 modifier;
+    public t7.d_2 content;
+    public Object data;
+    public Object extra;
+    public int changed;
+    public int defaults;
+
+    public StateUpdateLambda(int receiver) {
+        this.mode = receiver;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+
+            case 0: {
+                ImageState hours = (ImageState) this.state;
+                y0.p_2 minutes = this.modifier;
+                h8.l_2 tab = (h8.l_2) this.content;
+                y0.d_2 trailing = (y0.d_2) this.data;
+                v1.h_2 interactionLevel = (v1.h_2) this.extra;
+                int roleFlags = this.changed;
+                int selected = this.defaults;
+                k0.s_2 composer = (k0.s_2) composerArg;
+                // The composer comes from i's first argument, and changedArg is never read.
+                // changed gets its lowest bit set before k0.u_2.I, while defaults passes through
+                // without it.
+                ModifierChain.a(
+                        hours,
+                        minutes,
+                        tab,
+                        trailing,
+                        interactionLevel,
+                        composer,
+                        k0.u_2.I(roleFlags | 1),
+                        k0.u_2.I(selected)
+                );
+                return t7.w_2.a;
+            }
+
+            default: {
+                v4.a0_2 controller = (v4.a0_2) this.state;
+                h8.a_2 width = (h8.a_2) this.content;
+                y0.p_2 height = this.modifier;
+                int geometryFlags = this.changed;
+                h8.p_2 trailing = (h8.p_2) this.data;
+                h8.p_2 bottom = (h8.p_2) this.extra;
+                int edgeFlags = this.defaults;
+                k0.s_2 composer = (k0.s_2) composerArg;
+                // In this branch the lowest bit is set on defaults, and changed is passed raw as
+                // the fourth argument.
+                v4.d1_2.a(
+                        controller,
+                        width,
+                        height,
+                        geometryFlags,
+                        trailing,
+                        bottom,
+                        composer,
+                        k0.u_2.I(edgeFlags | 1)
+                );
+                return t7.w_2.a;
+            }
+        }
+    }
+}

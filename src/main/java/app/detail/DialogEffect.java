@@ -1,0 +1,32 @@
+package app.detail;
+
+import h8.Function0;
+import h8.Function2;
+import h8.Function3;
+
+import k0.s_2;
+import k0.u_2;
+
+import t7.Unit;
+
+/**
+ * Forwards its fields to FormComponents.renderForm. o2 is only unboxed, and its value is replaced
+ * by u_2.I(49).
+ */
+public final class DialogEffect implements Function2 {
+
+    public boolean visible;
+    public Function0 callback;
+    public Function3 handler;
+
+    @Override
+    public final Object i(Object o1, Object o2) {
+        boolean first = this.visible;
+        Function0 second = this.callback;
+        Function3 third = this.handler;
+        s_2 composer = (s_2) o1;
+        ((Integer) o2).intValue();
+        FormComponents.renderForm(first, second, third, composer, u_2.I(49));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,101 @@
+package app.install.ui;
+
+import android.graphics.Typeface;
+
+import app.reveal.RevealController;
+
+import core.Unit;
+
+import coroutines.CoroutineDelays;
+import coroutines.CoroutineScope;
+
+import fonts.FontFamilyRef;
+import fonts.FontFile;
+import fonts.Slant;
+import fonts.TypefaceResolver;
+import fonts.VariationCoords;
+import fonts.Weight;
+
+import functions.ActionLambda;
+import functions.UnaryFunction;
+
+import model.ModelHolder;
+
+import runtime.Property;
+
+/**
+ * Cases 0 and 1 expect first..fifth as ModelHolder, CoroutineScope, Property, RevealController and
+ * UnaryFunction. They differ only in the last ClearStateAfterDelay argument (0 or 1). Any other
+ * value expects the font fields instead.
+ */
+public final class LoadTask implements ActionLambda {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public final int switching_field;
+
+    public LoadTask(int switching_field) {
+        this.switching_field = switching_field;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switching_field) {
+            case 0 -> {
+                return invokeClearState();
+            }
+            case 1 -> {
+                return invokeHighlightFlash();
+            }
+            default -> {
+                return invokeTypeface();
+            }
+        }
+    }
+
+    private final Unit invokeClearState() {
+        ModelHolder action = (ModelHolder)this.first;
+        CoroutineScope scope = (CoroutineScope)this.second;
+        Property focusTarget = (Property)this.third;
+        RevealController controller = (RevealController)this.fourth;
+        UnaryFunction onDone = (UnaryFunction)this.fifth;
+        // While focusTarget holds a value, further calls do nothing. It is set before launching,
+        // so a second call that arrives before the coroutine runs is also ignored.
+        if ((ModelHolder)focusTarget.getValue() == null) {
+            focusTarget.setValue(action);
+            CoroutineDelays.launch(scope, null, null, new ClearStateAfterDelay(controller, action, onDone, focusTarget, null, 0), 3);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private final Unit invokeHighlightFlash() {
+        ModelHolder action = (ModelHolder)this.first;
+        CoroutineScope scope = (CoroutineScope)this.second;
+        Property focusTarget = (Property)this.third;
+        RevealController controller = (RevealController)this.fourth;
+        UnaryFunction onDone = (UnaryFunction)this.fifth;
+        if ((ModelHolder)focusTarget.getValue() == null) {
+            focusTarget.setValue(action);
+            CoroutineDelays.launch(scope, null, null, new ClearStateAfterDelay(controller, action, onDone, focusTarget, null, 1), 3);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private final Typeface invokeTypeface() {
+        FontFamilyRef family = (FontFamilyRef)this.first;
+        FontFile file = (FontFile)this.second;
+        Weight fontWeight = (Weight)this.third;
+        Slant fontStyle = (Slant)this.fourth;
+        VariationCoords coords = (VariationCoords)this.fifth;
+        // Null inputs fall back to Weight.DEFAULT, style 0 and coords 65535.
+        Weight weight = fontWeight == null ? Weight.DEFAULT : fontWeight;
+        int style = fontStyle != null ? fontStyle.value : 0;
+        int coordsValue = coords != null ? coords.value : 65535;
+        // family must also be a TypefaceResolver, or this cast throws.
+        return (Typeface)((TypefaceResolver)family).resolve(file, weight, style, coordsValue).getValue();
+    }
+}

@@ -1,0 +1,70 @@
+package app.render;
+
+import android.os.Trace;
+
+import h2.j0_2;
+
+import java.util.List;
+
+import u7.s_2;
+
+/**
+ * Measures text on a worker thread inside a new mutable snapshot, then
+ * applies that snapshot.
+ */
+public final class BackgroundMeasureTask implements Runnable {
+
+    public h2.g textStyle;
+    public k2.m_2 layoutState;
+    public s2.m_2 fontFamilyResolver;
+    public s2.c_2 measureCache;
+    public j0_2 density;
+    public List text;
+
+    @Override
+    public void run() {
+        j0_2 density = this.density;
+        s2.m_2 fontResolver = this.fontFamilyResolver;
+        List text = this.text;
+        h2.g textStyle = this.textStyle;
+        s2.c_2 cache = this.measureCache;
+        k2.m_2 layout = this.layoutState;
+
+        Trace.beginSection("BackgroundTextMeasurement");
+        try {
+            w0.f_2 current = w0.l_2.j();
+            w0.b_2 mutable = current instanceof w0.b_2 ? (w0.b_2) current : null;
+            w0.b_2 snapshot;
+            // A child can only be taken from a mutable w0.b_2 snapshot; read-only or null current
+            // snapshots fail here.
+            if (mutable == null || (snapshot = mutable.C(null, null)) == null) {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+            }
+            try {
+                // Run the measurement with the new snapshot as the current one.
+                w0.f_2 previous = snapshot.j();
+                try {
+                    j0_2 resolved = k8.a_2.H(density, fontResolver);
+                    // A null span list is replaced with s_2.e.
+                    List spans = text == null ? s_2.e : text;
+                    new b5.b_2(textStyle, resolved, spans, cache, layout).i();
+                } finally {
+                    // Restoring in finally keeps a failed measurement from leaving this thread on
+                    // the child snapshot.
+                    w0.f_2.q(previous);
+                }
+            } catch (Throwable t) {
+                // On failure the snapshot is released without applying its changes, and the error
+                // is rethrown.
+                snapshot.c();
+                throw t;
+            }
+            // Apply the snapshot's changes, then release it.
+            snapshot.w().d();
+            snapshot.c();
+        } finally {
+            // Closes the trace section on every path, including the read-only snapshot error.
+            Trace.endSection();
+        }
+    }
+}

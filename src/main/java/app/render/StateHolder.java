@@ -1,0 +1,11 @@
+package app.render;
+
+import k0.i1_2;
+
+public final class StateHolder {
+    /**
+     * Both fields start null; nothing in this class sets them.
+     */
+    public r.i_2 layout;
+    public i1_2 paragraphStyle;
+}

@@ -1,0 +1,141 @@
+package app.tasks;
+
+import org.velverix.wearly.room.AppDatabase;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * One class serves several callbacks. variant picks the branch in i, and the inherited field f
+ * holds the receiver that each branch casts to its own type.
+ */
+public final class DispatchingLambda extends i8.h_2 implements h8.p_2 {
+
+    public final int variant;
+
+    public DispatchingLambda(int receiver, Object function, Class arity, String owner, String name, int signature, int position, int varargs) {
+        super(receiver, function, arity, owner, name, signature, position);
+        // variant comes from the last constructor argument and is kept here, not passed to the
+        // superclass.
+        this.variant = varargs;
+    }
+
+    @Override
+    public final Object i(Object lambda, Object method) {
+        t7.w_2 unit = t7.w_2.a;
+        Object cursor = this.f;
+
+        // Any variant other than 0, 1 or 2 falls to the default branch.
+        switch (this.variant) {
+
+            case 0: {
+                h8.l_2 block = (h8.l_2) lambda;
+                x7.c_2 continuation = (x7.c_2) method;
+                AppDatabase outerEvent = (AppDatabase) cursor;
+                // When all three database checks hold, the block runs directly on the caller's
+                // continuation and z5.a_2.K is skipped.
+                if (outerEvent.h() && outerEvent.j() && outerEvent.i()) {
+                    return block.k(continuation);
+                }
+                // The block also runs directly when the continuation's context holds nothing under
+                // TransactionElement.KEY.
+                if (continuation.l().u(TransactionElement.KEY) == null) {
+                    return block.k(continuation);
+                }
+                return z5.a_2.K(block, outerEvent, continuation);
+            }
+            case 1: {
+                h9.e_2 source = (h9.e_2) lambda;
+                int index = ((Number) method).intValue();
+                l9.m_2 holder = (l9.m_2) cursor;
+                // This is true only when source.k(index) is false and source.j(index).h() is true.
+                // The value is both stored in holder.b and returned.
+                boolean mySources = (source.k(index) || !source.j(index).h()) ? false : true;
+                holder.b = mySources;
+                return mySources;
+            }
+            case 2: {
+                d1.u_2 oldValue = (d1.u_2) lambda;
+                d1.u_2 newValue = (d1.u_2) method;
+                p.i0_2 callback = (p.i0_2) cursor;
+                // Nothing happens unless callback.r is set and the value of a() differs between
+                // the old and new state.
+                if (callback.r) {
+                    boolean focused = newValue.a();
+                    if (focused != oldValue.a()) {
+                        h8.l_2 listener = callback.v;
+                        if (listener != null) {
+                            listener.k(focused);
+                        }
+                        if (focused) {
+                            t8.a0_2.y(callback.t0(), null, null, new SuspendTask(callback, null, 8), 3);
+                            i8.t_2 inputState = new i8.t_2();
+                            c.e_2 tracker = new c.e_2(10);
+                            tracker.f = inputState;
+                            tracker.g = callback;
+                            // The fence keeps the writes to tracker ordered before it is handed to
+                            // x1.k_2.q.
+                            VarHandle.storeStoreFence();
+                            x1.k_2.q(callback, tracker);
+                            // inputState.e is read only after x1.k_2.q, which received inputState
+                            // through tracker.f.
+                            w.c0 collector = (w.c0) inputState.e;
+                            if (collector != null) {
+                                collector.a();
+                            } else {
+                                collector = null;
+                            }
+                            callback.x = collector;
+                            x1.c1_2 viewCursor = callback.y;
+                            if (viewCursor != null && viewCursor.N0().r) {
+                                callback.J0();
+                            }
+                        } else {
+                            // Losing focus releases the held collector and clears callback.x
+                            // before J0 runs.
+                            w.c0 controller = callback.x;
+                            if (controller != null) {
+                                controller.b();
+                            }
+                            callback.x = null;
+                            callback.J0();
+                        }
+                        x1.k_2.m(callback);
+                        r.i_2 group = callback.u;
+                        if (group != null) {
+                            r.d_2 status = callback.w;
+                            // On gaining focus, a pending status is first closed with an r.e_2,
+                            // then a fresh r.d_2 is sent and kept. On losing focus, only the
+                            // closing mark is sent.
+                            if (focused) {
+                                if (status != null) {
+                                    r.e_2 mark = new r.e_2(status);
+                                    callback.I0(group, mark);
+                                    callback.w = null;
+                                }
+                                r.d_2 value = new r.d_2();
+                                callback.I0(group, value);
+                                callback.w = value;
+                            } else if (status != null) {
+                                r.e_2 mark = new r.e_2(status);
+                                callback.I0(group, mark);
+                                callback.w = null;
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+
+            default: {
+                d1.u_2 oldValue = (d1.u_2) lambda;
+                d1.u_2 newValue = (d1.u_2) method;
+                u4.d_2 target = (u4.d_2) cursor;
+                // Notifies only when target.r is set and a() actually changed.
+                if (target.r && newValue.a() != oldValue.a()) {
+                    x1.k_2.m(target);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package compose.animation;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Equality covers both offset and specs. offset compares through the lambda's own equals.
+ */
+public final class SlideData {
+
+    public final Lambda offset;
+
+    public final n.a0_2 specs;
+
+    public SlideData(Function1 function1, n.a0_2 animationSpec) {
+        // The cast requires the function to be a Kotlin Lambda; any other Function1 throws
+        // ClassCastException here.
+        this.offset = (Lambda) function1;
+        this.specs = animationSpec;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SlideData)) {
+            return false;
+        }
+        SlideData slideData = (SlideData) obj;
+        return this.offset.equals(slideData.offset) && this.specs.equals(slideData.specs);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.specs.hashCode() + (this.offset.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Slide(slideOffset=" + this.offset + ", animationSpec=" + this.specs + ")";
+    }
+}
