@@ -1,0 +1,22 @@
+// Stand-in for kotlin-stdlib's string-template builders under an obfuscated name.
+package a0;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** prefix, the number, then suffix, left open for more appends. */
+    public static StringBuilder s(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** prefix, the number, then suffix, as a string. */
+    public static String k(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends the last value and the closing character, then gives the string. */
+    public static String o(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+}
