@@ -1,0 +1,70 @@
+// Stand-in for OkHttp's toCanonicalHost() (okhttp3.internal.HostnamesKt) under an obfuscated name.
+package v9;
+
+import java.net.IDN;
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.Locale;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /**
+     * The canonical form of a host: an IPv6 literal in RFC 5952 text (an IPv4-mapped one as IPv4),
+     * anything else as lower-case IDN ASCII. Null if the host is invalid.
+     */
+    public static String C(String host) {
+        if (host.contains(":")) {
+            String literal = host.startsWith("[") && host.endsWith("]") ? host.substring(1, host.length() - 1) : host;
+            // Only hex digits, colons and dots, so the JDK parses a literal and never asks DNS.
+            if (!literal.matches("[0-9a-fA-F:.]+")) return null;
+            InetAddress address;
+            try {
+                address = InetAddress.getByName(literal);
+            } catch (UnknownHostException e) {
+                return null;
+            }
+            if (address instanceof Inet4Address) return address.getHostAddress();
+            return compress(address.getHostAddress().split(":"));
+        }
+        String result;
+        try {
+            result = IDN.toASCII(host).toLowerCase(Locale.US);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+        if (result.isEmpty()) return null;
+        for (int i = 0; i < result.length(); i++) {
+            char c = result.charAt(i);
+            if (c <= '\u001f' || c >= '\u007f' || " #%/:?@[\\]".indexOf(c) != -1) return null;
+        }
+        return result;
+    }
+
+    /** Joins eight hex groups, replacing the first longest run of two or more zeros with "::". */
+    private static String compress(String[] groups) {
+        int runStart = -1, runLength = 0;
+        for (int i = 0; i < groups.length; ) {
+            int j = i;
+            while (j < groups.length && groups[j].equals("0")) j++;
+            if (j - i > runLength && j - i >= 2) {
+                runStart = i;
+                runLength = j - i;
+            }
+            i = j == i ? i + 1 : j;
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < groups.length; i++) {
+            if (i == runStart) {
+                out.append("::");
+                i += runLength - 1;
+                continue;
+            }
+            if (out.length() > 0 && out.charAt(out.length() - 1) != ':') out.append(':');
+            out.append(groups[i]);
+        }
+        return out.toString();
+    }
+}
