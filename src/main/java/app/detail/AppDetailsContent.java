@@ -158,7 +158,7 @@ public final class AppDetailsContent implements q_2 {
             // Pairs with the column's b0(); the method calls b0() twice and p(true) twice.
             composer.p(true);
         } else {
-            org.velverix.wearly.R();
+            composer.R();
         }
         return t7.w_2.a;
     }
@@ -179,7 +179,7 @@ public final class AppDetailsContent implements q_2 {
             x4.z2_2.b(name, t.b_2.n(y0.m_2.a, 16, 0.0F, 2), 0L, fontSize, 0L, r2.k_2.a(3), lineHeight, 0, false, 0, 0,
                     null, titleStyle, composer, 3120, 6, 63988);
         } else {
-            org.velverix.wearly.R();
+            composer.R();
         }
         return t7.w_2.a;
     }
@@ -198,7 +198,7 @@ public final class AppDetailsContent implements q_2 {
             x4.z2_2.b(developer, null, ((x4.p_2) composer.j(x4.q_2.a)).t, fontSize, 0L, r2.k_2.a(3), 0L, 0, false, 0,
                     0, null, developerStyle, composer, 3072, 0, 65010);
         } else {
-            org.velverix.wearly.R();
+            composer.R();
         }
         return t7.w_2.a;
     }
@@ -257,7 +257,7 @@ public final class AppDetailsContent implements q_2 {
                                 ((d3_2) composer.j(typographyLocal)).n, composer, 0, 3120, 55294);
                         composer.p(true);
                     } else {
-                        org.velverix.wearly.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -298,7 +298,7 @@ public final class AppDetailsContent implements q_2 {
                                 ((d3_2) composer.j(typographyLocal)).n, composer, 0, 3120, 55294);
                         composer.p(true);
                     } else {
-                        org.velverix.wearly.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -339,7 +339,7 @@ public final class AppDetailsContent implements q_2 {
                                 ((d3_2) composer.j(typographyLocal)).n, composer, 0, 3120, 55294);
                         composer.p(true);
                     } else {
-                        org.velverix.wearly.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -394,7 +394,7 @@ public final class AppDetailsContent implements q_2 {
                         }
                         composer.p(true);
                     } else {
-                        org.velverix.wearly.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -438,7 +438,7 @@ public final class AppDetailsContent implements q_2 {
                                 bodyStyle, composer, 3072, 6, 63990);
                         composer.p(true);
                     } else {
-                        org.velverix.wearly.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -542,7 +542,7 @@ public final class AppDetailsContent implements q_2 {
                                 3072, 0, 65526);
                         composer.p(true);
                     } else {
-                        org.velverix.wearly.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -573,7 +573,7 @@ public final class AppDetailsContent implements q_2 {
                         x4.h_2.b((h8.a_2) remembered, buttonModifier, false, shape, colors, null,
                                 DetailComposables.buttonContent, composer, 54, 1948);
                     } else {
-                        org.velverix.wearly.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -686,7 +686,7 @@ public final class AppDetailsContent implements q_2 {
                                 3072, 0, 65526);
                         composer.p(true);
                     } else {
-                        org.velverix.wearly.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -801,7 +801,7 @@ public final class AppDetailsContent implements q_2 {
                                 valueStyle, composer, 3072, 6, 64502);
                         composer.p(true);
                     } else {
-                        org.velverix.wearly.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -851,7 +851,7 @@ public final class AppDetailsContent implements q_2 {
                         }
                         composer.p(true);
                     } else {
-                        org.velverix.wearly.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -881,7 +881,7 @@ public final class AppDetailsContent implements q_2 {
                         m0_2.a((h8.a_2) remembered, null, o0_2.d, false, null, DetailComposables.composableLambda,
                                 composer, 12582918);
                     } else {
-                        org.velverix.wearly.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements q_2 {
                     z2_2.b(a.a_2.i0(R.string.add, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((d3_2) composer.j(f3_2.b)).h, composer, 0, 0, 65534);
                     composer.p(true);
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements q_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 16));
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements q_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z2_2.b(a.a_2.i0(R.string.add_repository_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((d3_2) composer.j(f3_2.b)).h, composer, 0, 0, 65534);
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements q_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 12));
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements q_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z2_2.b(a.a_2.i0(R.string.name_required, composer), null, ((x4.p_2) composer.j(x4.q_2.a)).y, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((d3_2) composer.j(f3_2.b)).o, composer, 0, 0, 65530);
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements q_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z2_2.b(a.a_2.i0(R.string.valid_url_required, composer), null, ((x4.p_2) composer.j(x4.q_2.a)).y, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((d3_2) composer.j(f3_2.b)).o, composer, 0, 0, 65530);
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements q_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 10));
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements q_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 8));
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements q_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 16));
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements q_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 16));
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements q_2 {
                     t.b_2.d(composer, v0_2.b(modifier, 8));
                     composer.p(true);
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements q_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 12));
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements q_2 {
                     z2_2.b(a.a_2.i0(R.string.further_information, composer), null, 0L, u7.w_2.n(16), 0L, null, 0L, 0, false, 0, 0, null, ((d3_2) composer.j(f3_2.b)).h, composer, 3072, 0, 65526);
                     composer.p(true);
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements q_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 64));
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements q_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 16));
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements q_2 {
                     z2_2.b(title, null, 0L, fontSize, 0L, r2.k_2.a(3), lineHeight, 0, false, 0, 0, null, textStyle, composer, 3072, 6, 63990);
                     composer.p(true);
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements q_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 16));
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements q_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 12));
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements q_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 12));
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -438,7 +438,7 @@ public final class ScreenContentLambda implements q_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 12));
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements q_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 32));
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -458,7 +458,7 @@ public final class ScreenContentLambda implements q_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 4));
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -489,7 +489,7 @@ public final class ScreenContentLambda implements q_2 {
                     z2_2.b(a.a_2.i0(R.string.uninstall, composer), null, 0L, u7.w_2.n(16), 0L, null, 0L, 0, false, 0, 0, null, ((d3_2) composer.j(f3_2.b)).h, composer, 3072, 0, 65526);
                     composer.p(true);
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements q_2 {
                     z2_2.b(title, null, 0L, u7.w_2.n(15), 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3072, 0, 65526);
                     composer.p(true);
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -611,7 +611,7 @@ public final class ScreenContentLambda implements q_2 {
                     z2_2.b(title, t.b_2.n(modifier, 0.0F, padding, 1), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                     composer.p(true);
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -622,7 +622,7 @@ public final class ScreenContentLambda implements q_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 8));
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }

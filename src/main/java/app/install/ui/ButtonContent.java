@@ -86,7 +86,7 @@ public final class ButtonContent implements h8.r_2
             }
             r3.m_2.i(listModifier, params, null, null, null, false, null, null, null, null, (h8.l_2) content, composer, 196608, 7132);
         } else {
-            org.velverix.wearly.R();
+            composer.R();
         }
         return t7.w_2.a;
     }

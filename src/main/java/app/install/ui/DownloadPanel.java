@@ -101,7 +101,7 @@ public final class DownloadPanel implements h8.q_2
                         composer.p(false);
                     }
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -235,7 +235,7 @@ public final class DownloadPanel implements h8.q_2
                     }
                     composer.p(true);
                 } else {
-                    org.velverix.wearly.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -89,7 +89,7 @@ public final class InstallRow implements h8.q_2
             VarHandle.storeStoreFence();
             x4.h_2.b(onClick, modifier, enabled, shape, colors, null, s0.e_2.c(1923056061, panel, composer), composer, 48, 1932);
         } else {
-            org.velverix.wearly.R();
+            composer.R();
         }
         return w_2.a;
     }
