@@ -19,4 +19,19 @@ public final class e_2 {
     public static String o(StringBuilder builder, float value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** Data-class hash step: the running hash plus a string's hash, times the multiplier. */
+    public static int c(int hash, int multiplier, String value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    /** Data-class hash step for an int field. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** Data-class hash step for a long field. */
+    public static int e(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
 }

@@ -1,0 +1,182 @@
+// Stand-in for kotlinx.serialization's Decoder under an obfuscated name, over a served Decoder.
+package i9;
+
+import app.visitor.Value;
+import app.visitor.ValueAccessor;
+
+import buffers.Buffer;
+
+import descriptors.Descriptor;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
+import schema.Type;
+
+import visiting.Visitor;
+
+// One object for both roles, as the served JSON decoder is: the decoder outside a structure and
+// its composite decoder inside one.
+public final class b_2 implements Value, a_2 {
+    private final Decoder decoder;
+    private final CompositeDecoder input;
+
+    public b_2(Decoder decoder) {
+        this.decoder = decoder;
+        this.input = null;
+    }
+
+    private b_2(CompositeDecoder input) {
+        this.decoder = null;
+        this.input = input;
+    }
+
+    public a_2 p(h9.e_2 descriptor) {
+        return getCursor(descriptor);
+    }
+
+    public Object decodeSerializableValue(DeserializationStrategy strategy) {
+        return decoder.decodeSerializableValue(strategy);
+    }
+
+    @Override
+    public b_2 getCursor(Type type) {
+        return new b_2(decoder.beginStructure(type));
+    }
+
+    @Override
+    public boolean hasValue() {
+        return decoder.decodeNotNullMark();
+    }
+
+    @Override
+    public boolean isValid() {
+        return decoder.decodeBoolean();
+    }
+
+    @Override
+    public byte getByte() {
+        return decoder.decodeByte();
+    }
+
+    @Override
+    public short getShort() {
+        return decoder.decodeShort();
+    }
+
+    @Override
+    public char getChar() {
+        return decoder.decodeChar();
+    }
+
+    @Override
+    public int size() {
+        return decoder.decodeInt();
+    }
+
+    @Override
+    public long getLong() {
+        return decoder.decodeLong();
+    }
+
+    @Override
+    public float getFloat() {
+        return decoder.decodeFloat();
+    }
+
+    @Override
+    public double getDouble() {
+        return decoder.decodeDouble();
+    }
+
+    @Override
+    public String getText() {
+        return decoder.decodeString();
+    }
+
+    @Override
+    public int getIndex(Type type) {
+        return decoder.decodeEnum(type);
+    }
+
+    @Override
+    public Value copyWith(Type type) {
+        return new b_2(decoder.decodeInline(type));
+    }
+
+    @Override
+    public int C(h9.e_2 descriptor) {
+        return input.decodeElementIndex(descriptor);
+    }
+
+    @Override
+    public Descriptor getDescriptor() {
+        return new Descriptor(input.getSerializersModule());
+    }
+
+    @Override
+    public boolean getBoolean(Type type, int n) {
+        return input.decodeBooleanElement(type, n);
+    }
+
+    @Override
+    public byte getByte(Buffer buffer, int n) {
+        return input.decodeByteElement(buffer, n);
+    }
+
+    @Override
+    public short getShort(Buffer buffer, int n) {
+        return input.decodeShortElement(buffer, n);
+    }
+
+    @Override
+    public char getChar(Buffer buffer, int n) {
+        return input.decodeCharElement(buffer, n);
+    }
+
+    @Override
+    public int getInt(Type type, int n) {
+        return input.decodeIntElement(type, n);
+    }
+
+    @Override
+    public long getLong(Type type, int n) {
+        return input.decodeLongElement(type, n);
+    }
+
+    @Override
+    public float getFloat(Buffer buffer, int n) {
+        return input.decodeFloatElement(buffer, n);
+    }
+
+    @Override
+    public double getDouble(Buffer buffer, int n) {
+        return input.decodeDoubleElement(buffer, n);
+    }
+
+    @Override
+    public String getString(Type type, int n) {
+        return input.decodeStringElement(type, n);
+    }
+
+    @Override
+    public Value getElement(Buffer buffer, int i) {
+        return new b_2(input.decodeInlineElement(buffer, i));
+    }
+
+    @Override
+    public Object getObject(Type type, int i, Visitor visitor, Object previous) {
+        return input.decodeSerializableElement(type, i, visitor, previous);
+    }
+
+    @Override
+    public int getSize(Type type) {
+        return input.decodeCollectionSize(type);
+    }
+
+    @Override
+    public void reset(Type type) {
+        input.endStructure(type);
+    }
+}

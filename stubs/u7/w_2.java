@@ -1,0 +1,28 @@
+// Stand-in for kotlin-stdlib's lazy() under an obfuscated name.
+package u7;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    // lazy(mode, initializer)
+    public static t7.e_2 q(t7.f_2 mode, Function0 initializer) {
+        final Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new t7.e_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
