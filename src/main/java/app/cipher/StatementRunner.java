@@ -187,7 +187,7 @@ public final class StatementRunner implements SuspendFunction {
                 long newValue = this.value;
                 AppSettings appSettings = (AppSettings) obj;
                 appSettings.getClass();
-                boolean enabled = appSettings.enabled;
+                boolean enabled = appSettings.useDynamicColors;
                 // Builds a new settings object with the stored value in place of the old one,
                 // keeping the enabled flag.
                 return new AppSettings(newValue, enabled);

@@ -1,0 +1,21 @@
+// Stand-in for Ktor network-tls's KeysKt (labels and key-block slices) under an invented name.
+package app.tls;
+
+import app.text.StringUtils;
+
+import java.nio.charset.StandardCharsets;
+
+import javax.crypto.spec.SecretKeySpec;
+
+public final class KeyMaterial {
+    /** The file's first label; the cipher only reads it, which loads the class. */
+    public static final byte[] DATA = "master secret".getBytes(StandardCharsets.UTF_8);
+
+    private KeyMaterial() {
+    }
+
+    /** The second (server) cipher key: after both MAC keys and the first cipher key. */
+    public static SecretKeySpec decryptKey(byte[] keyBlock, CipherParams params) {
+        return new SecretKeySpec(keyBlock, 2 * params.macKeyLength + params.keyLength, params.keyLength, StringUtils.prefix(params.cipherName));
+    }
+}
