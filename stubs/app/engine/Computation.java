@@ -1,0 +1,5 @@
+// Stand-in for animation-core's VectorizedAnimationSpec under an invented name.
+package app.engine;
+
+public interface Computation {
+}
