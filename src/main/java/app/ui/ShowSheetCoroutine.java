@@ -35,7 +35,7 @@ public final class ShowSheetCoroutine extends i_2 implements p_2 {
     // A fresh copy bound to the completion is run at once. The result of s is discarded and unit
     // is returned.
     ShowSheetCoroutine worker = (ShowSheetCoroutine) o((y_2) scope, (x7.c_2) completion);
-    w_2 unit = w_2.a;
+    Object unit = w_2.a;
     worker.s(unit);
     return unit;
   }
@@ -51,7 +51,7 @@ public final class ShowSheetCoroutine extends i_2 implements p_2 {
 
   @Override
   public Object s(Object result) {
-    y7.a_2 suspensionResult = y7.a_2.COROUTINE_SUSPENDED;
+    Object suspensionResult = y7.a_2.COROUTINE_SUSPENDED;
     z_2.v(result);
     boolean visible = this.visible;
     y2_2 visibleState = this.visibleState;

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.function.ActionLambda.
+package app.function;
+
+public interface ActionLambda extends kotlin.jvm.functions.Function0<Object> {
+    // Either name may be the one implemented; each hands on to the other.
+    default Object compute() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return compute();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name h8.p_2.
+package h8;
+
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    // Either name may be the one implemented; each hands on to the other.
+    default Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return i(p1, p2);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KTypeParameter under an invented name.
+package typeinfo;
+
+public interface TypeNode {
+}
