@@ -1,5 +1,35 @@
-// Stand-in for kotlinx.serialization's SerialKind base under an obfuscated name (R8 merged other classes into it).
+// Stand-in for kotlinx.serialization's SerialKind base under an obfuscated name (R8 merged other classes into it, among them Room's EntityDeleteOrUpdateAdapter).
 package q6;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 public class c_2 {
+    public c_2() {
+    }
+
+    // R8's number for the merged class this instance stands for; the subclass's own methods decide.
+    public c_2(int mergedKind) {
+    }
+
+    // EntityDeleteOrUpdateAdapter.bind: only the adapter subclasses bind a row.
+    public void j(SQLiteStatement statement, Object entity) {
+        throw new IllegalStateException(getClass().getName() + " is not a delete or update adapter");
+    }
+
+    // EntityDeleteOrUpdateAdapter.createQuery.
+    public String o() {
+        throw new IllegalStateException(getClass().getName() + " is not a delete or update adapter");
+    }
+
+    // EntityDeleteOrUpdateAdapter.handle: runs the statement for one row.
+    public final void w(SQLiteConnection connection, Object entity) {
+        SQLiteStatement statement = connection.prepare(o());
+        try {
+            j(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
 }

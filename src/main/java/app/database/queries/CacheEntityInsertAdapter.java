@@ -51,7 +51,7 @@ public final class CacheEntityInsertAdapter extends EntityInsertAdapter {
                 } else {
                     statement.d(description, 7);
                 }
-                statement.c(appEntry.rating);
+                statement.c(8, appEntry.rating);
                 String iconUrl = appEntry.iconUrl;
                 if (iconUrl == null) {
                     statement.bindNull(9);

@@ -44,7 +44,7 @@ public final class EntityDeleteUpdateAdapter extends q6.c_2 {
                 } else {
                     statement.d(description, 7);
                 }
-                statement.c(appEntry2.rating);
+                statement.c(8, appEntry2.rating);
                 String iconUrl = appEntry2.iconUrl;
                 if (iconUrl == null) {
                     statement.bindNull(9);

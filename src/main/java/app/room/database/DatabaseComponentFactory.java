@@ -33,7 +33,7 @@ public final class DatabaseComponentFactory implements h8.a_2 {
                 DatabaseAdapters adapters = new DatabaseAdapters();
                 adapters.database = database;
                 adapters.insertAdapter = new CacheEntityInsertAdapter(1);
-                adapters.updateAdapter = new EntityDeleteUpdateAdapter(2);
+                adapters.deleteUpdateAdapter = new EntityDeleteUpdateAdapter(2);
                 // Keeps the field writes ahead of the return, so the holder is never seen
                 // half-built.
                 VarHandle.storeStoreFence();
@@ -42,7 +42,7 @@ public final class DatabaseComponentFactory implements h8.a_2 {
                 DatabaseAdapterGroup group = new DatabaseAdapterGroup();
                 group.database = database;
                 group.insertAdapter = new CacheEntityInsertAdapter(0);
-                group.deleteAdapter = new EntityDeleteUpdateAdapter(0);
+                group.deleteUpdateAdapter = new EntityDeleteUpdateAdapter(0);
                 group.updateAdapter = new EntityDeleteUpdateAdapter(1);
                 VarHandle.storeStoreFence();
                 return group;

@@ -1,0 +1,12 @@
+// Stand-in for androidx.sqlite's SQLiteStatement, with bindText and bindDouble under obfuscated names.
+package androidx.sqlite;
+
+public interface SQLiteStatement extends app.db.Statement {
+    void bindNull(int index);
+
+    // bindText, value first.
+    void d(String value, int index);
+
+    // bindDouble.
+    void c(int index, double value);
+}
