@@ -21,7 +21,7 @@ import sync.SyncLock;
  * Ties a state owner to its lifecycle; attached, restored and savingAllowed are plain flags with
  * no synchronisation of their own.
  */
-public final class SavedStateRestarter {
+public class SavedStateRestarter {
 
     public StateOwner owner;
 
