@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's StringsKt (startsWith, endsWith) under an obfuscated name.
+// Stand-in for kotlin-stdlib's StringsKt (startsWith, endsWith, replace) under an obfuscated name.
 package q8;
 
 import kotlin.text.StringsKt;
@@ -15,5 +15,10 @@ public final class l_2 {
     /** endsWith(suffix, ignoreCase). */
     public static boolean R(String str, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(str, suffix, ignoreCase);
+    }
+
+    /** replace(oldValue, newValue), case-sensitive. */
+    public static String V(String str, String oldValue, String newValue) {
+        return StringsKt.replace(str, oldValue, newValue, false);
     }
 }

@@ -1,6 +1,7 @@
 package org.velverix.wearly.room;
 
 import android.content.Context;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -8,7 +9,10 @@ import androidx.sqlite.driver.AndroidSQLiteConnection;
 
 import app.database.queries.AppRepository;
 import app.database.queries.DatabaseAdapters;
+import app.room.database.AppDatabaseCallback;
 import app.room.database.DatabaseComponentFactory;
+import app.tasks.b0_2;
+import app.tasks.g;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -16,10 +20,12 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-// The generated side of AppDatabase: the open helper, the DAOs from DatabaseComponentFactory and a
-// change counter per table that query flows follow.
+// The generated side of AppDatabase: the open helper running AppDatabaseCallback, the DAOs from
+// DatabaseComponentFactory and a change counter per table that query flows follow.
 public final class AppDatabase_Impl extends AppDatabase {
     public final SQLiteOpenHelper helper;
+    private final AppDatabaseCallback callback = new AppDatabaseCallback(this);
+    private final g tracker = new g();
     private final ConcurrentHashMap<String, MutableStateFlow<Long>> versions = new ConcurrentHashMap<>();
     private volatile AppRepository appDao;
     private volatile DatabaseAdapters repositoryDao;
@@ -27,28 +33,55 @@ public final class AppDatabase_Impl extends AppDatabase {
     public AppDatabase_Impl(Context context) {
         helper = new SQLiteOpenHelper(context, "wearly_database", null, 2) {
             @Override
-            public void onConfigure(SQLiteDatabase db) {
-                // The cascade from repositories to apps needs foreign keys on in each connection.
-                db.setForeignKeyConstraintsEnabled(true);
-            }
-
-            @Override
             public void onCreate(SQLiteDatabase db) {
-                // The schema of AppDatabaseCallback.a(); that callback takes over once its Room
-                // stand-ins (app.tasks.c0, n4.a_2, g4.*) exist.
-                db.execSQL("CREATE TABLE IF NOT EXISTS `repositories` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `description` TEXT, `isEnabled` INTEGER NOT NULL, `priority` INTEGER NOT NULL, `lastUpdated` INTEGER NOT NULL)");
-                db.execSQL("CREATE TABLE IF NOT EXISTS `apps` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `packageName` TEXT NOT NULL, `name` TEXT NOT NULL, `author` TEXT NOT NULL, `version` TEXT NOT NULL, `versionCode` INTEGER NOT NULL, `description` TEXT, `rating` REAL NOT NULL, `iconUrl` TEXT, `sha256` TEXT, `downloadUrl` TEXT NOT NULL, `repositoryId` INTEGER NOT NULL, `isInstalled` INTEGER NOT NULL, `installedVersion` TEXT, `installedVersionCode` INTEGER, `size` INTEGER NOT NULL, `lastUpdated` INTEGER NOT NULL, FOREIGN KEY(`repositoryId`) REFERENCES `repositories`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-                db.execSQL("CREATE INDEX IF NOT EXISTS `index_apps_repositoryId` ON `apps` (`repositoryId`)");
+                AndroidSQLiteConnection connection = new AndroidSQLiteConnection(db);
+                callback.a(connection);
+                callback.c(connection);
             }
 
             @Override
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                // No migrations are known: start again, as Room's destructive fallback does.
-                db.execSQL("DROP TABLE IF EXISTS `apps`");
-                db.execSQL("DROP TABLE IF EXISTS `repositories`");
-                onCreate(db);
+                // The builder requires migrations and none are known.
+                throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
+            }
+
+            @Override
+            public void onOpen(SQLiteDatabase db) {
+                AndroidSQLiteConnection connection = new AndroidSQLiteConnection(db);
+                checkIdentity(db, connection);
+                callback.d(connection);
             }
         };
+    }
+
+    // As Room: a stored identity hash must be this schema's; a database without one must match the
+    // schema, and then gets it.
+    private void checkIdentity(SQLiteDatabase db, AndroidSQLiteConnection connection) {
+        if (DatabaseUtils.longForQuery(db, "SELECT count(*) FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'", null) != 0L) {
+            String hash = DatabaseUtils.stringForQuery(db, "SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1", null);
+            if (!callback.identityHash.equals(hash) && !callback.legacyIdentityHash.equals(hash)) {
+                throw new IllegalStateException("Room cannot verify the data integrity. Expected identity hash: " + callback.identityHash + ", found: " + hash);
+            }
+            return;
+        }
+        db.beginTransaction();
+        try {
+            b0_2 result = callback.g(connection);
+            if (!result.isValid) {
+                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
+            }
+            callback.e(connection);
+            // The tables already match, so only the master table and its hash are written.
+            callback.a(connection);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    // The invalidation tracker, which the callback prepares on open.
+    public g e() {
+        return tracker;
     }
 
     public AndroidSQLiteConnection connection() {

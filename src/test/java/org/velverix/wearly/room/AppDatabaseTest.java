@@ -3,8 +3,14 @@ package org.velverix.wearly.room;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.content.Context;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.sqlite.driver.AndroidSQLiteConnection;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -14,6 +20,7 @@ import app.database.queries.DatabaseAdapters;
 import app.database.queries.RepositoryTransactionBlock;
 import app.model.AppEntry;
 import app.model.ModelHolder;
+import app.room.database.AppDatabaseCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,5 +100,35 @@ public class AppDatabaseTest {
                 }), 2), new ArrayList(), (Continuation) continuation));
         assertEquals(0, seen.get(0).size());
         assertEquals("f.one", ((ma.AppEntry) seen.get(1).get(0)).packageName);
+    }
+
+    // A version 2 database from before the identity hash was stored, with the given statements run on it.
+    private static AppDatabase_Impl oldDatabase(String... sql) {
+        Context context = RuntimeEnvironment.getApplication();
+        SQLiteDatabase old = context.openOrCreateDatabase("wearly_database", Context.MODE_PRIVATE, null);
+        new AppDatabaseCallback(null).a(new AndroidSQLiteConnection(old));
+        old.execSQL("DROP TABLE room_master_table");
+        for (String statement : sql) {
+            old.execSQL(statement);
+        }
+        old.setVersion(2);
+        old.close();
+        return new AppDatabase_Impl(context);
+    }
+
+    @Test
+    public void databaseWithoutIdentityMatchingTheSchemaGetsTheHash() {
+        SQLiteDatabase db = oldDatabase().helper.getWritableDatabase();
+        assertEquals("cb4c06d8256dc2f333d1a2b8651414d0", DatabaseUtils.stringForQuery(db, "SELECT identity_hash FROM room_master_table", null));
+    }
+
+    @Test
+    public void databaseWithoutIdentityMissingTheIndexIsRefused() {
+        try {
+            oldDatabase("DROP INDEX index_apps_repositoryId").helper.getWritableDatabase();
+            fail();
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("apps(org.velverix.wearly.room.entities.App)"));
+        }
     }
 }
