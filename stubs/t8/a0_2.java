@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders (launch, async, withContext, delay) under an obfuscated name.
+// Stand-in for kotlinx.coroutines' builders (launch, async, withContext, delay, CoroutineScope, SupervisorJob) under an obfuscated name.
 package t8;
 
 import kotlin.coroutines.Continuation;
@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class a0_2 {
     private a0_2() {
@@ -51,7 +52,12 @@ public final class a0_2 {
     }
 
     /** CoroutineScope(context). */
-    public static CoroutineScope c(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static w6.a_2 c(CoroutineContext context) {
+        return new w6.a_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** SupervisorJob(). */
+    public static kotlinx.coroutines.CompletableJob e() {
+        return SupervisorKt.SupervisorJob(null);
     }
 }

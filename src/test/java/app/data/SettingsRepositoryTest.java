@@ -1,0 +1,39 @@
+package app.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import java.io.File;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SettingsRepositoryTest {
+
+    @Test
+    public void lastUpdateIsWrittenToTheSettingsFileAndReadBack() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SettingsRepository store = SettingsRepositoryKt.AppSettingsStore(app);
+        AppSettings before = (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                FlowKt.first(store.getSettingsFlow(), (Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.setLastUpdated(1234L, (Continuation) c));
+        // A second store reads what the first wrote.
+        AppSettings after = (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                FlowKt.first(SettingsRepositoryKt.AppSettingsStore(app).getSettingsFlow(), (Continuation) c));
+        assertEquals(new AppSettings(0L, true), before);
+        assertEquals(new AppSettings(1234L, true), after);
+        assertTrue(new File(app.getFilesDir(), "datastore/settings.preferences_pb").exists());
+    }
+}
