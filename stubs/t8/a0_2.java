@@ -54,4 +54,14 @@ public final class a0_2 {
     public static CoroutineScope c(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** SupervisorJob(). */
+    public static r1_2 e() {
+        return new r1_2(null);
+    }
+
+    /** cancel(context, cause): cancels the context's job. */
+    public static void i(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }
