@@ -1,8 +1,11 @@
-// Stand-in for androidx.datastore's DataStore under an obfuscated name: hands on to the real store.
+// Stand-in under one obfuscated name for two roles the shrinker gave it: androidx.datastore's
+// DataStore (handing on to the real store) and androidx.core's MenuHostHelper (its provider list).
 package a2;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
+
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -10,6 +13,13 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class a_2 implements DataStore<Preferences> {
     private final DataStore<Preferences> store;
+
+    // The menu providers, when this is the activity's menu host.
+    public CopyOnWriteArrayList e;
+
+    public a_2() {
+        this(null);
+    }
 
     public a_2(DataStore<Preferences> store) {
         this.store = store;

@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class a0_2 {
     private a0_2() {
@@ -57,7 +56,12 @@ public final class a0_2 {
     }
 
     /** SupervisorJob(). */
-    public static kotlinx.coroutines.CompletableJob e() {
-        return SupervisorKt.SupervisorJob(null);
+    public static r1_2 e() {
+        return new r1_2(null);
+    }
+
+    /** cancel(context, cause): cancels the context's job. */
+    public static void i(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 }
