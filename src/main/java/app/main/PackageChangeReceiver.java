@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import codec.SuspendTask;
+import app.codec.SuspendTask;
 
 import coroutines.CoroutineDelays;
 
