@@ -2,4 +2,13 @@
 package functions;
 
 public interface SuspendFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+    // Either name may be the one implemented; each hands on to the other.
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return apply(p1);
+    }
 }

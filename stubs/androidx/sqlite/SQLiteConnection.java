@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite's SQLiteConnection.
 package androidx.sqlite;
 
-public interface SQLiteConnection extends app.db.Database {
+public interface SQLiteConnection extends storage.Database {
     @Override
     SQLiteStatement prepare(String sql);
 }

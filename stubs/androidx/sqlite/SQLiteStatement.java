@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite's SQLiteStatement, with bindText and bindDouble under obfuscated names.
 package androidx.sqlite;
 
-public interface SQLiteStatement extends app.db.Statement {
+public interface SQLiteStatement extends storage.Statement {
     void bindNull(int index);
 
     // bindText, value first.

@@ -6,7 +6,7 @@ import app.engine.AnimationObservers;
 import app.engine.DensityScope;
 import app.engine.FloatVector;
 import app.engine.SeekState;
-import app.main.ScreenContentLambda;
+import h8.q_2;
 import app.model.Objects2;
 
 import client.AcceptCharsetHandler;
@@ -474,14 +474,14 @@ public final class Dispatcher implements SuspendFunction {
             case 22: {
                 PluginBuilder plugin = (PluginBuilder) obj;
                 RetryConfig config = (RetryConfig) plugin.config;
-                ScreenContentLambda shouldRetry = config.shouldRetry;
+                q_2 shouldRetry = config.shouldRetry;
                 // These three settings have no default here; a missing one fails installation with
                 // an uninitialized-property error naming it.
                 if (shouldRetry == null) {
                     Objects2.throwUninitialized("shouldRetry");
                     throw null;
                 }
-                ScreenContentLambda shouldRetryOnException = config.shouldRetryOnException;
+                q_2 shouldRetryOnException = config.shouldRetryOnException;
                 if (shouldRetryOnException == null) {
                     Objects2.throwUninitialized("shouldRetryOnException");
                     throw null;
