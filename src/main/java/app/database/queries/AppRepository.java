@@ -2,6 +2,8 @@ package app.database.queries;
 
 import app.cipher.StatementRunner;
 
+import attributes.Dispatcher;
+
 import entity.AppEntry;
 
 import java.util.List;
@@ -49,5 +51,10 @@ public class AppRepository {
             query.value = repositoryId;
             return database.read(query);
         });
+    }
+
+    // All apps by name, read again whenever the apps table changes.
+    public final Flow<List> getAll() {
+        return FlowKt.map(database.version("apps"), (version, continuation) -> database.read(new Dispatcher(10)));
     }
 }
