@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite's SQLiteStatement, with bindText and bindDouble under obfuscated names.
 package androidx.sqlite;
 
-public interface SQLiteStatement extends n4.f_2 {
+public interface SQLiteStatement extends n4.f_2, storage.Statement {
     void bindNull(int index);
 
     // bindText, value first.
