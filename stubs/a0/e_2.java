@@ -34,4 +34,9 @@ public final class e_2 {
     public static int e(long value, int hash, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;
     }
+
+    /** AutoCloseable.close() as the backport helper calls it. */
+    public static void w(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class a0_2 {
     private a0_2() {
@@ -48,6 +49,11 @@ public final class a0_2 {
     @SuppressWarnings("unchecked")
     public static Object k(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** cancel(context, cause): cancels the context's Job, if it has one. */
+    public static void i(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        JobKt.cancel(context, cause);
     }
 
     /** CoroutineScope(context). */

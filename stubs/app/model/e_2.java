@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.ClassReference (a KClass over a Java class) under an obfuscated name.
+package app.model;
+
+public final class e_2 {
+    public final Class a_3;
+
+    public e_2(Class jClass) {
+        this.a_3 = jClass;
+    }
+}
