@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's string-template builders under an obfuscated name.
+// Stand-in for kotlin-stdlib's string-template builders under an obfuscated name (R8 merged other functions into it, among them the AutoCloseable.close backport).
 package a0;
 
 public final class e_2 {

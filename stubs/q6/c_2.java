@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerialKind base under an obfuscated name (R8 merged other classes into it, among them Room's EntityDeleteOrUpdateAdapter).
+// Stand-in for kotlinx.serialization's SerialKind base under an obfuscated name (R8 merged other classes into it, among them Room's EntityDeleteOrUpdateAdapter and Compose's DeviceFontFamilyName).
 package q6;
 
 import androidx.sqlite.SQLiteConnection;
@@ -31,5 +31,13 @@ public class c_2 {
         } finally {
             statement.close();
         }
+    }
+
+    // DeviceFontFamilyName(name): the name itself, which may not be empty.
+    public static String l(String name) {
+        if (name.isEmpty()) {
+            throw new IllegalArgumentException("name may not be empty");
+        }
+        return name;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's lazy() under an obfuscated name.
+// Stand-in for kotlin-stdlib's lazy() under an obfuscated name (R8 merged other functions into it, among them Compose's Int.sp).
 package u7;
 
 import kotlin.Lazy;
@@ -24,5 +24,10 @@ public final class w_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** The .sp extension on an Int: a TextUnit of type sp packed with the float value's bits. */
+    public static long n(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
     }
 }

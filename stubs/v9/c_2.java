@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's toCanonicalHost() (okhttp3.internal.HostnamesKt) under an obfuscated name.
+// Stand-in for OkHttp's toCanonicalHost() (okhttp3.internal.HostnamesKt) under an obfuscated name (R8 merged other functions into it, among them Compose's Font(DeviceFontFamilyName, ...)).
 package v9;
 
 import java.net.IDN;
@@ -66,5 +66,10 @@ public final class c_2 {
             out.append(groups[i]);
         }
         return out.toString();
+    }
+
+    /** Font(DeviceFontFamilyName(name), weight, variationSettings = settings), in the normal style. */
+    public static k2.l_2 c(String familyName, k2.y_2 weight, k2.x_2 settings) {
+        return new k2.DeviceFontFamilyNameFont(familyName, weight, 0, settings);
     }
 }

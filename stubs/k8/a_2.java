@@ -1,0 +1,34 @@
+// Stand-in for Compose UI text's FontVariation setting builders (weight, width, Setting) under an obfuscated name.
+package k8;
+
+import k2.u_2;
+import k2.v_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** FontVariation.weight(weight). */
+    public static u_2 R(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("'wght' value must be in [1, 1000]. Actual: " + weight);
+        }
+        return new v_2("wght", weight);
+    }
+
+    /** FontVariation.width(width). */
+    public static u_2 S(float width) {
+        if (!(width > 0.0f)) {
+            throw new IllegalArgumentException("'wdth' must be strictly > 0.0f. Actual: " + width);
+        }
+        return new v_2("wdth", width);
+    }
+
+    /** FontVariation.Setting(name, value). */
+    public static u_2 f(String name, float value) {
+        if (name.length() != 4) {
+            throw new IllegalArgumentException("Name must be exactly four characters. Actual: '" + name + "'");
+        }
+        return new v_2(name, value);
+    }
+}
