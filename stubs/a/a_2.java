@@ -1,10 +1,18 @@
-// Stand-in for androidx.datastore's PreferenceDataStoreFactory.create under an obfuscated name.
+// Stand-in under one obfuscated name for androidx.datastore's PreferenceDataStoreFactory.create and
+// Compose UI text's font factories (Font(resId, ...), FontFamily(font)).
 package a;
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.List;
+
+import k2.ResourceFont;
+import k2.l_2;
+import k2.q_2;
+import k2.x_2;
+import k2.y_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,5 +24,15 @@ public final class a_2 {
     /** PreferenceDataStoreFactory.create(no corruption handler, migrations, scope, produceFile). */
     public static a2.a_2 L(List migrations, CoroutineScope scope, Function0<? extends File> produceFile) {
         return new a2.a_2(PreferenceDataStoreFactory.INSTANCE.create(null, migrations, scope, produceFile));
+    }
+
+    /** Font(resId, variationSettings = settings): normal weight (400) and style. */
+    public static l_2 D(int resId, x_2 settings) {
+        return new ResourceFont(resId, new y_2(400), 0, settings);
+    }
+
+    /** FontFamily(font). */
+    public static q_2 k0(l_2 font) {
+        return new q_2(Collections.singletonList(font));
     }
 }

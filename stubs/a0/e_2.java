@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's string-template builders under an obfuscated name.
+// Stand-in for kotlin-stdlib's string-template builders under an obfuscated name (R8 merged other functions into it, among them the AutoCloseable.close backport).
 package a0;
 
 public final class e_2 {
@@ -33,5 +33,10 @@ public final class e_2 {
     /** Data-class hash step for a long field. */
     public static int e(long value, int hash, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    /** AutoCloseable.close() as the backport helper calls it. */
+    public static void w(AutoCloseable closeable) throws Exception {
+        closeable.close();
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlin-stdlib's CollectionsKt (listOf, buildList) under an obfuscated name.
+// Stand-in under one obfuscated name for kotlin-stdlib's CollectionsKt (listOf, buildList) and
+// androidx.lifecycle's JvmViewModelProviders.createViewModel.
 package s1;
+
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
 import java.util.Collections;
 import java.util.List;
@@ -25,5 +28,10 @@ public final class e_2 {
     /** build(builder): the built list is read-only. */
     public static <E> List<E> i(c_2<E> builder) {
         return Collections.unmodifiableList(builder);
+    }
+
+    /** A new view model by the class's no-argument constructor (the real provider's rule). */
+    public static <T extends androidx.lifecycle.u0_2> T k(Class<T> modelClass) {
+        return JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
 }

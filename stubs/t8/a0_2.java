@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class a0_2 {
     private a0_2() {
@@ -50,6 +51,11 @@ public final class a0_2 {
         return DelayKt.delay(timeMillis, continuation);
     }
 
+    /** cancel(context, cause): cancels the context's Job, if it has one. */
+    public static void i(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+
     /** CoroutineScope(context). */
     public static w6.a_2 c(CoroutineContext context) {
         return new w6.a_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
@@ -58,10 +64,5 @@ public final class a0_2 {
     /** SupervisorJob(). */
     public static r1_2 e() {
         return new r1_2(null);
-    }
-
-    /** cancel(context, cause): cancels the context's job. */
-    public static void i(CoroutineContext context, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 }

@@ -11,7 +11,7 @@ public final class a_2 implements t8.y_2 {
     }
 
     @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
+    public x7.g c() {
+        return x7.g.of(context);
     }
 }

@@ -8,7 +8,7 @@ public interface g extends CoroutineContext {
 
     /** The context itself when it has this name already, else one that hands on to it. */
     static g of(final CoroutineContext context) {
-        if (context instanceof g) {
+        if (context == null || context instanceof g) {
             return (g) context;
         }
         return new g() {
