@@ -31,7 +31,7 @@ public class DispatcherTest {
 
     private static void addRepository(AppDatabase_Impl db, ModelHolder repository) {
         RepositoryTransactionBlock block = new RepositoryTransactionBlock(0);
-        block.adapters = db.repositoryDao();
+        block.adapters = db.repositoryDao().adapters;
         block.modelHolder = repository;
         db.write(block, "repositories");
     }

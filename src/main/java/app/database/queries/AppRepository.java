@@ -6,7 +6,15 @@ import attributes.Dispatcher;
 
 import entity.AppEntry;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -54,7 +62,63 @@ public class AppRepository {
     }
 
     // All apps by name, read again whenever the apps table changes.
-    public final Flow<List> getAll() {
+    public final Flow<List<entities.AppEntry>> getAll() {
         return FlowKt.map(database.version("apps"), (version, continuation) -> database.read(new Dispatcher(10)));
+    }
+
+    // The first app with this package name, or null.
+    public final entities.AppEntry find(String packageName) {
+        SQLiteStatement statement = database.connection().prepare("SELECT * FROM apps WHERE packageName = ? LIMIT 1");
+        try {
+            statement.d(packageName, 1);
+            if (!statement.step()) {
+                return null;
+            }
+            // SELECT * gives the columns in the order the schema declares them.
+            return new entities.AppEntry(statement.getLong(0), statement.getText(1), statement.getText(2), statement.getText(3), statement.getText(4),
+                    (int) statement.getLong(5), statement.isNull(6) ? null : statement.getText(6), statement.getDouble(7),
+                    statement.isNull(8) ? null : statement.getText(8), statement.isNull(9) ? null : statement.getText(9), statement.getText(10),
+                    statement.getLong(11), statement.getLong(12) != 0L, statement.isNull(13) ? null : statement.getText(13),
+                    statement.isNull(14) ? null : Integer.valueOf((int) statement.getLong(14)), statement.getLong(15), statement.getLong(16));
+        } finally {
+            statement.close();
+        }
+    }
+
+    // A repository's apps become the given list in one transaction: rows whose package left the
+    // list are deleted, the rest are written over by id.
+    public final void replaceForRepo(long repositoryId, List apps) {
+        database.write(connection -> runFlow(this, repositoryId, apps, null), "apps");
+    }
+
+    // The transaction body as Kotlin compiles a suspend function, its locals in a SuspendFlowState.
+    // Every call in it returns at once, so it never suspends and runs through in one pass.
+    public static Object runFlow(AppRepository repository, long repositoryId, List apps, Continuation continuation) {
+        SuspendFlowState state;
+        if (continuation instanceof SuspendFlowState) {
+            state = (SuspendFlowState) continuation;
+        } else {
+            state = new SuspendFlowState(repository, (ContinuationImpl) continuation);
+            state.repository = repository;
+            state.longValue = repositoryId;
+            state.list = apps;
+        }
+        StatementRunner query = new StatementRunner(3);
+        query.value = state.longValue;
+        state.otherList = (List) state.repository.database.read(query);
+        Set<String> kept = new HashSet<>();
+        for (Object entry : state.list) {
+            kept.add(((AppEntry) entry).packageName);
+        }
+        for (state.iterator = state.otherList.iterator(); state.iterator.hasNext(); ) {
+            AppEntry old = (AppEntry) state.iterator.next();
+            if (!kept.contains(old.packageName)) {
+                state.repository.delete(old);
+            }
+        }
+        for (state.iterator = state.list.iterator(); state.iterator.hasNext(); ) {
+            state.repository.insert((AppEntry) state.iterator.next());
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public class AppRepositoryTest {
     public void getAllListsEveryAppByName() throws Exception {
         AppDatabase_Impl db = (AppDatabase_Impl) AppDatabase.getInstance(RuntimeEnvironment.getApplication());
         RepositoryTransactionBlock block = new RepositoryTransactionBlock(0);
-        block.adapters = db.repositoryDao();
+        block.adapters = db.repositoryDao().adapters;
         block.modelHolder = new entity.Repository("Repo", "https://r/", null, 0);
         long repoId = (Long) db.write(block, "repositories");
         AppRepository apps = db.appDao();

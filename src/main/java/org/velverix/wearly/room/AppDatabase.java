@@ -3,7 +3,8 @@ package org.velverix.wearly.room;
 import android.content.Context;
 
 import app.database.queries.AppRepository;
-import app.database.queries.DatabaseAdapters;
+
+import dao.RepositoryDao;
 
 // The app's Room database: repositories and the apps they offer.
 public abstract class AppDatabase {
@@ -11,14 +12,14 @@ public abstract class AppDatabase {
 
     public abstract AppRepository appDao();
 
-    public abstract DatabaseAdapters repositoryDao();
+    public abstract RepositoryDao repositoryDao();
 
     // The same DAOs under the names the refresh code uses.
     public final AppRepository iconDao() {
         return appDao();
     }
 
-    public final DatabaseAdapters repoDao() {
+    public final RepositoryDao repoDao() {
         return repositoryDao();
     }
 

@@ -14,6 +14,8 @@ import app.room.database.DatabaseComponentFactory;
 import app.tasks.b0_2;
 import app.tasks.g;
 
+import dao.RepositoryDao;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function1;
@@ -28,7 +30,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     private final g tracker = new g();
     private final ConcurrentHashMap<String, MutableStateFlow<Long>> versions = new ConcurrentHashMap<>();
     private volatile AppRepository appDao;
-    private volatile DatabaseAdapters repositoryDao;
+    private volatile RepositoryDao repositoryDao;
 
     public AppDatabase_Impl(Context context) {
         helper = new SQLiteOpenHelper(context, "wearly_database", null, 2) {
@@ -126,11 +128,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public DatabaseAdapters repositoryDao() {
+    public RepositoryDao repositoryDao() {
         if (repositoryDao == null) {
             DatabaseComponentFactory factory = new DatabaseComponentFactory(0);
             factory.database = this;
-            repositoryDao = (DatabaseAdapters) factory.b();
+            repositoryDao = new RepositoryDao((DatabaseAdapters) factory.b());
         }
         return repositoryDao;
     }

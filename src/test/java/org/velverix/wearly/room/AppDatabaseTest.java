@@ -62,7 +62,7 @@ public class AppDatabaseTest {
     @Test
     public void storesAppsOfARepositoryAndDeletesThemWithIt() {
         AppDatabase_Impl db = (AppDatabase_Impl) AppDatabase.getInstance(RuntimeEnvironment.getApplication());
-        DatabaseAdapters repositories = db.repositoryDao();
+        DatabaseAdapters repositories = db.repositoryDao().adapters;
         long repoId = addRepository(db, repositories, 0, new entity.Repository("Repo", "https://r/", null, 5));
         AppRepository apps = db.appDao();
         apps.insert(app("a.one", repoId));
@@ -88,7 +88,7 @@ public class AppDatabaseTest {
     @Test
     public void appsFlowEmitsAgainAfterAnInsert() throws Exception {
         AppDatabase_Impl db = (AppDatabase_Impl) AppDatabase.getInstance(RuntimeEnvironment.getApplication());
-        long repoId = addRepository(db, db.repositoryDao(), 0, new app.model.EntryEntity("Repo", "https://f/", "d", 0));
+        long repoId = addRepository(db, db.repositoryDao().adapters, 0, new app.model.EntryEntity("Repo", "https://f/", "d", 0));
         AppRepository apps = db.appDao();
         List<List> seen = (List<List>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 FlowKt.toList((Flow) FlowKt.take(FlowKt.onEach(apps.getByRepository(repoId), (list, c) -> {
