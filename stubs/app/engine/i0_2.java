@@ -7,25 +7,7 @@ public final class i0_2 {
     public final k0.b1_2 g;
 
     public i0_2(Object initialState) {
-        f = new Holder(initialState);
-        g = new Holder(initialState);
-    }
-
-    private static final class Holder implements k0.b1_2 {
-        private volatile Object value;
-
-        Holder(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(Object value) {
-            this.value = value;
-        }
+        f = new k0.l1_2(initialState);
+        g = new k0.l1_2(initialState);
     }
 }

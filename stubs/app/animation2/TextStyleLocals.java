@@ -1,0 +1,9 @@
+// Stand-in for Wear Material's LocalTextStyle under an invented name.
+package app.animation2;
+
+public final class TextStyleLocals {
+    public static final k0.z2_2 LocalTextStyle = new k0.z2_2(h2.j0_2::new);
+
+    private TextStyleLocals() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer under a renamed name.
+package compose;
+
+public abstract class Composer extends k0.Composer {
+    protected Composer(final androidx.compose.runtime.Applier<?> applier, final kotlin.coroutines.CoroutineContext context) {
+        super(applier, context);
+    }
+}

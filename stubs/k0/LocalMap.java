@@ -1,0 +1,31 @@
+// Stand-in for the Compose runtime's PersistentCompositionLocalMap: an immutable map from local to value.
+package k0;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class LocalMap implements s0.i_2 {
+    static final LocalMap EMPTY = new LocalMap(new HashMap<>());
+
+    private final Map<Object, Object> values;
+
+    private LocalMap(final Map<Object, Object> values) {
+        this.values = values;
+    }
+
+    LocalMap plus(final t1_2[] provided) {
+        final Map<Object, Object> copy = new HashMap<>(values);
+        for (final t1_2 value : provided) {
+            copy.put(value.local, value.value);
+        }
+        return new LocalMap(copy);
+    }
+
+    boolean has(final Object local) {
+        return values.containsKey(local);
+    }
+
+    Object get(final Object local) {
+        return values.get(local);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Compose runtime's Composer.Empty sentinel under an obfuscated name.
+package k0;
+
+public final class n_2 {
+    public static final n_2 a = new n_2();
+
+    private n_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for the Compose runtime's top-level helpers (remember, effects, locals, state, Updater) under an obfuscated name.
+package k0;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class u_2 {
+    private static final int LAUNCHED_EFFECT_KEY = 1036442245;
+    private static final int COMPOSITION_LOCAL_KEY = -1350970552;
+
+    private u_2() {
+    }
+
+    // mutableStateOf
+    public static l1_2 z(final Object value) {
+        return new l1_2(value);
+    }
+
+    // updateChangedFlags
+    public static int I(final int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // Updater.set: the setter runs on the current node when the value is new.
+    public static void F(final Object setter, final Object value, final Object composer) {
+        ((ComposerCore) composer).update(setter, value);
+    }
+
+    // LaunchedEffect(key, block): the block runs in the composition's context until key changes or it leaves.
+    public static void f(final Object block, final Object key, final Object composer) {
+        final ComposerCore c = (ComposerCore) composer;
+        c.X(LAUNCHED_EFFECT_KEY);
+        final boolean changed = c.f(key);
+        final Object remembered = c.L();
+        if (changed || remembered == n_2.a) {
+            c.i0(new LaunchedEffectImpl(c.effectContext, block));
+        }
+        c.p(false);
+    }
+
+    // rememberCoroutineScope's scope, which the caller remembers.
+    public static Object s(final Object composer) {
+        return new CompositionScope(((ComposerCore) composer).effectContext);
+    }
+
+    // CompositionLocalProvider(values, content)
+    public static void b(final ProvidedValue[] values, final Object content, final Object composer, final int changed) {
+        final t1_2[] provided = new t1_2[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (t1_2) values[i];
+        }
+        ((ComposerCore) composer).provide(provided, content, changed);
+    }
+
+    // CompositionLocalProvider(value, content)
+    public static void a(final ProvidedValue value, final Object content, final Object composer, final int changed) {
+        b(new ProvidedValue[] {value}, content, composer, changed);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under an obfuscated name.
+package k0;
+
+public class z2_2 {
+    private final kotlin.jvm.functions.Function0<?> defaultFactory;
+
+    public z2_2(final kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    // provides(value)
+    public final t1_2 a(final Object value) {
+        return new t1_2(this, value);
+    }
+
+    Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}
