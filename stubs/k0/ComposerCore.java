@@ -70,6 +70,8 @@ public abstract class ComposerCore {
     private final ObserverHandle applyHandle;
     private Object content;
     private boolean composing;
+    // Above zero while content under changed provided values runs: nothing below may skip.
+    private int providersInvalid;
     private boolean disposed;
 
     @SuppressWarnings("unchecked")
@@ -192,6 +194,7 @@ public abstract class ComposerCore {
             throw e;
         } finally {
             composing = false;
+            providersInvalid = 0;
             frames.clear();
             nodes.clear();
             scopes.clear();
@@ -455,7 +458,7 @@ public abstract class ComposerCore {
     }
 
     public final boolean getSkipping() {
-        if (S || scopes.isEmpty()) {
+        if (S || scopes.isEmpty() || providersInvalid > 0) {
             return false;
         }
         return !scopes.get(scopes.size() - 1).invalid;
@@ -494,25 +497,31 @@ public abstract class ComposerCore {
 
     // ---- Slots ----
 
-    // rememberedValue
+    // rememberedValue: while inserting there is nothing to read, so nothing is consumed.
     public final Object L() {
         final Frame frame = top();
         final List<Object> slots = frame.group.slots;
-        final Object value = frame.inserting || frame.slot >= slots.size() ? n_2.a : slots.get(frame.slot);
+        if (frame.inserting) {
+            return n_2.a;
+        }
+        final Object value = frame.slot >= slots.size() ? n_2.a : slots.get(frame.slot);
         frame.slot++;
         return value;
     }
 
-    // updateRememberedValue: replaces the slot just read.
+    // updateRememberedValue: appends while inserting, else replaces the slot just read.
     public final void i0(final Object value) {
         final Frame frame = top();
         final List<Object> slots = frame.group.slots;
-        final int index = frame.slot - 1;
-        if (index < slots.size()) {
-            final Object old = slots.set(index, value);
-            if (old != value) {
-                forget(old);
+        if (frame.inserting) {
+            slots.add(value);
+            frame.slot++;
+        } else if (frame.slot - 1 < slots.size()) {
+            final Object old = slots.set(frame.slot - 1, value);
+            if (old == value) {
+                return;
             }
+            forget(old);
         } else {
             slots.add(value);
         }
@@ -576,11 +585,18 @@ public abstract class ComposerCore {
     final void provide(final t1_2[] values, final Object content, final int changed) {
         openGroup(PROVIDER_KEY);
         final LocalMap map = localsStack.get(localsStack.size() - 1).plus(values);
+        final boolean invalidated = f(map);
         localsStack.add(map);
+        if (invalidated) {
+            providersInvalid++;
+        }
         try {
             invokeBlock(content, RecomposeScopeImplKt.updateChangedFlags(changed) & 0xE);
         } finally {
             localsStack.remove(localsStack.size() - 1);
+            if (invalidated) {
+                providersInvalid--;
+            }
         }
         closeGroup();
     }

@@ -4,7 +4,8 @@ package k0;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalMap implements s0.i_2 {
+public final class LocalMap implements s0.i_2, s0.CompositionContext, locals.CompositionContext,
+        app.composition.CompositionContext, app.compose.internal.CompositionContext {
     static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final Map<Object, Object> values;
@@ -19,6 +20,16 @@ public final class LocalMap implements s0.i_2 {
             copy.put(value.local, value.value);
         }
         return new LocalMap(copy);
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        return other instanceof LocalMap && ((LocalMap) other).values.equals(values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
     }
 
     boolean has(final Object local) {

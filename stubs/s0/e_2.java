@@ -8,15 +8,15 @@ public final class e_2 {
     }
 
     // rememberComposableLambda: one lambda per call site, its block kept current.
-    public static d_2 c(final int key, final Object block, final Object composer) {
+    public static lambdas.ComposableLambda c(final int key, final Object block, final Object composer) {
         final ComposerCore c = (ComposerCore) composer;
         final Object remembered = c.L();
         if (remembered == k0.n_2.a) {
-            final d_2 lambda = new d_2(key, true, block);
+            final lambdas.ComposableLambda lambda = new lambdas.ComposableLambda(key, true, block);
             c.i0(lambda);
             return lambda;
         }
-        final d_2 lambda = (d_2) remembered;
+        final lambdas.ComposableLambda lambda = (lambdas.ComposableLambda) remembered;
         lambda.update(block);
         return lambda;
     }

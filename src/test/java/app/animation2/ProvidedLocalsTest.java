@@ -26,6 +26,7 @@ import org.junit.Test;
 public class ProvidedLocalsTest {
     private final List<Object> seen = new ArrayList<>();
     private final l1_2 shown = new l1_2(true);
+    private final l1_2 color = new l1_2(42L);
     private int rootRuns;
     private ComposerImpl composer;
 
@@ -65,15 +66,15 @@ public class ProvidedLocalsTest {
         composer.dispose();
     }
 
-    // A root that shows ProvidedLocals (colour 42) around body while shown is true.
+    // A root that shows ProvidedLocals (colour from color) around body while shown is true.
     private void start(final Function3<Object, Object, Object, Object> body) {
         final ProvidedLocals locals = new ProvidedLocals();
-        locals.colorSeed = 42L;
         locals.theme = new h2.j0_2();
         locals.content = new s0.d_2(7, true, body);
         composer = new ComposerImpl(new NoNodes(), Dispatchers.getUnconfined());
         composer.setContent(new s0.d_2(1, true, (Function2<Object, Object, Object>) (c, changed) -> {
             rootRuns++;
+            locals.colorSeed = (Long) color.getValue();
             if ((Boolean) shown.getValue()) {
                 ((s_2) c).X(5);
                 locals.h("screen", c, 0);
@@ -117,6 +118,28 @@ public class ProvidedLocalsTest {
 
         assertEquals(List.of("a", "b"), seen);
         assertEquals(1, rootRuns);
+    }
+
+    @Test
+    public void contentThatWouldSkipRunsAgainWhenTheProvidedColourChanges() {
+        start((value, c, changed) -> {
+            final s_2 composer = (s_2) c;
+            if (composer.O(0, false)) {
+                seen.add(composer.j(ContentColorLocals.LocalContentColor));
+            } else {
+                composer.R();
+            }
+            return Unit.INSTANCE;
+        });
+        // The root runs again with the same colour: the content skips.
+        shown.setValue(false);
+        shown.setValue(true);
+        composer.recompose();
+        color.setValue(7L);
+        composer.recompose();
+
+        assertEquals(List.of(f1.r_2.a(42L), f1.r_2.a(7L)), seen);
+        assertEquals(3, rootRuns);
     }
 
     @Test

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a renamed name.
+package composable;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    // rememberComposableLambda
+    public static lambdas.ComposableLambda composableLambda(final int key, final Object block, final Object composer) {
+        return s0.e_2.c(key, block, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty under a renamed holder: the one sentinel.
+package compose;
+
+public final class ComposerConstants {
+    public static final Object empty = k0.n_2.a;
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty under a renamed holder: the one sentinel.
+package runtime;
+
+public final class ComposerConstants {
+    public static final Object EMPTY = k0.n_2.a;
+    public static final Object INSTANCE = k0.n_2.a;
+
+    private ComposerConstants() {
+    }
+}
