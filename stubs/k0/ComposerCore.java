@@ -67,6 +67,9 @@ public abstract class ComposerCore {
     // Remember observers to tell once the current pass is done.
     private final List<Object> remembering = new ArrayList<>();
     private final List<Object> forgetting = new ArrayList<>();
+    private final List<Function0<?>> sideEffects = new ArrayList<>();
+    // The composer composing on this thread, for composables that take none (the Kotlin ones).
+    private static final ThreadLocal<ComposerCore> CURRENT = new ThreadLocal<>();
     private final ObserverHandle applyHandle;
     private Object content;
     private boolean composing;
@@ -173,6 +176,8 @@ public abstract class ComposerCore {
             throw new IllegalStateException("Composition is not reentrant");
         }
         composing = true;
+        final ComposerCore outer = CURRENT.get();
+        CURRENT.set(this);
         try {
             Snapshot.Companion.observe(state -> {
                 recordRead(state);
@@ -191,8 +196,10 @@ public abstract class ComposerCore {
                 }
             }
             remembering.clear();
+            sideEffects.clear();
             throw e;
         } finally {
+            CURRENT.set(outer);
             composing = false;
             providersInvalid = 0;
             frames.clear();
@@ -221,6 +228,11 @@ public abstract class ComposerCore {
             } else if (value instanceof androidx.compose.runtime.RememberObserver) {
                 ((androidx.compose.runtime.RememberObserver) value).onRemembered();
             }
+        }
+        final List<Function0<?>> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (final Function0<?> effect : effects) {
+            effect.invoke();
         }
     }
 
@@ -655,6 +667,25 @@ public abstract class ComposerCore {
     }
 
     // ---- Calling composables ----
+
+    /** The composer composing on this thread; composables called without one use it. */
+    public static ComposerCore current() {
+        final ComposerCore composer = CURRENT.get();
+        if (composer == null) {
+            throw new IllegalStateException("No composition is running on this thread");
+        }
+        return composer;
+    }
+
+    /** Runs effect once this pass has been applied (SideEffect). */
+    public final void recordSideEffect(final Function0<?> effect) {
+        sideEffects.add(effect);
+    }
+
+    /** The coroutine context that effects of this composition run in. */
+    public final CoroutineContext getApplyCoroutineContext() {
+        return effectContext;
+    }
 
     @SuppressWarnings("unchecked")
     final void invokeBlock(final Object block, final int changed) {

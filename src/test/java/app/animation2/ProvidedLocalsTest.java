@@ -168,4 +168,24 @@ public class ProvidedLocalsTest {
         assertTrue(jobs.get(1).isCancelled());
         assertSame(2, jobs.size());
     }
+
+    @Test
+    public void disposableEffectIsDisposedWhenItsComposableLeaves() {
+        start((value, c, changed) -> {
+            k0.ComposeApi.DisposableEffect(value, scope -> {
+                seen.add("started");
+                return scope.onDispose(() -> {
+                    seen.add("disposed");
+                    return Unit.INSTANCE;
+                });
+            });
+            return Unit.INSTANCE;
+        });
+        composer.recompose();
+        assertEquals(List.of("started"), seen);
+
+        shown.setValue(false);
+        composer.recompose();
+        assertEquals(List.of("started", "disposed"), seen);
+    }
 }
