@@ -246,6 +246,13 @@ public abstract class ComposerCore {
                 readers.computeIfAbsent(state, k -> new HashSet<>()).add(scope);
             }
         }
+        // A derived state changes through the states it was computed from.
+        if (state instanceof androidx.compose.runtime.DerivedState) {
+            ((androidx.compose.runtime.DerivedState<?>) state).getCurrentRecord().getDependencies().forEachKey(dependency -> {
+                recordRead(dependency);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     final void invalidate(final ScopeImpl scope) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class u_2 {
     private static final int LAUNCHED_EFFECT_KEY = 1036442245;
-    private static final int COMPOSITION_LOCAL_KEY = -1350970552;
+    private static final int COLLECT_KEY = -1439883919;
 
     private u_2() {
     }
@@ -54,5 +54,48 @@ public final class u_2 {
     // CompositionLocalProvider(value, content)
     public static void a(final ProvidedValue value, final Object content, final Object composer, final int changed) {
         b(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    // compositionLocalOf(defaultFactory)
+    public static e0 q(final Object defaultFactory) {
+        return new e0<>((kotlin.jvm.functions.Function0<?>) defaultFactory);
+    }
+
+    // derivedStateOf(calculation)
+    public static y2_2 u(final Object calculation) {
+        return new DerivedStateImpl((kotlin.jvm.functions.Function0<?>) calculation);
+    }
+
+    // collectAsState(flow): a StateFlow starts from its value; later values arrive from a collector
+    // that lives while the caller stays in the composition.
+    public static b1_2 o(final Object flow, final Object composer) {
+        final ComposerCore c = (ComposerCore) composer;
+        c.X(COLLECT_KEY);
+        final boolean changed = c.f(flow);
+        Object state = c.L();
+        if (changed || state == n_2.a) {
+            state = new l1_2(flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null);
+            c.i0(state);
+        }
+        final l1_2 target = (l1_2) state;
+        f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                ((kotlinx.coroutines.flow.Flow<?>) flow).collect((value, next) -> {
+                    target.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), flow, c);
+        c.p(false);
+        return target;
+    }
+
+    // Updater.set(compositeKeyHash, setter)
+    public static void x(final Object composer, final int keyHash, final Object setter) {
+        ((ComposerCore) composer).update(setter, keyHash);
+    }
+
+    // Updater.reconcile(hook): the hook sees the current node on every pass.
+    public static void B(final Object composer, final Object hook) {
+        ((ComposerCore) composer).apply((kotlin.jvm.functions.Function2<Object, Object, Object>) (node, unused) ->
+                ((kotlin.jvm.functions.Function1<Object, Object>) hook).invoke(node), kotlin.Unit.INSTANCE);
     }
 }
