@@ -58,7 +58,7 @@ public final class u_2 {
 
     // compositionLocalOf(defaultFactory)
     public static e0 q(final Object defaultFactory) {
-        return new e0<>((kotlin.jvm.functions.Function0<?>) defaultFactory);
+        return new runtime.ProvidableLocal<>((kotlin.jvm.functions.Function0<?>) defaultFactory);
     }
 
     // derivedStateOf(calculation)
