@@ -1,0 +1,31 @@
+// Stand-in for androidx.activity's OnBackPressedCallback (Android-only library): a back handler that can be switched off or removed.
+package androidx.activity;
+
+public abstract class OnBackPressedCallback {
+
+    private boolean enabled;
+
+    OnBackPressedDispatcher dispatcher;
+
+    public OnBackPressedCallback(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** Takes this callback out of the dispatcher it was added to. */
+    public final void remove() {
+        if (dispatcher != null) {
+            dispatcher.callbacks.remove(this);
+            dispatcher = null;
+        }
+    }
+
+    public abstract void handleOnBackPressed();
+}
