@@ -64,6 +64,12 @@ public class ComponentActivityTest {
             destroy.f = this;
             e.a(destroy);
             saved.a();
+            e_2 resultState = new e_2(0);
+            resultState.b = this;
+            h.g_2.w("android:support:activity-result", resultState);
+            f_2 resultRestore = new f_2();
+            resultRestore.a = this;
+            f.a.add(resultRestore);
         }
     }
 
@@ -142,5 +148,26 @@ public class ComponentActivityTest {
         shadow.receiveResult(started.intent, Activity.RESULT_OK, data);
         assertEquals(Activity.RESULT_OK, ((f.b_2) received[0]).e);
         assertSame(data, ((f.b_2) received[0]).f);
+    }
+
+    @Test
+    public void launchedKeySurvivesRecreationAndItsResultWaits() {
+        ActivityController<PlainActivity> controller = Robolectric.buildActivity(PlainActivity.class).setup();
+        PlainActivity activity = controller.get();
+        activity.l.a.put(7, "input");
+        activity.l.b.put("input", 7);
+        f.d_2 launcher = new f.d_2();
+        launcher.d = activity.l;
+        launcher.e = "input";
+        launcher.a(new Intent("android.support.wearable.input.action.REMOTE_INPUT"));
+        android.os.Bundle saved = new android.os.Bundle();
+        controller.pause().stop().saveInstanceState(saved);
+
+        PlainActivity recreated = Robolectric.buildActivity(PlainActivity.class).setup(saved).get();
+        assertEquals("input", recreated.l.a.get(7));
+        assertTrue(recreated.l.d.contains("input"));
+        // No callback is registered again yet, so the result is kept for it.
+        shadowOf(recreated).callOnActivityResult(7, Activity.RESULT_OK, null);
+        assertEquals(Activity.RESULT_OK, ((f.b_2) recreated.l.g.getParcelable("input")).e);
     }
 }
