@@ -52,6 +52,16 @@ public class AppRepository {
         run(2, entry);
     }
 
+    // Only the install columns of one row, as the install-state check finds them.
+    public final void updateInstallState(long appId, boolean isInstalled, String installedVersion, Integer installedVersionCode) {
+        UpdateAppInstallStateBlock block = new UpdateAppInstallStateBlock();
+        block.appId = appId;
+        block.isInstalled = isInstalled;
+        block.installedVersion = installedVersion;
+        block.installedVersionCode = installedVersionCode;
+        database.write(block, "apps");
+    }
+
     // The apps of one repository, read again whenever the apps table changes.
     public final Flow<List> getByRepository(long repositoryId) {
         return FlowKt.map(database.version("apps"), (version, continuation) -> {

@@ -132,7 +132,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         if (repositoryDao == null) {
             DatabaseComponentFactory factory = new DatabaseComponentFactory(0);
             factory.database = this;
-            repositoryDao = new RepositoryDao((DatabaseAdapters) factory.b());
+            repositoryDao = new app.data.EntryDaoImpl((DatabaseAdapters) factory.b());
         }
         return repositoryDao;
     }

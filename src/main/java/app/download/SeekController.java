@@ -1,0 +1,29 @@
+package app.download;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import viewmodel.ScreenModel;
+
+/**
+ * The repositories view model as the screen asks the view-model store for it: the default
+ * factory builds it from the application.
+ */
+public final class SeekController extends ScreenModel {
+    public SeekController(Application application) {
+        super(application);
+    }
+
+    // Sets isEnabled through the first commit's toggle task.
+    public final void toggle(long repositoryId, boolean enabled) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new CacheEvictionContinuation(this, repositoryId, enabled));
+    }
+}
