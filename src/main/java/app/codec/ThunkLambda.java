@@ -1,7 +1,7 @@
 package app.codec;
 
 import h8.ActionLambda;
-import t7.Unit;
+import kotlin.Unit;
 import x3.RepositoryHost;
 
 /**

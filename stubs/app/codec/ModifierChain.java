@@ -1,0 +1,64 @@
+// Stand-in for Wear Compose navigation's SwipeDismissableNavHost under a renamed name: a plain host showing the top entry, with back through the activity.
+package app.codec;
+
+import app.navigation.TrackItem;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.Iterator;
+import k0.ComposeApi;
+import k0.ComposerCore;
+import k0.ScopeImpl;
+import kotlin.Unit;
+import x3.NavGraph;
+import x3.RepositoryHost;
+
+public final class ModifierChain {
+    // Hosts in the composition, innermost last: the activity's back handling asks them first.
+    private static final Deque<RepositoryHost> HOSTS = new ArrayDeque<>();
+
+    private ModifierChain() {
+    }
+
+    /** Shows the top entry of host's back stack for graph; the modifier and swipe flag have no view of their own here. */
+    public static void Content(final RepositoryHost host, final NavGraph graph, final Object modifier, final boolean enabled,
+            final ContentConfig config, final ComposerCore composer, final int changed) {
+        composer.Z(-1961452396);
+        host.setGraph(graph);
+        ComposeApi.DisposableEffect(host, scope -> {
+            HOSTS.addLast(host);
+            return scope.onDispose(() -> {
+                HOSTS.removeLastOccurrence(host);
+                return Unit.INSTANCE;
+            });
+        });
+        // Reading the top entry subscribes this group to the back stack, so navigation composes it again.
+        final TrackItem entry = host.getCurrentBackStackEntry();
+        if (entry != null) {
+            // Keyed by entry, so a new entry starts fresh and a popped one leaves the composition.
+            composer.X(entry.id.hashCode());
+            ((WearRouteHandle) entry.destination).content.render(entry, composer, 0);
+            composer.p(false);
+        }
+        final ScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                Content(host, graph, modifier, enabled, config, (ComposerCore) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The activity's back handling calls this before its own: the innermost host with an entry
+     * below the top pops it and the press is used up; otherwise false, and the activity goes on.
+     */
+    public static boolean onBackPressed() {
+        for (final Iterator<RepositoryHost> it = HOSTS.descendingIterator(); it.hasNext(); ) {
+            final RepositoryHost host = it.next();
+            if (host.getBackStack().size() > 1) {
+                return host.popBackStack();
+            }
+        }
+        return false;
+    }
+}

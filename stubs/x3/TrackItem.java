@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under a renamed name.
+package x3;
+
+import android.os.Bundle;
+
+public class TrackItem extends j_2 {
+    protected TrackItem(final NavDestination destination, final Bundle arguments) {
+        super(destination, arguments);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under an obfuscated name: one entry of a back stack.
+package x3;
+
+import android.os.Bundle;
+import java.util.UUID;
+
+public class j_2 {
+    public final String id = UUID.randomUUID().toString();
+    public final NavDestination destination;
+    private final Bundle arguments;
+
+    protected j_2(final NavDestination destination, final Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+
+    /** The arguments read from the route this entry was navigated to. */
+    public final Bundle c() {
+        return arguments;
+    }
+}
