@@ -82,7 +82,7 @@ public final class ComposeBodyLambda implements BinaryFunction {
                 int changedFlags = flags;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                AppHelpers.NavHostContainer(model, options, modifier, enabled, content, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+                AppHelpers.NavHostContainer(model, options, modifier, enabled, content);
                 return unit;
             }
         }

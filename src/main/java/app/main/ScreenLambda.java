@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.setRememberedValue(cached);
                     }
-                    AppHelpers.buildNavGraph(navController, null, false, null, (Function1) cached, composer, 48);
+                    AppHelpers.buildNavGraph(navController, (Function1) cached);
                 } else {
                     composer.skipGroup();
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpers")
+
 package app.util
 
 import a2.DragAndDropEvent
@@ -437,6 +439,7 @@ fun NavHostContainer(
  * @param options builder that adds the destinations of the nav graph
  */
 @Composable
+@JvmOverloads
 fun buildNavGraph(
     model: RepositoryHost,
     modifier: Modifier = Modifier,
