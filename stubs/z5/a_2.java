@@ -13,4 +13,9 @@ public final class a_2 {
     public static Object z(Function1 block, AppDatabase_Impl database, boolean readOnly, boolean inTransaction) {
         return readOnly ? database.read(block) : database.write(block, "repositories", "apps");
     }
+
+    /** The suspend form: the work runs at once on the calling thread, so it never suspends. */
+    public static Object z(Function1 block, AppDatabase_Impl database, kotlin.coroutines.Continuation continuation, boolean readOnly, boolean inTransaction) {
+        return z(block, database, readOnly, inTransaction);
+    }
 }

@@ -10,8 +10,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import androidx.sqlite.SQLiteStatement;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -23,9 +21,7 @@ import org.velverix.wearly.room.AppDatabase_Impl;
 
 // The app DAO: writes go through AppRepositoryCallBlock and its adapters, reads through the
 // first commit's query bodies.
-public class AppRepository {
-    public AppDatabase_Impl database;
-
+public class AppRepository extends dao.AppDao {
     public CacheEntityInsertAdapter insertAdapter;
 
     public EntityDeleteUpdateAdapter deleteUpdateAdapter;
@@ -53,6 +49,7 @@ public class AppRepository {
     }
 
     // Only the install columns of one row, as the install-state check finds them.
+    @Override
     public final void updateInstallState(long appId, boolean isInstalled, String installedVersion, Integer installedVersionCode) {
         UpdateAppInstallStateBlock block = new UpdateAppInstallStateBlock();
         block.appId = appId;
@@ -78,21 +75,9 @@ public class AppRepository {
 
     // The first app with this package name, or null.
     public final entities.AppEntry find(String packageName) {
-        SQLiteStatement statement = database.connection().prepare("SELECT * FROM apps WHERE packageName = ? LIMIT 1");
-        try {
-            statement.d(packageName, 1);
-            if (!statement.step()) {
-                return null;
-            }
-            // SELECT * gives the columns in the order the schema declares them.
-            return new entities.AppEntry(statement.getLong(0), statement.getText(1), statement.getText(2), statement.getText(3), statement.getText(4),
-                    (int) statement.getLong(5), statement.isNull(6) ? null : statement.getText(6), statement.getDouble(7),
-                    statement.isNull(8) ? null : statement.getText(8), statement.isNull(9) ? null : statement.getText(9), statement.getText(10),
-                    statement.getLong(11), statement.getLong(12) != 0L, statement.isNull(13) ? null : statement.getText(13),
-                    statement.isNull(14) ? null : Integer.valueOf((int) statement.getLong(14)), statement.getLong(15), statement.getLong(16));
-        } finally {
-            statement.close();
-        }
+        queries.QueryLambda query = new queries.QueryLambda(1);
+        query.first = packageName;
+        return (entities.AppEntry) database.read(query);
     }
 
     // A repository's apps become the given list in one transaction: rows whose package left the
