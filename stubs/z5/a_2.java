@@ -14,8 +14,8 @@ public final class a_2 {
         return readOnly ? database.read(block) : database.write(block, "repositories", "apps");
     }
 
-    /** The suspend form: the work runs at once on the calling thread, so it never suspends. */
-    public static Object z(Function1 block, AppDatabase_Impl database, kotlin.coroutines.Continuation continuation, boolean readOnly, boolean inTransaction) {
+    /** The suspend form (its continuation typed Object so Kotlin passes it explicitly): the work runs at once, so it never suspends. */
+    public static Object z(Function1 block, AppDatabase_Impl database, Object continuation, boolean readOnly, boolean inTransaction) {
         return z(block, database, readOnly, inTransaction);
     }
 }
