@@ -13,4 +13,9 @@ public final class a_2 {
     public static Object z(Function1 block, AppDatabase_Impl database, boolean readOnly, boolean inTransaction) {
         return readOnly ? database.read(block) : database.write(block, "repositories", "apps");
     }
+
+    /** The suspend form (its continuation typed Object so Kotlin passes it explicitly): the work runs at once, so it never suspends. */
+    public static Object z(Function1 block, AppDatabase_Impl database, Object continuation, boolean readOnly, boolean inTransaction) {
+        return z(block, database, readOnly, inTransaction);
+    }
 }
