@@ -36,7 +36,7 @@ internal suspend fun DownloadTask(app: ma.AppEntry, destFile: java.io.File, view
             if (downloadedBytes.e - lastReportedBytes.e > 50_000 || downloadedBytes.e >= totalBytes) {
                 // If totalBytes is 0, the division gives infinity, which is clamped to 1.
                 val progress = (downloadedBytes.e.toFloat() / totalBytes).coerceIn(0f, 1f)
-                viewModel.downloadProgress.j(null, progress)
+                viewModel.downloadProgress.compareAndSetValue(null, progress)
                 android.util.Log.d("AppDetailVM", "Progress: ${(progress * 100).toInt()}% (${downloadedBytes.e} / $totalBytes)")
                 lastReportedBytes.e = downloadedBytes.e
             }

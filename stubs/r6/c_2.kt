@@ -1,0 +1,19 @@
+// Stand-in for Ktor's HttpRequestBuilder under an obfuscated name: a is its url, b its method.
+package r6
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.URLBuilder
+
+class c_2 {
+    val builder = HttpRequestBuilder()
+
+    @JvmField
+    val a: URLBuilder = builder.url
+
+    var b: HttpMethod
+        get() = builder.method
+        set(value) {
+            builder.method = value
+        }
+}
