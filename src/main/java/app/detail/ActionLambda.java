@@ -78,11 +78,11 @@ public final class ActionLambda implements Function0 {
                 if (!((AppEntry) first2.getValue()).m && !(Boolean) delegate.getValue()) {
                     AppEntry entry = (AppEntry) first2.getValue();
                     entry.getClass();
-                    a0_2.y(o0_2.i(viewModel), null, null, new SuspendedTask(viewModel, entry, null, 10), 3);
+                    a0_2.y(o0_2.i(viewModel), null, null, new SuspendedTask(viewModel, entry, 10), 3);
                 } else if (((AppEntry) first2.getValue()).m && ((AppEntry) first2.getValue()).a()) {
                     AppEntry installed = (AppEntry) first2.getValue();
                     installed.getClass();
-                    a0_2.y(o0_2.i(viewModel), null, null, new SuspendedTask(viewModel, installed, null, 10), 3);
+                    a0_2.y(o0_2.i(viewModel), null, null, new SuspendedTask(viewModel, installed, 10), 3);
                 } else if (((AppEntry) first2.getValue()).m) {
                     Intent launchIntent = context2.getPackageManager()
                             .getLaunchIntentForPackage(((AppEntry) first2.getValue()).b);
