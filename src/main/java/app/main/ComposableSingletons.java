@@ -106,7 +106,7 @@ public abstract class ComposableSingletons {
         composer.startRestartGroup(837661468);
         if (composer.shouldRecompose(changed & 1, changed != 0)) {
             // Only the theme is applied here. No other content is composed.
-            AppHelpers.applyDynamicTheme(54, composer);
+            AppHelpers.applyDynamicTheme();
         } else {
             composer.skipGroup();
         }

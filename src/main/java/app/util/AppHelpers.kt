@@ -16,11 +16,12 @@ import android.os.LocaleList
 import android.provider.Settings
 import android.view.View
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.currentCompositeKeyHashCode
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
+import k0.DisposableEffect
+import k0.SideEffect
+import k0.currentCompositeKeyHashCode
+import k0.remember
+import k0.rememberCoroutineScope
+import k0.current
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import b.OnBackPressedOwner
@@ -81,8 +82,8 @@ import n2.LocaleItem
 import n2.LocaleSnapshot
 import n2.localeCache
 import n9.Headers
-import app.typography.baseColorScheme
-import app.typography.themedSettingsList
+import app.typography.ColorScheme.colors as baseColorScheme
+import app.typography.TextStyles.textStyles as themedSettingsList
 import org.velverix.wearly.R
 import org.velverix.wearly.room.AppDatabase
 import q6.parentOf
@@ -564,6 +565,7 @@ suspend fun DensityScopeDelegate.awaitSubscriberDispatch(
     }
 }
 
+@JvmName("runGestures")
 suspend fun MeasureNode.runInCoroutineContext(
     work: suspend CoroutineScope.() -> Unit
 ) {
@@ -618,6 +620,7 @@ fun Double.clamp(min: Double, max: Double): Double {
     return this;
 }
 
+@JvmName("clampFloat")
 fun Float.clamp(min: Float, max: Float): Float {
     if (min > max) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $max is less than minimum $min.");
     if (this < min) return min;
@@ -625,6 +628,7 @@ fun Float.clamp(min: Float, max: Float): Float {
     return this;
 }
 
+@JvmName("clampInt")
 fun Int.clamp(min: Int, max: Int): Int {
     if (min > max) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $max is less than minimum $min.");
     if (this < min) return min;
@@ -685,6 +689,7 @@ fun mergeHeaders(requestHeaders: Headers, receivedHeaders: Headers): Headers {
     return headersBuilder.build()
 }
 
+@JvmName("createTableFlow")
 fun AppDatabase.observeTables(vararg tables: String, onChange: suspend () -> Any?): TableObserver {
     val tracker = invalidationTracker
     val tableNames = tables.copyOf()

@@ -175,7 +175,7 @@ public final class ScreenComposable implements Function3 {
             // The icon is cached in a static field. The vector is built only while the field is
             // null, and the result is stored there, so later compositions reuse the same
             // ImageVector.
-            ImageVector icon = AppHelpers.wavingHandIcon;
+            ImageVector icon = AppHelpers.getCachedIcon();
             if (icon == null) {
                 // Every path point below stays within 0 to 24, matching the 24.0f values passed to
                 // the builder.
@@ -248,7 +248,7 @@ public final class ScreenComposable implements Function3 {
                 // All three subpaths go into a single path drawn with one brush.
                 ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidBrush, 1.0f, 2, 1.0f);
                 icon = builder.build();
-                AppHelpers.wavingHandIcon = icon;
+                AppHelpers.setCachedIcon(icon);
             }
             // The same welcome string serves as the icon's content description and, fetched again
             // below, as the visible text.
