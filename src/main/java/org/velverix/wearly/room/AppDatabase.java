@@ -14,6 +14,8 @@ public abstract class AppDatabase {
 
     public abstract RepositoryDao repositoryDao();
 
+    public abstract app.tasks.g getInvalidationTracker();
+
     // The same DAOs under the names the refresh code uses.
     public final AppRepository iconDao() {
         return appDao();

@@ -33,6 +33,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     private volatile RepositoryDao repositoryDao;
 
     public AppDatabase_Impl(Context context) {
+        tracker.b.track(this::version, "repositories", "apps");
         helper = new SQLiteOpenHelper(context, "wearly_database", null, 2) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -83,6 +84,11 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     // The invalidation tracker, which the callback prepares on open.
     public g e() {
+        return tracker;
+    }
+
+    @Override
+    public g getInvalidationTracker() {
         return tracker;
     }
 
