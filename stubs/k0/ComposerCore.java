@@ -25,10 +25,10 @@ public abstract class ComposerCore {
 
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
-    private static final int PROVIDER_KEY = 201;
+    protected static final int PROVIDER_KEY = 201;
 
     // One frame per open group: where the next child group and slot are read or written.
-    private static final class Frame {
+    protected static final class Frame {
         final Group group;
         final boolean inserting;
         int child;
@@ -44,7 +44,7 @@ public abstract class ComposerCore {
     }
 
     // The node that children are inserted into, and the index of the next one.
-    private static final class NodeFrame {
+    protected static final class NodeFrame {
         final Object node;
         int index;
         boolean created;
@@ -55,27 +55,27 @@ public abstract class ComposerCore {
         }
     }
 
-    private final Applier<Object> applier;
-    final CoroutineContext effectContext;
-    private final Group root = new Group(0, null);
-    private final ArrayList<Frame> frames = new ArrayList<>();
-    private final ArrayList<NodeFrame> nodes = new ArrayList<>();
-    private final ArrayList<ScopeImpl> scopes = new ArrayList<>();
-    private final ArrayList<LocalMap> localsStack = new ArrayList<>();
-    private final Map<Object, Set<ScopeImpl>> readers = new HashMap<>();
-    private final Set<ScopeImpl> invalid = new HashSet<>();
+    protected final Applier<Object> applier;
+    protected final CoroutineContext effectContext;
+    protected final Group root = new Group(0, null);
+    protected final ArrayList<Frame> frames = new ArrayList<>();
+    protected final ArrayList<NodeFrame> nodes = new ArrayList<>();
+    protected final ArrayList<ScopeImpl> scopes = new ArrayList<>();
+    protected final ArrayList<LocalMap> localsStack = new ArrayList<>();
+    protected final Map<Object, Set<ScopeImpl>> readers = new HashMap<>();
+    protected final Set<ScopeImpl> invalid = new HashSet<>();
     // Remember observers to tell once the current pass is done.
     private final List<Object> remembering = new ArrayList<>();
     private final List<Object> forgetting = new ArrayList<>();
-    private final List<Function0<?>> sideEffects = new ArrayList<>();
+    protected final List<Function0<?>> sideEffects = new ArrayList<>();
     // The composer composing on this thread, for composables that take none (the Kotlin ones).
     private static final ThreadLocal<ComposerCore> CURRENT = new ThreadLocal<>();
     private final ObserverHandle applyHandle;
     private Object content;
-    private boolean composing;
+    protected boolean composing;
     // Above zero while content under changed provided values runs: nothing below may skip.
-    private int providersInvalid;
-    private boolean disposed;
+    protected int providersInvalid;
+    protected boolean disposed;
 
     @SuppressWarnings("unchecked")
     protected ComposerCore(final Applier<?> applier, final CoroutineContext effectContext) {
@@ -210,7 +210,7 @@ public abstract class ComposerCore {
         dispatchObservers();
     }
 
-    private void dispatchObservers() {
+    protected void dispatchObservers() {
         final List<Object> forgot = new ArrayList<>(forgetting);
         final List<Object> remembered = new ArrayList<>(remembering);
         forgetting.clear();
@@ -236,7 +236,7 @@ public abstract class ComposerCore {
         }
     }
 
-    private void recordRead(final Object state) {
+    protected void recordRead(final Object state) {
         if (scopes.isEmpty()) {
             return;
         }
@@ -255,7 +255,7 @@ public abstract class ComposerCore {
         }
     }
 
-    final void invalidate(final ScopeImpl scope) {
+    protected final void invalidate(final ScopeImpl scope) {
         if (!scope.released) {
             synchronized (readers) {
                 scope.invalid = true;
@@ -320,7 +320,7 @@ public abstract class ComposerCore {
 
     // ---- Groups ----
 
-    private Frame top() {
+    protected Frame top() {
         return frames.get(frames.size() - 1);
     }
 
@@ -341,7 +341,7 @@ public abstract class ComposerCore {
         compoundKeyHash = value;
     }
 
-    private Group openGroup(final int key) {
+    protected Group openGroup(final int key) {
         final Frame parent = top();
         final List<Group> children = parent.group.children;
         Group group = null;
@@ -371,7 +371,7 @@ public abstract class ComposerCore {
         return group;
     }
 
-    private void closeGroup() {
+    protected void closeGroup() {
         final Frame frame = frames.remove(frames.size() - 1);
         if (!frame.single) {
             // Children not met again this time have left the composition.
@@ -398,7 +398,7 @@ public abstract class ComposerCore {
         return frame;
     }
 
-    private void removeChild(final Frame frame, final int index) {
+    protected void removeChild(final Frame frame, final int index) {
         final Group group = frame.group.children.remove(index);
         final int count = group.nodeCount();
         if (count > 0) {
@@ -646,7 +646,7 @@ public abstract class ComposerCore {
         nodes.add(new NodeFrame(node, 0));
     }
 
-    private void endNode() {
+    public final void endNode() {
         final Object node = top().group.node;
         // Children left behind are removed while the node is still the applier's current one.
         closeGroup();
@@ -685,7 +685,7 @@ public abstract class ComposerCore {
     }
 
     /** Runs effect once this pass has been applied (SideEffect). */
-    public final void recordSideEffect(final Function0<?> effect) {
+    public final void recordSideEffect(final Function0<Unit> effect) {
         sideEffects.add(effect);
     }
 
@@ -705,8 +705,9 @@ public abstract class ComposerCore {
 
     // ---- The same members under the renamed composer names ----
 
-    public final void startRestartGroup(final int key) {
+    public final androidx.compose.runtime.Composer startRestartGroup(final int key) {
         Z(key);
+        return (androidx.compose.runtime.Composer) this;
     }
 
     public final ScopeImpl endRestartGroup() {

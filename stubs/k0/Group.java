@@ -4,7 +4,7 @@ package k0;
 import java.util.ArrayList;
 import java.util.List;
 
-final class Group {
+final class Group implements androidx.compose.runtime.tooling.CompositionGroup {
     final int key;
     final Group parent;
     final List<Object> slots = new ArrayList<>();
@@ -31,5 +31,48 @@ final class Group {
             n += child.nodeCount();
         }
         return n;
+    }
+
+    // Every scope below this group runs again on the next recomposition.
+    void invalidateAll(final ComposerCore composer) {
+        if (scope != null) {
+            composer.invalidate(scope);
+        }
+        for (final Group child : children) {
+            child.invalidateAll(composer);
+        }
+    }
+
+    // ---- The group as tooling sees it ----
+
+    @Override
+    public Object getKey() {
+        return key;
+    }
+
+    @Override
+    public String getSourceInfo() {
+        return null;
+    }
+
+    @Override
+    public Object getNode() {
+        return node;
+    }
+
+    @Override
+    public Iterable<Object> getData() {
+        return slots;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Iterable<androidx.compose.runtime.tooling.CompositionGroup> getCompositionGroups() {
+        return (Iterable<androidx.compose.runtime.tooling.CompositionGroup>) (Iterable<?>) children;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return children.isEmpty();
     }
 }

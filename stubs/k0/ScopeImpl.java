@@ -4,7 +4,8 @@ package k0;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class ScopeImpl extends app.compose.runtime.RecomposeScope {
+public final class ScopeImpl extends app.compose.runtime.RecomposeScope
+        implements androidx.compose.runtime.ScopeUpdateScope, androidx.compose.runtime.RecomposeScope {
     final ComposerCore composer;
     final Group group;
     // State objects read by the last run of this scope.
@@ -24,7 +25,13 @@ public final class ScopeImpl extends app.compose.runtime.RecomposeScope {
         return block != null ? block : d;
     }
 
+    @Override
+    public void updateScope(final kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
+        this.block = block;
+    }
+
     /** Marks this scope to run again on the next recomposition. */
+    @Override
     public void invalidate() {
         composer.invalidate(this);
     }
