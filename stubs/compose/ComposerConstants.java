@@ -2,7 +2,7 @@
 package compose;
 
 public final class ComposerConstants {
-    public static final Object empty = k0.n_2.a;
+    public static final k0.n_2 empty = k0.n_2.a;
 
     private ComposerConstants() {
     }

@@ -4,7 +4,7 @@ package k0;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-final class DerivedStateImpl implements y2_2 {
+final class DerivedStateImpl implements y2_2, k0.State, runtime.State, compose.State, app.runtime.State {
     private final State<Object> state;
 
     @SuppressWarnings("unchecked")

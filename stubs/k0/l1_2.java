@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class l1_2 implements b1_2, app.runtime.SnapshotValue {
+public final class l1_2 implements b1_2, app.runtime.SnapshotValue, app.runtime.ActorCallback, ActorCallback, SnapshotValue,
+        runtime.ActorCallback, runtime.SnapshotValue, runtime.Property, compose.State, state.ActorCallback {
     // Reads and writes go through the served snapshot system, so composition sees them.
     private final MutableState<Object> state;
 

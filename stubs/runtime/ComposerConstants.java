@@ -2,8 +2,8 @@
 package runtime;
 
 public final class ComposerConstants {
-    public static final Object EMPTY = k0.n_2.a;
-    public static final Object INSTANCE = k0.n_2.a;
+    public static final k0.n_2 EMPTY = k0.n_2.a;
+    public static final k0.n_2 INSTANCE = k0.n_2.a;
 
     private ComposerConstants() {
     }

@@ -2,7 +2,7 @@
 package state;
 
 public final class ComposerConstants {
-    public static final Object EMPTY = k0.n_2.a;
+    public static final k0.n_2 EMPTY = k0.n_2.a;
 
     private ComposerConstants() {
     }

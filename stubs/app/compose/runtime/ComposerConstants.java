@@ -2,7 +2,7 @@
 package app.compose.runtime;
 
 public final class ComposerConstants {
-    public static final Object Empty = k0.n_2.a;
+    public static final k0.n_2 Empty = k0.n_2.a;
 
     private ComposerConstants() {
     }

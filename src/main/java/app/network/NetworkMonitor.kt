@@ -5,9 +5,9 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.Uri
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import k0.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.remember
+import k0.remember
 import attributes.PluginKey
 import cache.CacheKey
 import cache.CacheRequest

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under a renamed name.
+package app.runtime;
+
+public interface ActorCallback extends State, k0.b1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under a renamed name.
+package compose;
+
+public interface State extends k0.y2_2 {
+}
