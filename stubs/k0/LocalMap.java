@@ -37,7 +37,7 @@ public final class LocalMap implements s0.i_2, s0.CompositionContext, locals.Com
     // A real local's value here, or its default.
     Object read(final androidx.compose.runtime.CompositionLocal<?> local) {
         final androidx.compose.runtime.ValueHolder<?> holder = has(local)
-                ? (androidx.compose.runtime.ValueHolder<?>) get(local) : local.getDefaultValueHolder$runtime();
+                ? (androidx.compose.runtime.ValueHolder<?>) values.get(local) : local.getDefaultValueHolder$runtime();
         return holder.readValue(ComposerImpl.emptyLocals());
     }
 

@@ -170,6 +170,22 @@ public class ProvidedLocalsTest {
     }
 
     @Test
+    public void realComposerCallsProvideAndReadRealLocalsInContent() {
+        final androidx.compose.runtime.ProvidableCompositionLocal<Object> local =
+                androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> "none");
+        start((value, c, changed) -> {
+            // The cast AnimatedContentWrapper makes; the real runtime's getCurrent consumes through it.
+            final androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) c;
+            real.startProvider(local.provides(value));
+            seen.add(local.getCurrent(real, 0));
+            real.endProvider();
+            seen.add(local.getCurrent(real, 0));
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("screen", "none"), seen);
+    }
+
+    @Test
     public void disposableEffectIsDisposedWhenItsComposableLeaves() {
         start((value, c, changed) -> {
             k0.ComposeApi.DisposableEffect(value, scope -> {
