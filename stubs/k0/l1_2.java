@@ -23,6 +23,11 @@ public final class l1_2 implements b1_2, app.runtime.SnapshotValue {
         state.setValue(value);
     }
 
+    /** setValue for Kotlin callers, which see the Object form as the property's setter. */
+    public void setValue(final boolean value) {
+        setValue((Object) value);
+    }
+
     @Override
     public Object component1() {
         return getValue();

@@ -98,4 +98,10 @@ public final class u_2 {
         ((ComposerCore) composer).apply((kotlin.jvm.functions.Function2<Object, Object, Object>) (node, unused) ->
                 ((kotlin.jvm.functions.Function1<Object, Object>) hook).invoke(node), kotlin.Unit.INSTANCE);
     }
+
+    // snapshotFlow(block)
+    @SuppressWarnings("unchecked")
+    public static w8.g G(final kotlin.jvm.functions.Function0 block) {
+        return w8.g.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    }
 }

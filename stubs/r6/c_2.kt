@@ -16,4 +16,7 @@ class c_2 {
         set(value) {
             builder.method = value
         }
+
+    @JvmField
+    val f: io.ktor.util.Attributes = builder.attributes
 }

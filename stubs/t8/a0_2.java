@@ -29,14 +29,14 @@ public final class a0_2 {
 
     /** launch$default. */
     @SuppressWarnings("unchecked")
-    public static Job y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context(context, defaults), start(start, defaults), block);
+    public static JobHandle y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return new JobHandle(BuildersKt.launch(scope, context(context, defaults), start(start, defaults), block));
     }
 
     /** async$default, without a start argument. */
     @SuppressWarnings("unchecked")
-    public static Deferred f(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return BuildersKt.async(scope, context(context, defaults), CoroutineStart.DEFAULT, block);
+    public static JobHandle f(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return new JobHandle(BuildersKt.async(scope, context(context, defaults), CoroutineStart.DEFAULT, block));
     }
 
     /** withContext. */
@@ -64,5 +64,38 @@ public final class a0_2 {
     /** SupervisorJob(). */
     public static r1_2 e() {
         return new r1_2(null);
+    }
+
+    /** cancel(cause) of a job, or of a scope's job. */
+    public static void g(Object target, java.util.concurrent.CancellationException cause) {
+        if (target instanceof i6.h_2) {
+            target = ((i6.h_2) target).a;
+        }
+        if (target instanceof Job) {
+            ((Job) target).cancel(cause);
+        } else {
+            CoroutineScopeKt.cancel((CoroutineScope) target, cause);
+        }
+    }
+
+    /** CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /** cancel(message, cause) of a job. */
+    public static void h(Object job, String message, Throwable cause) {
+        g(job, a(message, cause));
+    }
+
+    /** CompletableDeferred(). */
+    public static JobHandle b() {
+        return new JobHandle(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null));
+    }
+
+    /** coroutineScope(block). */
+    @SuppressWarnings("unchecked")
+    public static Object j(Function2 block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
     }
 }

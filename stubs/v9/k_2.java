@@ -25,4 +25,9 @@ public final class k_2 {
         }
         return null;
     }
+
+    /** until(from, to). */
+    public static IndexRange K(int from, int to) {
+        return new IndexRange(from, to - 1);
+    }
 }

@@ -33,8 +33,13 @@ public class DaoOperationTest {
 
         List<ModelHolder> all = (List<ModelHolder>) kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(dao.getAll(), c));
-        assertEquals(1, all.size());
-        assertEquals(id, all.get(0).id);
-        assertEquals("Mine", all.get(0).name);
+        // The database instance is shared by the tests of one run, so other rows may be there.
+        ModelHolder stored = null;
+        for (ModelHolder repository : all) {
+            if (repository.id == id) {
+                stored = repository;
+            }
+        }
+        assertEquals("Mine", stored.name);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib's NoWhenBranchMatchedException thrower under an obfuscated name.
+package aa;
+
+public class c_2 {
+    public static void l() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's draggable state holder (e: the drag state) under an obfuscated name.
+package app.animation;
+
+public class f1_2 {
+    public Object e;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose animation-core's Animatable (its value state) under an obfuscated name.
+package app.engine;
+
+public class p1_2 {
+    public final k0.l1_2 a;
+
+    public p1_2(Object initial) {
+        a = new k0.l1_2(initial);
+    }
+}

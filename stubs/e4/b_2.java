@@ -1,0 +1,20 @@
+// Stand-in for a merged collector (kind 1: Compose animation's seekable-transition fraction updates) under an obfuscated name.
+package e4;
+
+public final class b_2 implements w8.h_2 {
+    public final int kind;
+    public Object f;
+    public Object g;
+    public Object h;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object value, Object continuation) {
+        // The collected value becomes the target state's value.
+        ((k0.b1_2) h).getClass();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for DataStore's DataStoreImpl under an obfuscated name: its IO context, in-memory state and write actor.
+package j3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class a0_2 {
+    public final Io f;
+    public final Cache k = new Cache();
+    public final Actor o;
+
+    public a0_2(CoroutineContext ioContext, CoroutineScope scope) {
+        this.f = new Io(ioContext);
+        this.o = new Actor(scope);
+    }
+
+    /** The context reads run on. */
+    public static final class Io {
+        private final CoroutineContext context;
+
+        Io(CoroutineContext context) {
+            this.context = context;
+        }
+
+        public CoroutineContext c() {
+            return context;
+        }
+    }
+
+    /** DataStoreInMemoryCache: the state flow (a) and its current state (b()). */
+    public static final class Cache {
+        public final MutableStateFlow<Object> a = StateFlowKt.MutableStateFlow(s0_2.a0);
+
+        public r0_2 b() {
+            return (r0_2) a.getValue();
+        }
+    }
+
+    /** SimpleActor: its scope (e), message channel (g) and remaining-messages counter (h). */
+    public static final class Actor {
+        public final Object e;
+        public final Object g = new v8.e_2();
+        public final Object h = new java.util.concurrent.atomic.AtomicInteger();
+
+        Actor(CoroutineScope scope) {
+            this.e = scope;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose animation-core's animate(initialValue, targetValue, animationSpec, block) under an obfuscated name.
+package n
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+object f_2 {
+    private const val FRAME_MILLIS = 16L
+
+    /** animate$default: the block gets each frame's value and velocity along a linear tween. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(initial: Float, target: Float, spec: Any?, block: Any?, continuation: Any?, defaults: Int): Any? =
+        suspend {
+            val duration = ((spec as? l_2)?.a ?: 300).toLong().coerceAtLeast(1L)
+            val callback = block as Function2<Any?, Any?, Any?>
+            val velocity = (target - initial) * 1000f / duration
+            var time = 0L
+            while (time < duration) {
+                callback.invoke(initial + (target - initial) * time / duration, velocity)
+                delay(FRAME_MILLIS)
+                time += FRAME_MILLIS
+            }
+            callback.invoke(target, 0f)
+            Unit
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ScrollableDefaults under an obfuscated name.
+package q;
+
+public class f0_2 {
+    public static final Object a = new Object();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Wear Compose foundation's RotaryScrollableNode under an obfuscated name: its scroll settings and event handler.
+package u4;
+
+public final class p_2 {
+    public final ScrollSettings y = new ScrollSettings();
+    public final RotaryDispatcher u;
+
+    public p_2(RotaryDispatcher dispatcher) {
+        this.u = dispatcher;
+    }
+
+    /** The orientation the node scrolls along. */
+    public static final class ScrollSettings {
+        public q.d1_2 c = q.d1_2.Vertical;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines' BufferedChannel (unlimited) under an obfuscated name.
+package v8
+
+import kotlinx.coroutines.channels.Channel
+
+class e_2 {
+    @JvmField
+    val a = Channel<Any?>(Channel.UNLIMITED)
+
+    /** trySend: Unit when sent, k_2 when closed, l_2 when it failed otherwise. */
+    fun s(element: Any?): Any? {
+        val result = a.trySend(element)
+        return when {
+            result.isSuccess -> Unit
+            result.isClosed -> k_2(result.exceptionOrNull())
+            else -> l_2
+        }
+    }
+}
