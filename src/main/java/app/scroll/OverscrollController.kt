@@ -67,7 +67,7 @@ internal class OverscrollController(
         // The relay takes the first share, and only what it leaves reaches the decay.
         val preFlingOffset = if(relay != null)
         {
-            relay.readFromSource(packedOffset)
+            relay.queryOffset(packedOffset).a
         } else
         {
             0L
@@ -98,7 +98,7 @@ internal class OverscrollController(
         val flingOffset = if(orientation == Orientation.Horizontal) CoroutineUtils.offsetOf(flingResidual, 0f) else CoroutineUtils.offsetOf(0f, flingResidual)
 
         val postFlingOffset = if(relay != null)
-            relay.reportPostFling(Offset.minus(currentOffset, flingOffset), flingOffset)
+            relay.readFromSource(Offset.minus(currentOffset, flingOffset), flingOffset).a
         else 0L
 
         return Offset.minus(packedOffset, Offset.minus(flingOffset, postFlingOffset))
