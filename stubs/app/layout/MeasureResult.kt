@@ -1,0 +1,4 @@
+// Stand-in for compose-ui's PointerEvent under an invented name.
+package app.layout
+
+open class MeasureResult
