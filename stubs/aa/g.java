@@ -1,7 +1,8 @@
-// Stand-in for a merged Function0 (kind 7: an Animatable's current value for snapshotFlow) under an obfuscated name.
+// Stand-in for an R8-merged Function0 under an obfuscated name (kind 7: an Animatable's current value
+// for snapshotFlow; kind 10: NestedScrollDispatcher's { scope }).
 package aa;
 
-public class g implements kotlin.jvm.functions.Function0<Object> {
+public class g implements app.model.RelayBuffer {
     public final int kind;
     private final Object target;
 
@@ -12,6 +13,9 @@ public class g implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return ((app.engine.p1_2) target).a.getValue();
+        if (kind == 7) {
+            return ((app.engine.p1_2) target).a.getValue();
+        }
+        return ((app.relay.RelayHandle) target).getScope();
     }
 }

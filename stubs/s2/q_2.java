@@ -1,8 +1,12 @@
-// Stand-in for Compose UI's Velocity helpers under an obfuscated name: two floats packed in a long.
+// Stand-in for Compose UI's Velocity under an obfuscated name: two floats packed in a long (x high, y low).
 package s2;
 
 public final class q_2 {
-    private q_2() {
+    /** The packed value, as a boxed Velocity holds it. */
+    public final long a;
+
+    public q_2(final long a) {
+        this.a = a;
     }
 
     /** times(factor, velocity). */
