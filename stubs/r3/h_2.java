@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's CertificateChainCleaner under an obfuscated name.
+// Stand-in for OkHttp's CertificateChainCleaner under an obfuscated name (R8 merged navigationevent's NavigationEventInfo and some statics into it).
 package r3;
 
 import java.util.List;
@@ -6,8 +6,14 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class h_2 {
-    /** Returns the trusted chain for the certificates a peer presented to hostname. */
-    public abstract List g(String hostname, List chain);
+    /**
+     * Returns the trusted chain for the certificates a peer presented to hostname. Not abstract
+     * because R8 merged navigationevent's NavigationEventInfo (BackHandlerInfo's base) into this
+     * class; on such a subclass the call fails as the JVM fails an unimplemented abstract method.
+     */
+    public List g(String hostname, List chain) {
+        throw new AbstractMethodError(getClass().getName() + ".g");
+    }
 
     /** CoroutineContext.plus, kept in this class by the shrinker. */
     public static x7.g o(CoroutineContext first, CoroutineContext second) {
