@@ -3,13 +3,18 @@ package app.datastore
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Constraints
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import app.data.AppSettings
+import app.data.PreferenceKeys
+import entity.AppEntry
 import coil.size.Dimension
 import coil.size.Size as CoilSize
 import kotlin.math.roundToInt
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappingFlow(val kind: Int) : FlowCollector<Any?> {
+class MappingFlow(val kind: Int) : w8.h_2 {
     lateinit var collector: FlowCollector<Any?>
 
     override suspend fun emit(value: Any?) {
@@ -57,8 +62,8 @@ class MappingFlow(val kind: Int) : FlowCollector<Any?> {
             3 -> {
                 val prefs = value as Preferences
                 // A missing key counts as enabled; only a stored false turns dynamic color off.
-                val dynamic = prefs[PreferenceKeys.dynamicColorKey] != false
-                val lastUpdate = prefs[PreferenceKeys.lastUpdateKey] ?: 0L
+                val dynamic = prefs[booleanPreferencesKey(PreferenceKeys.dynamicColorKey.a)] != false
+                val lastUpdate = prefs[longPreferencesKey(PreferenceKeys.lastUpdateKey.a)] ?: 0L
                 collector.emit(AppSettings(lastUpdate, dynamic))
             }
             4 -> {
