@@ -1,0 +1,60 @@
+// Stand-in for the bodies of Compose's Text, Icon and Button: each emits a layout node shown as views.
+package x1;
+
+import y0.Modifiers;
+import y0.p_2;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    private static final d_2 SET_TEXT = (node, text) -> {
+        ((LayoutNode) node).content = new LayoutNode.Content((String) text, false, null);
+        ((LayoutNode) node).refresh();
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private static final d_2 SET_IMAGE = (node, description) -> {
+        ((LayoutNode) node).content = new LayoutNode.Content(null, true, (String) description);
+        ((LayoutNode) node).refresh();
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private static void open(final k0.ComposerCore c) {
+        c.b0();
+        if (c.S) {
+            c.k(e_2.b);
+        } else {
+            c.l0();
+        }
+    }
+
+    /** Text: a node showing text (a TextView); style and colour stay with the caller's values. */
+    public static void text(final Object composer, final String text, final p_2 modifier) {
+        final k0.ComposerCore c = (k0.ComposerCore) composer;
+        open(c);
+        c.update(e_2.c, modifier == null ? y0.m_2.a : modifier);
+        c.update(SET_TEXT, text);
+        c.p(true);
+    }
+
+    /** Icon or Image: a node showing placeholder art (an ImageView) with its description. */
+    public static void image(final Object composer, final String description, final p_2 modifier) {
+        final k0.ComposerCore c = (k0.ComposerCore) composer;
+        open(c);
+        c.update(e_2.c, modifier == null ? y0.m_2.a : modifier);
+        c.update(SET_IMAGE, description);
+        c.p(true);
+    }
+
+    /** A clickable row whose click runs onClick while enabled; content composes in its row scope. */
+    public static void button(final Object composer, final h8.a_2 onClick, final p_2 modifier, final boolean enabled,
+            final Object content) {
+        final k0.ComposerCore c = (k0.ComposerCore) composer;
+        open(c);
+        c.update(e_2.e, t.r0_2.a(t.h_2.c, y0.c_2.o, c, 0));
+        c.update(e_2.c, (modifier == null ? y0.m_2.a : modifier).then(new Modifiers.Clickable(enabled, onClick)));
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(t.t0_2.a, c, 0);
+        c.p(true);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Wear Compose Material's Button and Icon under an obfuscated name.
+package x4;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    // Button(onClick, modifier, enabled, shape, colors, border, content); mask bit 4 leaves enabled at its default, true.
+    public static void b(final h8.a_2 onClick, final y0.p_2 modifier, final boolean enabled, final Object shape,
+            final Object colors, final Object border, final Object content, final Object composer, final int changed,
+            final int mask) {
+        x1.Widgets.button(composer, onClick, modifier, (mask & 16) != 0 || enabled, content);
+    }
+
+    // Icon(imageVector, contentDescription, modifier, tint)
+    public static void f(final Object icon, final String contentDescription, final y0.p_2 modifier, final long tint,
+            final Object composer, final int changed, final int mask) {
+        x1.Widgets.image(composer, contentDescription, modifier);
+    }
+}
