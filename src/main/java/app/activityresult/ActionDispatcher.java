@@ -76,7 +76,7 @@ public final class ActionDispatcher implements h8.a_2 {
         Map emptyMap = t_2.e;
         x0.i_2 location = null;
         int index = 0;
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         switch (kind) {
             case 0:
                 ((i_2) first).c = (h8.a_2) second;

@@ -213,7 +213,7 @@ public final class AppDetailsContent implements q_2 {
         // when they match is a new StateSetter created and stored.
         k0.g finalChecksum = k0.n_2.a;
         y0.m_2 node = y0.m_2.a;
-        t7.w_2 unit = t7.w_2.a;
+        Object unit = t7.w_2.a;
         boolean fallback = false;
         switch (packageName) {
             // Cases 0, 1 and 2 are the same field row. They differ only in the label string and

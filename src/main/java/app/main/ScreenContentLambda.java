@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements q_2 {
         // modifier and unit are shared by all cases. unit is the normal return value, and only
         // index 0 can replace it with null.
         m_2 modifier = m_2.a;
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         switch (this.index) {
             case 0: {
                 // p1 must be a j_2 and p2 an s_2, or the casts throw; p3 is not read here.

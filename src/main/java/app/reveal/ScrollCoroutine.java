@@ -42,7 +42,7 @@ public final class ScrollCoroutine extends z7.i_2 implements h8.p_2 {
     public final Object i(Object p0, Object p1) {
         // Builds a fresh copy through o and runs it at once with unit.
         ScrollCoroutine coroutine = (ScrollCoroutine) o((t8.y_2) p0, (x7.c_2) p1);
-        t7.w_2 unit = t7.w_2.a;
+        Object unit = t7.w_2.a;
         coroutine.s(unit);
         return unit;
     }

@@ -29,7 +29,7 @@ public final class UndoActionContent implements h8.r_2 {
 
     @Override
     public final Object n(Object scope, Object visibleArg, Object composerArg, Object changedArg) {
-        t7.w_2 unit = t7.w_2.a;
+        Object unit = t7.w_2.a;
         boolean revealedFlag = (Boolean) visibleArg;
         k0.s_2 composer = (k0.s_2) composerArg;
         // Both conditions are needed: a visible slot with a null undoAction falls through to the

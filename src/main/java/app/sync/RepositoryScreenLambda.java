@@ -61,7 +61,7 @@ public final class RepositoryScreenLambda implements q_2 {
     public final Object h(Object p1, Object p2, Object p3){
         m_2 modifier;
         modifier = m_2.a;
-        final w_2 unit = w_2.a;
+        final Object unit = w_2.a;
         // Cases 0 to 5 are matched exactly, and any other value falls through to the layout
         // measurement in default.
         switch (this.switchingField) {

@@ -68,7 +68,7 @@ class ResumableWrapper implements t8.j_2, a2_2 {
 
     @Override
     public m7.h_2 q(Object value, h8.q_2 onCancellation) {
-        w_2 unit = (w_2) value;
+        kotlin.Unit unit = (kotlin.Unit) value;
         final t8.k_2 continuation = this.delegate;
         final d_2 lock = this.owner;
 

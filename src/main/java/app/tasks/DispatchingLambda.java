@@ -21,7 +21,7 @@ public final class DispatchingLambda extends i8.h_2 implements h8.p_2 {
 
     @Override
     public final Object i(Object lambda, Object method) {
-        t7.w_2 unit = t7.w_2.a;
+        Object unit = t7.w_2.a;
         Object cursor = this.f;
 
         // Any variant other than 0, 1 or 2 falls to the default branch.

@@ -39,7 +39,7 @@ public final class ContentLambda implements h8.p_2 {
     @Override
     public final Object i(Object process, Object availability) {
         int kind = this.kind;
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         switch (kind) {
             // Re-invokes SettingsSection. The field order here must match the restart block there.
             case 0:

@@ -57,7 +57,7 @@ public final class DownloadPanel implements h8.q_2
     public final Object h(Object obj, Object obj2, Object obj3)
     {
         int kind = this.kind;
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         k0.g empty = k0.n_2.a;
         switch (kind) {
             case 0:

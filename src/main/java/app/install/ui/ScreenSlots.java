@@ -45,7 +45,7 @@ public final class ScreenSlots implements h8.l_2 {
     public final Object k(Object obj)
     {
         int kind = this.kind;
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         int i = 0;
         switch (kind) {
             case 0:

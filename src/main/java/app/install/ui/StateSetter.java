@@ -28,7 +28,7 @@ public final class StateSetter implements h8.a_2
     public final Object b()
     {
         int kind = this.kind;
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         b1_2 valueState = this.valueState;
         switch (kind) {
             case 0:
