@@ -10,6 +10,9 @@ import dao.RepositoryDao;
 public abstract class AppDatabase {
     private static volatile AppDatabase instance;
 
+    // The application it was opened for.
+    private static volatile Context owner;
+
     public abstract AppRepository appDao();
 
     public abstract RepositoryDao repositoryDao();
@@ -25,14 +28,17 @@ public abstract class AppDatabase {
         return repositoryDao();
     }
 
-    // One database per process, opened on the application context.
+    // One database per process, opened on the application context. A host that starts a new
+    // application in the same JVM (Robolectric, for each test) gets a new one, as a new process would.
     public static AppDatabase getInstance(Context context) {
+        Context application = context.getApplicationContext();
         AppDatabase db = instance;
-        if (db == null) {
+        if (db == null || owner != application) {
             synchronized (AppDatabase.class) {
                 db = instance;
-                if (db == null) {
-                    db = new AppDatabase_Impl(context.getApplicationContext());
+                if (db == null || owner != application) {
+                    db = new AppDatabase_Impl(application);
+                    owner = application;
                     instance = db;
                 }
             }
