@@ -33,8 +33,8 @@ public class DaoOperationTest {
 
         List<ModelHolder> all = (List<ModelHolder>) kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(dao.getAll(), c));
-        // The database outlives a test, so other tests' repositories may stand beside it.
-        ModelHolder stored = all.stream().filter(repository -> repository.id == id).findFirst().orElseThrow();
-        assertEquals("Mine", stored.name);
+        assertEquals(1, all.size());
+        assertEquals(id, all.get(0).id);
+        assertEquals("Mine", all.get(0).name);
     }
 }
