@@ -26,6 +26,9 @@ class RepoViewModel(application: Application) : AndroidViewModel(application) {
     val iconDao = AppDatabase.getInstance(application).iconDao()
     val repoDao = AppDatabase.getInstance(application).repoDao()
     val settingsStore = AppSettingsStore(application)
+    // The names the settings task (app.tasks.SuspendTask case 15) reads these by.
+    val repository get() = settingsStore
+    val lastUpdateText get() = lastUpdated
     /**
      * The upstream stays collected for 5 seconds after the last subscriber leaves. It starts
      * empty.

@@ -65,7 +65,7 @@ import tracking.InteractionRecorder
 import ui.SettleAnimator
 import work.WorkRunner
 
-class SuspendTask(
+open class SuspendTask(
     private val caseIndex: Int,
     private val capturedArg: Any?,
     private var state: Int = 0,
