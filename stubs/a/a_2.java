@@ -1,5 +1,4 @@
-// Stand-in under one obfuscated name for androidx.datastore's PreferenceDataStoreFactory.create and
-// Compose UI text's font factories (Font(resId, ...), FontFamily(font)).
+// Stand-in under one obfuscated name for androidx.datastore's PreferenceDataStoreFactory.create, Compose UI text's font factories (Font(resId, ...), FontFamily(font)), stringResource and an icon getter.
 package a;
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
@@ -34,5 +33,22 @@ public final class a_2 {
     /** FontFamily(font). */
     public static q_2 k0(l_2 font) {
         return new q_2(Collections.singletonList(font));
+    }
+
+    private static k1.f_2 checkCircle;
+
+    /** Icons.Rounded.CheckCircle, built once; drawn as the stand-in's placeholder art. */
+    public static k1.f_2 U() {
+        if (checkCircle == null) {
+            checkCircle = new k1.e_2("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).d();
+        }
+        return checkCircle;
+    }
+
+    /** stringResource(id): the string from the composition's context's resources. */
+    public static String i0(final int id, final Object composer) {
+        final android.content.Context context = (android.content.Context) ((k0.ComposerCore) composer)
+                .j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
     }
 }

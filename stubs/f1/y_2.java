@@ -9,4 +9,9 @@ public final class y_2 {
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    // graphicsLayer(shape = shape, clip = true) as R8 left it, the other properties at their defaults.
+    public static y0.p_2 j(final y0.p_2 modifier, final Object shape, final int mask) {
+        return modifier.then(new y0.Modifiers.Element("clip", shape));
+    }
 }

@@ -40,4 +40,18 @@ public class c_2 {
         }
         return name;
     }
+
+    // The caches of Rounded.Download and Filled.Package2, which their callers build (R8 merged them in here too).
+    public static k1.f_2 f;
+    public static k1.f_2 h;
+
+    private static k1.f_2 star;
+
+    // Icons.Rounded.Star, built once; drawn as the stand-in's placeholder art.
+    public static k1.f_2 v() {
+        if (star == null) {
+            star = new k1.e_2("Rounded.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).d();
+        }
+        return star;
+    }
 }

@@ -21,6 +21,11 @@ public final class b_2 {
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
     }
 
+    // Modifier.padding(all)
+    public static p_2 l(final float all) {
+        return new Modifiers.Element("padding", all, all, all, all);
+    }
+
     // Spacer(modifier): an empty node that keeps its modifier.
     public static void d(final Object composer, final p_2 modifier) {
         final k0.ComposerCore c = (k0.ComposerCore) composer;

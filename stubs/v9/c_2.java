@@ -72,4 +72,17 @@ public final class c_2 {
     public static k2.l_2 c(String familyName, k2.y_2 weight, k2.x_2 settings) {
         return new k2.DeviceFontFamilyNameFont(familyName, weight, 0, settings);
     }
+
+    // The cache of Rounded.FileDownload, which its caller builds (R8 merged the icon cache in here too).
+    public static k1.f_2 b;
+
+    private static k1.f_2 update;
+
+    // Icons.Rounded.Update, built once; drawn as the stand-in's placeholder art.
+    public static k1.f_2 u() {
+        if (update == null) {
+            update = new k1.e_2("Rounded.Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).d();
+        }
+        return update;
+    }
 }

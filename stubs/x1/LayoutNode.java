@@ -18,11 +18,17 @@ public final class LayoutNode {
         final String text;
         final boolean image;
         final String description;
+        final java.io.File file;
 
         public Content(final String text, final boolean image, final String description) {
+            this(text, image, description, null);
+        }
+
+        public Content(final String text, final boolean image, final String description, final java.io.File file) {
             this.text = text;
             this.image = image;
             this.description = description;
+            this.file = file;
         }
     }
 
@@ -144,6 +150,11 @@ public final class LayoutNode {
         }
         if (content.image) {
             contentView.setContentDescription(content.description);
+            final android.graphics.drawable.Drawable picture = content.file == null ? null
+                    : android.graphics.drawable.Drawable.createFromPath(content.file.getPath());
+            if (picture != null) {
+                ((ImageView) contentView).setImageDrawable(picture);
+            }
         } else {
             ((TextView) contentView).setText(content.text);
         }

@@ -47,6 +47,21 @@ public final class Widgets {
         c.p(true);
     }
 
+    private static final d_2 SET_IMAGE_FILE = (node, file) -> {
+        ((LayoutNode) node).content = new LayoutNode.Content(null, true, null, (java.io.File) file);
+        ((LayoutNode) node).refresh();
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** Image of a local file: a node showing the file's picture, or the placeholder if it does not decode. */
+    public static void imageFile(final Object composer, final java.io.File file, final p_2 modifier) {
+        final k0.ComposerCore c = (k0.ComposerCore) composer;
+        open(c);
+        c.update(e_2.c, modifier == null ? y0.m_2.a : modifier);
+        c.update(SET_IMAGE_FILE, file);
+        c.p(true);
+    }
+
     /** A clickable row whose click runs onClick while enabled; content composes in its row scope. */
     public static void button(final Object composer, final h8.a_2 onClick, final p_2 modifier, final boolean enabled,
             final Object content) {

@@ -6,5 +6,6 @@ public final class c_2 {
     }
 
     public static final g o = new g("CenterVertically");
-    public static final g p = new g("Start");
+    public static final f_2 p = new f_2("Start");
+    public static final g e = new g("Center");
 }

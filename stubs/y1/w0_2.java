@@ -102,7 +102,8 @@ public class w0_2 extends FrameLayout {
             c.Z(ROOT_KEY);
             final Object content = m.getValue();
             if (content != null) {
-                ((Function2<Object, Object, Object>) content).invoke(c, 0);
+                // The root locals a ComposeView provides: its context.
+                k0.u_2.a(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(getContext()), content, c, 0);
             }
             final k0.ScopeImpl scope = c.r();
             if (scope != null) {

@@ -12,6 +12,8 @@ public final class d3_2 {
     public final j0_2 labelLarge, labelMedium, labelSmall;
     public final j0_2 bodyLarge, bodyMedium, bodySmall, bodyExtraSmall;
     public final j0_2 numeralExtraLarge, numeralLarge, numeralMedium, numeralSmall, numeralExtraSmall;
+    // The obfuscated names the screens read, in declaration order (d displayLarge ... o bodySmall).
+    public final j0_2 e, h, l, m, n, o;
 
     /**
      * The slots the caller may set, with R8's default mask: bit 1 << (slot + 1) set, or a slot
@@ -41,5 +43,11 @@ public final class d3_2 {
         this.numeralMedium = (mask & 524288) != 0 ? FontPresets.symbolBoldFont : numeralMedium;
         this.numeralSmall = FontPresets.iconFont;
         this.numeralExtraSmall = FontPresets.iconBoldFont;
+        e = this.displayMedium;
+        h = this.titleMedium;
+        l = this.labelSmall;
+        m = this.bodyLarge;
+        n = this.bodyMedium;
+        o = this.bodySmall;
     }
 }

@@ -563,7 +563,7 @@ public final class AppDetailsContent implements q_2 {
                         if (remembered == finalChecksum) {
                             StateSetter setter = new StateSetter(1);
                             remembered = setter;
-                            setter.initialized = mutableState;
+                            setter.valueState = mutableState;
                             // The store fence keeps the write of initialized ordered before any
                             // later store that publishes the setter. A reader that gets the setter
                             // then also sees the state.
@@ -872,7 +872,7 @@ public final class AppDetailsContent implements q_2 {
                         if (remembered == finalChecksum) {
                             StateSetter setter = new StateSetter(4);
                             remembered = setter;
-                            setter.initialized = mutableState;
+                            setter.valueState = mutableState;
                             // Same publication order as in case 6: set initialized, fence, then
                             // store the setter.
                             VarHandle.storeStoreFence();
