@@ -1,5 +1,5 @@
 // Stand-in under one obfuscated name for androidx.datastore's PreferenceDataStoreFactory.create and
-// Compose UI text's font factories (Font(resId, ...), FontFamily(font)).
+// Compose UI text's font factories (Font(resId, ...), FontFamily(font)) and stringResource.
 package a;
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
@@ -34,5 +34,11 @@ public final class a_2 {
     /** FontFamily(font). */
     public static q_2 k0(l_2 font) {
         return new q_2(Collections.singletonList(font));
+    }
+
+    /** stringResource(id): the string from the composition's context. */
+    public static String i0(int id, Object composer) {
+        return ((android.content.Context) ((k0.ComposerCore) composer).j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the bodies of Compose's Text, Icon and Button: each emits a layout node shown as views.
+// Stand-in for the bodies of Compose's Text, Icon, Button and lazy lists: each emits a layout node shown as views.
 package x1;
 
 import y0.Modifiers;
@@ -55,6 +55,21 @@ public final class Widgets {
         c.update(e_2.e, t.r0_2.a(t.h_2.c, y0.c_2.o, c, 0));
         c.update(e_2.c, (modifier == null ? y0.m_2.a : modifier).then(new Modifiers.Clickable(enabled, onClick)));
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(t.t0_2.a, c, 0);
+        c.p(true);
+    }
+
+    /** A column (a lazy list here) composing every item in order, each in its own group keyed by its position. */
+    public static void column(final Object composer, final p_2 modifier, final java.util.List<Object> items,
+            final Object itemScope) {
+        final k0.ComposerCore c = (k0.ComposerCore) composer;
+        open(c);
+        c.update(e_2.e, t.v_2.a(t.h_2.b, y0.c_2.p, c, 0));
+        c.update(e_2.c, modifier == null ? y0.m_2.a : modifier);
+        for (int i = 0; i < items.size(); i++) {
+            c.X(i);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) items.get(i)).invoke(itemScope, c, 0);
+            c.p(false);
+        }
         c.p(true);
     }
 }

@@ -102,7 +102,13 @@ public class w0_2 extends FrameLayout {
             c.Z(ROOT_KEY);
             final Object content = m.getValue();
             if (content != null) {
-                ((Function2<Object, Object, Object>) content).invoke(c, 0);
+                // The Android locals the real ComposeView provides at its root.
+                k0.u_2.b(new k0.ProvidedValue[] {
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(getContext()),
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c.a(getResources()),
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(w0_2.this),
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration.a(getResources().getConfiguration()),
+                }, content, c, 0);
             }
             final k0.ScopeImpl scope = c.r();
             if (scope != null) {

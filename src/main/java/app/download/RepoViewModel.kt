@@ -21,7 +21,7 @@ import setup.RepoSetup
 
 class RepoViewModel(application: Application) : AndroidViewModel(application) {
 
-    val lastUpdated = mutableStateOf("")
+    @JvmField val lastUpdated = mutableStateOf("")
 
     val iconDao = AppDatabase.getInstance(application).iconDao()
     val repoDao = AppDatabase.getInstance(application).repoDao()
@@ -31,6 +31,7 @@ class RepoViewModel(application: Application) : AndroidViewModel(application) {
      * empty.
      */
     val apps = iconDao.getAll().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    @JvmField val repos = apps
 
     suspend fun refresh(){
         val app = getApplication<Application>()

@@ -33,7 +33,7 @@ public final class NavGraphLambda implements Function1 {
     @Override
     public Object invoke(Object arg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         RepositoryHost navController = this.navController;
         switch (kind) {
             case 0: {

@@ -11,7 +11,7 @@ import compose.ComposerConstants;
 import compose.ComposerKeys;
 import compose.State;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 
 import functions.Function0;
@@ -61,7 +61,7 @@ public final class ScreenLambda implements Function3 {
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ComposerKeys empty = ComposerConstants.empty;
         RepositoryHost navController = this.navController;
         switch (kind) {

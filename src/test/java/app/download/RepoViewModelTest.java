@@ -146,7 +146,7 @@ public class RepoViewModelTest {
         assertEquals(0, apps(offId).size());
         AppSettings settings = first(SettingsRepositoryKt.AppSettingsStore(app).getSettingsFlow());
         assertTrue(settings.lastRepoUpdate >= before);
-        assertTrue(viewModel.getLastUpdated().getValue().matches("\\d\\d\\.\\d\\d\\.\\d{4} \\d\\d:\\d\\d:\\d\\d"));
+        assertTrue(viewModel.lastUpdated.getValue().matches("\\d\\d\\.\\d\\d\\.\\d{4} \\d\\d:\\d\\d:\\d\\d"));
     }
 
     @Test

@@ -1,0 +1,17 @@
+// Stand-in for Wear Compose's TransformingLazyColumn under an obfuscated name: every item composed in a column.
+package r3;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    // TransformingLazyColumn(modifier, state, contentPadding, ..., content); the list body declares its items on a scope.
+    public static void i(final y0.p_2 modifier, final t4.w_2 state, final Object contentPadding, final Object arrangement,
+            final Object alignment, final boolean reverseLayout, final Object flingBehavior, final Object userScroll,
+            final Object rotary, final Object overscroll, final h8.l_2 content, final Object composer, final int changed,
+            final int mask) {
+        final t4.s_2 scope = new t4.s_2();
+        content.k(scope);
+        x1.Widgets.column(composer, modifier, scope.items(), scope);
+    }
+}

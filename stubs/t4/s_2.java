@@ -1,0 +1,19 @@
+// Stand-in for Wear Compose's TransformingLazyColumnScope under an obfuscated name: the items a list body declares.
+package t4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class s_2 {
+    final List<Object> items = new ArrayList<>();
+
+    // item(content): one item, a composable of (item scope, composer, changed).
+    public static void a(final s_2 scope, final Object content) {
+        scope.items.add(content);
+    }
+
+    /** The items declared, in order. */
+    public List<Object> items() {
+        return items;
+    }
+}
