@@ -25,4 +25,13 @@ object f_2 {
             callback.invoke(target, 0f)
             Unit
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** spring$default: unset arguments (mask bits 1, 2, 4) take no bounce, medium stiffness and no threshold. */
+    @JvmStatic
+    fun o(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): y0_2 =
+        y0_2(
+            if (mask and 1 != 0) 1f else dampingRatio,
+            if (mask and 2 != 0) 1500f else stiffness,
+            if (mask and 4 != 0) null else visibilityThreshold
+        )
 }

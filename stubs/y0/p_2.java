@@ -3,7 +3,7 @@ package y0;
 
 import java.util.List;
 
-public interface p_2 {
+public interface p_2 extends androidx.compose.ui.Modifier {
     /** The elements of this modifier, outermost first. */
     List<Object> elements();
 

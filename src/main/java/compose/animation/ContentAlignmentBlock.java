@@ -1,6 +1,6 @@
 package compose.animation;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,6 +24,6 @@ public final class ContentAlignmentBlock extends Lambda implements Function3 {
         int width = placeable.e;
         int height = placeable.f;
         f1.n_2 placement = new f1.n_2(2, placeable, this.offsetResult);
-        return measureScope.S(width, height, EmptyMap.INSTANCE, placement);
+        return measureScope.S(width, height, MapsKt.emptyMap(), placement);
     }
 }
