@@ -17,9 +17,9 @@ class ClearStateAfterDelay(
         delay(3_000L)
         // Clears only if the holder still holds the state it had when this began; a newer state
         // set during the 3-second wait is kept.
-        if (this.stateHolder.getValue() as ModelHolder? == this.expectedState) {
+        if (this.stateHolder.value as ModelHolder? == this.expectedState) {
             this.onClear.invoke(this.expectedState)
-            this.stateHolder.setValue(null)
+            this.stateHolder.value = null
         }
     }
 }
