@@ -35,6 +35,11 @@ public final class e_2 {
         return (Long.hashCode(value) + hash) * multiplier;
     }
 
+    /** Data-class hash step for a float field. */
+    public static int a(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
     /** AutoCloseable.close() as the backport helper calls it. */
     public static void w(AutoCloseable closeable) throws Exception {
         closeable.close();
