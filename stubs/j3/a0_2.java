@@ -10,10 +10,36 @@ public class a0_2 {
     public final Io f;
     public final Cache k = new Cache();
     public final Actor o;
+    // The storage read: gives the stored value.
+    public kotlin.jvm.functions.Function0<Object> storage;
 
     public a0_2(CoroutineContext ioContext, CoroutineScope scope) {
         this.f = new Io(ioContext);
         this.o = new Actor(scope);
+    }
+
+    /**
+     * readDataAndUpdateCache: reads the stored value and caches it as a newer Data state, unless the
+     * cache holds it already. With requireLock no other read or write of this store runs meanwhile.
+     */
+    public static r0_2 f(a0_2 store, boolean requireLock) {
+        if (!requireLock) {
+            return read(store);
+        }
+        synchronized (store) {
+            return read(store);
+        }
+    }
+
+    private static r0_2 read(a0_2 store) {
+        r0_2 current = store.k.b();
+        Object value = store.storage.invoke();
+        if (current instanceof c_2 && java.util.Objects.equals(((c_2) current).b, value)) {
+            return current;
+        }
+        r0_2 data = new c_2(value, Math.max(current.a, 0) + 1);
+        store.k.a.setValue(data);
+        return data;
     }
 
     /** The context reads run on. */
