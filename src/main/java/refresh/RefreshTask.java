@@ -10,10 +10,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The landing screen's effect: LaunchedEffect(Unit) { viewModel.refresh() }. The kind is kept as
- * the caller gives it; it has one body.
+ * The landing screen's refresh: LaunchedEffect(Unit) { viewModel.refresh() } as a two-argument
+ * block, and pull-to-refresh's suspend { viewModel.refresh() } as a one-argument one. The kind is
+ * kept as the caller gives it; it has one body.
  */
-public final class RefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public class RefreshTask extends SuspendLambda implements Function2<Object, Object, Object>, functions.Function1 {
     public final RepoViewModel viewModel;
     public final int kind;
     private int label;
@@ -26,12 +27,22 @@ public final class RefreshTask extends SuspendLambda implements Function2<Object
 
     @Override
     public Continuation create(Object value, Continuation completion) {
+        return create(completion);
+    }
+
+    @Override
+    public Continuation create(Continuation completion) {
         return new RefreshTask(viewModel, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RefreshTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return invoke(completion);
+    }
+
+    @Override
+    public Object invoke(Object completion) {
+        return ((RefreshTask) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
