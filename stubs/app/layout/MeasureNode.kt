@@ -20,4 +20,7 @@ open class MeasureNode(
     var measuredSize = 0L
 
     var layoutNode = LayoutNodes(LayoutState())
+
+    // The pointer-input block its handler coroutine runs (SuspendTask case 16).
+    lateinit var handler: androidx.compose.ui.input.pointer.PointerInputEventHandler
 }

@@ -92,7 +92,7 @@ open class SuspendTask(
                 reader.source = sync
                 // mapLatest cancels the previous transform whenever the snapshot value changes, so
                 // only the newest value reaches the collector.
-                val mapped = snapshotFlow(reader).mapLatest(f0_2(sync, null, 4))
+                val mapped = snapshotFlow(reader).mapLatest(f0_2(sync, null, 4) as suspend (Any?) -> Any?)
                 val collector = SettingsCollector()
                 collector.sync = sync
                 mapped.collect(collector)
@@ -173,7 +173,7 @@ open class SuspendTask(
             10 -> {
                 val obj2 = capturedArg as EventQueue
                 val events = obj2.events
-                coroutineScope(f0_2(events, null, 24))
+                coroutineScope(f0_2(events, null, 24) as suspend (Any?) -> Any?)
             }
             11 -> {
                 val g = capturedArg as InputPoller
@@ -215,7 +215,7 @@ open class SuspendTask(
                 val viewModel = capturedArg as RepoListViewModel
                 val flow = viewModel.loader
                 val collector = DispatchWrapper(2)
-                collector.viewModel = viewModel
+                collector.target = viewModel
                 flow.collect(collector)
             }
             15 -> {

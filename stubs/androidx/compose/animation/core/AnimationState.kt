@@ -1,0 +1,62 @@
+// Stand-in for animation-core's AnimationState, Animatable and animateTo (Float values), frames paced by the coroutine's delay.
+package androidx.compose.animation.core
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+
+private const val FRAME_MILLIS = 16L
+
+/** Runs [spec] from [start] to [target] one frame at a time, handing each value to [set]. */
+internal suspend fun runFrames(start: Float, target: Float, spec: AnimationSpec<*>, set: (Float) -> Unit) {
+    val began = System.nanoTime()
+    while (true) {
+        val value = spec.valueAt(start, target, System.nanoTime() - began) ?: break
+        set(value)
+        delay(FRAME_MILLIS)
+    }
+    set(target)
+}
+
+class AnimationState<T, V>(initialValue: T) {
+    private val state = mutableStateOf(initialValue)
+    var value: T
+        get() = state.value
+        internal set(v) { state.value = v }
+}
+
+@Suppress("UNCHECKED_CAST")
+suspend fun <T, V> AnimationState<T, V>.animateTo(
+    targetValue: T,
+    animationSpec: AnimationSpec<T>,
+    sequentialAnimation: Boolean = false,
+) {
+    // sequentialAnimation continues from the current value, which this state always holds.
+    runFrames(value as Float, targetValue as Float, animationSpec) { value = it as T }
+}
+
+class Animatable<T, V>(initialValue: T) {
+    private val state = AnimationState<T, V>(initialValue)
+    private var running: Job? = null
+
+    val value: T get() = state.value
+
+    /** Stops a run of another coroutine; a run of the caller's own has already ended. */
+    private suspend fun stopRunning() {
+        val current = currentCoroutineContext()[Job]
+        running?.let { if (it !== current) it.cancel() }
+        running = current
+    }
+
+    suspend fun snapTo(targetValue: T) {
+        stopRunning()
+        state.value = targetValue
+    }
+
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>) {
+        // A new run stops the one already running.
+        stopRunning()
+        state.animateTo(targetValue, animationSpec)
+    }
+}
