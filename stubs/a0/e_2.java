@@ -44,4 +44,10 @@ public final class e_2 {
     public static void w(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    // Added for the layout calls: the composite key hash remembered, then set on the current node.
+    public static void u(final int hash, final Object composer, final int value, final Object setter) {
+        ((k0.ComposerCore) composer).i0(hash);
+        ((k0.ComposerCore) composer).apply(setter, value);
+    }
 }

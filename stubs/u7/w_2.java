@@ -30,4 +30,13 @@ public final class w_2 {
     public static long n(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
     }
+
+    // Added for AnimatedSlotKt: mapOf(vararg pairs), in the pairs' order.
+    public static java.util.Map<Object, Object> s(final t7.h_2[] pairs) {
+        final java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (final t7.h_2 pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return map;
+    }
 }

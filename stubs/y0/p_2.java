@@ -11,4 +11,9 @@ public interface p_2 extends androidx.compose.ui.Modifier {
     default p_2 then(final p_2 other) {
         return Modifiers.chain(this, other);
     }
+
+    // Added for AnimatedSlotKt: Modifier.then under its obfuscated name.
+    default p_2 f(final p_2 other) {
+        return then(other);
+    }
 }

@@ -4,7 +4,14 @@ package app.reveal
 import java.util.concurrent.atomic.AtomicReference
 
 // 0 covered, 1 revealing, 2 revealed (and -1, -2 on the other side): equal values are the same anchor.
-data class RevealValue(val value: Int) {
+// Open so that IndexKey, the same value under the name rememberSlotState uses, is one with it.
+open class RevealValue(@JvmField val value: Int) {
+    override fun equals(other: Any?): Boolean = other is RevealValue && other.value == value
+
+    override fun hashCode(): Int = value
+
+    override fun toString(): String = "RevealValue($value)"
+
     companion object {
         @JvmStatic
         fun of(value: Int): RevealValue = RevealValue(value)
@@ -12,7 +19,12 @@ data class RevealValue(val value: Int) {
 }
 
 // The action last chosen on a row: -1 none, else the action's index.
-data class RevealActionType(val value: Int)
+// Open so that ActionState, the same type under the name AnimatedSlotKt uses, is one with it.
+open class RevealActionType(@JvmField var type: Int) {
+    override fun equals(other: Any?): Boolean = other is RevealActionType && other.type == type
+
+    override fun hashCode(): Int = type
+}
 
 // The controller revealed last, so that revealing another one covers it first.
 @JvmField

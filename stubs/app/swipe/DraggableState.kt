@@ -8,7 +8,8 @@ import androidx.compose.runtime.mutableStateOf
 import app.reveal.RevealValue
 
 // No gestures or frames here: animateTo settles on the target anchor at once.
-class DraggableState(val anchors: Map<RevealValue, Float>, initial: RevealValue) {
+// Open and with settable anchors: z4.n_2 is the same state, and the layout sets the anchors.
+open class DraggableState(var anchors: Map<RevealValue, Float>, initial: RevealValue) {
     val currentValue: MutableState<RevealValue> = mutableStateOf(initial)
 
     // The offset the drag starts from, which animateTo also takes as its start.

@@ -2,18 +2,27 @@ package app.reveal
 
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
 import app.motion.FlingAnimation
 import app.swipe.DraggableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.GlobalScope
 
 class RevealController(
-    val anchors: Map<RevealValue, Float>,
-    val animationScope: CoroutineScope,
-    val flingAnimation: FlingAnimation,
-    val draggableState: DraggableState,
-    val stateFlow: MutableState<RevealActionType>,
-    val scaledProgressState: MutableFloatState,
+    @JvmField var anchors: Map<RevealValue, Float>,
+    @JvmField var coroutineScope: CoroutineScope,
+    @JvmField var scrollDispatcher: FlingAnimation,
+    @JvmField var swipeState: DraggableState,
+    @JvmField var lastAction: MutableState<Any?>,
+    @JvmField var actionOffset: MutableFloatState,
 ) {
+    // AnimatedSlotKt.rememberSlotState builds it empty, then sets each part.
+    constructor() : this(emptyMap(), GlobalScope, FlingAnimation(), DraggableState(emptyMap(), RevealValue(0)), mutableStateOf(null), mutableFloatStateOf(0f))
+
+    val offset: Float
+        get() = swipeState.offset.floatValue
+
     /**
      * Throws IllegalStateException when no anchor exists for the value. A nonzero value first
      * closes the last other controller that was left at 1 or -1.
@@ -42,7 +51,7 @@ class RevealController(
         }
 
         try {
-            draggableState.animateTo(RevealValue.of(value), draggableState.initialValue.floatValue)
+            swipeState.animateTo(RevealValue.of(value), swipeState.initialValue.floatValue)
         } finally {
             // Inside finally, so closing publishes -1 even when the animation is cancelled or
             // throws.
@@ -51,19 +60,19 @@ class RevealController(
     }
 
     val currentIndex: Int
-        get() = draggableState.currentValue.value.value
+        get() = swipeState.currentValue.value.value
 
     val progress: Float
-        get() = draggableState.progress() ?: 0f
+        get() = swipeState.progress() ?: 0f
 
-    val scaledProgress: Float
+    val revealThreshold: Float
         get() {
-            val currentOffsetValue = scaledProgressState.floatValue
+            val currentOffsetValue = actionOffset.floatValue
             // For example, 0.5 * an anchor of 120 = 60. With no anchor for 1, this is always 0.
             return currentOffsetValue * (anchors[RevealValue.of(1)] ?: 0f)
         }
 
     fun publish(actionType: RevealActionType) {
-        stateFlow.value = actionType
+        lastAction.value = actionType
     }
 }
