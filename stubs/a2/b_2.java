@@ -9,7 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-public final class b_2 {
+public class b_2 {
 
     private static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 

@@ -5,4 +5,9 @@ public class c_2 {
     public static void l() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // Added for ContinuationBlock: error(message + value).
+    public static void r(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }

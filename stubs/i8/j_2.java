@@ -11,4 +11,9 @@ public final class j_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // Added for ContinuationBlock: Intrinsics.compare.
+    public static int b(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -3,7 +3,7 @@ package k2;
 
 import java.util.List;
 
-public final class q_2 {
+public final class q_2 extends n_2 {
     public final List<l_2> f;
 
     public q_2(List<l_2> fonts) {

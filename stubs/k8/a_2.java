@@ -31,4 +31,18 @@ public final class a_2 {
         }
         return new v_2(name, value);
     }
+
+    // Added for ContinuationBlock: Room's getColumnIndexOrThrow.
+    public static int u(n4.f_2 statement, String name) {
+        int count = statement.getColumnCount();
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            String column = statement.getColumnName(i);
+            if (name.equals(column) || ("`" + name + "`").equals(column)) {
+                return i;
+            }
+            names.append(i == 0 ? "" : ", ").append(column);
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
+    }
 }

@@ -17,4 +17,7 @@ public interface f_2 extends app.db.Statement, AutoCloseable {
 
     @Override
     void close();
+
+    // Added for ContinuationBlock: bindText, value first.
+    void d(String value, int index);
 }

@@ -4,4 +4,24 @@ package q;
 public class b2_2 {
     public Object l;
     public q.h1_2 k;
+
+    // Added for ContinuationBlock: orientation d, scrollable a, overscroll b, source j, fling m; c flings.
+    public q.d1_2 d = q.d1_2.Vertical;
+    public Scrollable a;
+    public p.d1_2 b;
+    public int j;
+    public Object m;
+
+    public final long c(q.h1_2 scope, long velocity, int source) {
+        return a.c(scope, velocity, source);
+    }
+
+    /** ScrollableState: canScrollForward d, canScrollBackward b, c flings in a scope. */
+    public interface Scrollable {
+        boolean d();
+
+        boolean b();
+
+        long c(q.h1_2 scope, long velocity, int source);
+    }
 }

@@ -2,5 +2,5 @@
 package q;
 
 public class f0_2 {
-    public static final Object a = new Object();
+    public static final e0 a = new e0();
 }

@@ -3,4 +3,7 @@ package r;
 
 public interface i_2 {
     Object a(Object interaction, Object continuation);
+
+    // Added for ContinuationBlock: tryEmit.
+    boolean b(Object interaction);
 }

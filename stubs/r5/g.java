@@ -10,4 +10,11 @@ public final class g implements SyncLock {
     public g(int kind) {
         this.kind = kind;
     }
+
+    // Added for ContinuationBlock: PlatformTypefaces.create(familyName, weight, style).
+    public static android.graphics.Typeface f(String familyName, k2.y_2 weight, int style) {
+        android.graphics.Typeface family = familyName == null ? android.graphics.Typeface.DEFAULT
+                : android.graphics.Typeface.create(familyName, android.graphics.Typeface.NORMAL);
+        return android.graphics.Typeface.create(family, weight.e, style == 1);
+    }
 }

@@ -34,4 +34,14 @@ public final class e_2 {
     public static <T extends androidx.lifecycle.u0_2> T k(Class<T> modelClass) {
         return JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
+
+    // Added for ContinuationBlock: addSuppressed (e) and mutableListOf (u).
+    public static void e(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> u(T... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
 }

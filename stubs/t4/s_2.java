@@ -16,4 +16,14 @@ public final class s_2 {
     public List<Object> items() {
         return items;
     }
+
+    // Added for ContinuationBlock: items(count, content), one item an index.
+    public final void b(int count, Object content) {
+        for (int index = 0; index < count; index++) {
+            final int itemIndex = index;
+            items.add((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed)
+                    -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
+                            .invoke(itemScope, itemIndex, composer, changed));
+        }
+    }
 }

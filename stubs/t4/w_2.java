@@ -4,4 +4,11 @@ package t4;
 public final class w_2 {
     /** The first item shown; this stand-in shows every item, so it stays where it is put. */
     public final k0.l1_2 firstVisibleItemIndex = k0.u_2.z(0);
+
+    // Added for ContinuationBlock: the layout info of the last measured item.
+    public t4.o_2 layoutInfo;
+
+    public final t4.o_2 h() {
+        return layoutInfo;
+    }
 }

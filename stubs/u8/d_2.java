@@ -11,6 +11,9 @@ public final class d_2 extends MainCoroutineDispatcher {
 
     public final Handler handler;
 
+    // The handler under the name ContinuationBlock reads.
+    public final Handler g;
+
     public final boolean invokeImmediately;
 
     /** The immediate form: runs at once when already on the handler's thread. */
@@ -18,6 +21,7 @@ public final class d_2 extends MainCoroutineDispatcher {
 
     public d_2(Handler handler, boolean invokeImmediately) {
         this.handler = handler;
+        this.g = handler;
         this.invokeImmediately = invokeImmediately;
         this.j = invokeImmediately ? this : new d_2(handler, true);
     }

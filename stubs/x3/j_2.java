@@ -18,4 +18,8 @@ public class j_2 {
     public final Bundle c() {
         return arguments;
     }
+
+    // Added for ContinuationBlock: the entry's lifecycle (l), owned by this entry.
+    private final androidx.lifecycle.LifecycleOwner lifecycleOwner = () -> this.l;
+    public final androidx.lifecycle.z_2 l = new androidx.lifecycle.z_2(lifecycleOwner, false);
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class f0_2 implements Function2<Object, Object, Object> {
     private final Object actor;
     private final int kind;
+    private Object channel;
 
     public f0_2(Object actor, Continuation continuation, int kind) {
         this.actor = actor;
@@ -16,6 +17,15 @@ public final class f0_2 implements Function2<Object, Object, Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object receiver, Object continuation) {
+        if (kind == 5) {
+            ((io.ktor.utils.io.j0_2) channel).a();
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    // Added for ContinuationBlock: Ktor's "cio-tls-closer" (kind 5), which closes the session's output channel.
+    public f0_2(Object scope, Object channel, Continuation continuation, int kind) {
+        this(scope, continuation, kind);
+        this.channel = channel;
     }
 }

@@ -3,4 +3,11 @@ package app.animation;
 
 public class f1_2 {
     public Object e;
+
+    // Added for ContinuationBlock: the velocity the drag stopped with.
+    public float velocity;
+
+    public final void c(float value) {
+        velocity = value;
+    }
 }

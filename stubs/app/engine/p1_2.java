@@ -7,4 +7,8 @@ public class p1_2 {
     public p1_2(Object initial) {
         a = new k0.l1_2(initial);
     }
+
+    // Added for ContinuationBlock: the transition's animations (i) and child transitions (j).
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
 }

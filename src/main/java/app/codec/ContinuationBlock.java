@@ -749,19 +749,19 @@ public final class ContinuationBlock implements h8.l_2 {
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.detailsTitleItem);
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.detailsSubtitleItem);
                         app.detail.AppDetailsContent appDetailsContent = new app.detail.AppDetailsContent(7);
-                        appDetailsContent.first = state;
+                        appDetailsContent.state = state;
                         t4.s_2.a(scope, new s0.d_2(1525419313, true, appDetailsContent));
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.detailsFirstSectionHeader);
                         app.sync.RepositoryScreenLambda repositoryScreenLambda = new app.sync.RepositoryScreenLambda(2);
-                        repositoryScreenLambda.first = controller;
+                        repositoryScreenLambda._locks = controller;
                         t4.s_2.a(scope, new s0.d_2(861426995, true, repositoryScreenLambda));
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.detailsSecondSectionHeader);
                         app.detail.AppDetailsContent appDetailsContent3 = new app.detail.AppDetailsContent(8);
-                        appDetailsContent3.first = state;
+                        appDetailsContent3.state = state;
                         t4.s_2.a(scope, new s0.d_2(197434677, true, appDetailsContent3));
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.detailsThirdSectionHeader);
                         app.detail.AppDetailsContent appDetailsContent5 = new app.detail.AppDetailsContent(9);
-                        appDetailsContent5.first = state;
+                        appDetailsContent5.state = state;
                         t4.s_2.a(scope, new s0.d_2(-466557641, true, appDetailsContent5));
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.detailsBottomItem);
                         return t7.w_2.a;
@@ -780,8 +780,8 @@ public final class ContinuationBlock implements h8.l_2 {
                             List value = (List) scheduleList.getValue();
                             int size = value.size();
                             app.install.ui.ListItemContent listItemContent = new app.install.ui.ListItemContent(1);
-                            listItemContent.first = value;
-                            listItemContent.second = controller;
+                            listItemContent.filtered = value;
+                            listItemContent.capture = controller;
                             // One item is added per list element, all sharing the same composable
                             // content built from the list and controller.
                             scope.b(size, new s0.d_2(362188659, true, listItemContent));

@@ -1,0 +1,14 @@
+// Stand-in for Ktor's TLS config builder (certificates, cipher suites, server name) under an obfuscated name.
+package c7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class e0 {
+    /** The certificates. */
+    public final List a = new ArrayList();
+    /** The cipher suites. */
+    public List b;
+    /** The server name. */
+    public String c;
+}

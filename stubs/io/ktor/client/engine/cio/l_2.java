@@ -1,0 +1,11 @@
+// Stand-in for Ktor CIO's Endpoint under an obfuscated name: its engine config.
+package io.ktor.client.engine.cio;
+
+public final class l_2 {
+    public final Config i = new Config();
+
+    /** CIOEngineConfig: b is its TLS config. */
+    public static final class Config {
+        public c7.e0 b = new c7.e0();
+    }
+}

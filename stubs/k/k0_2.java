@@ -1,0 +1,8 @@
+// Stand-in for androidx.collection's MutableScatterMap under an obfuscated name.
+package k;
+
+public class k0_2 extends java.util.HashMap<Object, Object> {
+    public final Object g(Object key) {
+        return get(key);
+    }
+}

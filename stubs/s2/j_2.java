@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's IntOffset (boxed) under an obfuscated name.
+package s2;
+
+public final class j_2 {
+    public final long a;
+
+    public j_2(long packed) {
+        a = packed;
+    }
+}
