@@ -1,4 +1,4 @@
-// Stand-in for Wear Compose's SwipeableV2State under an obfuscated name: the same state as app.swipe.DraggableState, with the parts rememberSlotState sets.
+// Stand-in for Wear Compose's SwipeableV2State (and, under the same name, a fling velocity holder): the same state as app.swipe.DraggableState, with the parts rememberSlotState sets.
 package z4;
 
 import java.util.Collections;
@@ -24,5 +24,12 @@ public class n_2 extends app.swipe.DraggableState {
     // The anchors come from the layout (SwipeToReveal sets them), so it starts with none.
     public n_2() {
         super(Collections.emptyMap(), app.reveal.RevealValue.of(0));
+    }
+
+    /** The last velocity told. */
+    public float velocity;
+
+    public final void c(float value) {
+        velocity = value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged suspend lambdas (kinds 0, 4, 17, 24) under an obfuscated name, in their erased Function2 form.
+// Stand-in for merged suspend lambdas (kinds 0, 4, 5, 17, 24) under an obfuscated name, in their erased Function2 form.
 package androidx.lifecycle
 
 import datastore.SettingsSync
@@ -7,6 +7,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class f0_2(private val actor: Any?, continuation: Continuation<*>?, private val kind: Int) : FunctionBridge() {
+
+    // Ktor's "cio-tls-closer" (kind 5) closes the session's output channel.
+    private var channel: Any? = null
+
+    constructor(scope: Any?, channel: Any?, continuation: Continuation<*>?, kind: Int) : this(scope, continuation, kind) {
+        this.channel = channel
+    }
 
     @Suppress("UNCHECKED_CAST")
     private val body: suspend (Any?) -> Any? = { p1 ->
@@ -17,6 +24,7 @@ class f0_2(private val actor: Any?, continuation: Continuation<*>?, private val 
             4 -> (actor as SettingsSync).map(p1)
             // Runs each queued action until the queue is closed.
             24 -> for (event in (actor as EventQueue).events) event()
+            5 -> (channel as io.ktor.utils.io.j0_2).a()
             else -> Unit
         }
     }
