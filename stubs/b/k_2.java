@@ -21,7 +21,8 @@ import state.StateOwner;
 import t7.l_2;
 
 public class k_2 extends Activity
-        implements StateOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, OnBackPressedOwner {
+        implements StateOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, OnBackPressedOwner,
+        androidx.lifecycle.b1_2, androidx.lifecycle.k_2 {
 
     public z_2 e;
     public e.a_2 f;

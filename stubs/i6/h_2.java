@@ -9,4 +9,19 @@ public final class h_2 {
     public h_2(HttpResponse response) {
         this.a = response;
     }
+
+    // Added for ScreenContentLambda: status, with its code as e.
+    public Status d() {
+        return new Status(a.getStatus());
+    }
+
+    public static final class Status {
+        public final io.ktor.http.HttpStatusCode a;
+        public final int e;
+
+        Status(io.ktor.http.HttpStatusCode status) {
+            this.a = status;
+            this.e = status.getValue();
+        }
+    }
 }

@@ -31,4 +31,14 @@ public final class a_2 {
         }
         return new v_2(name, value);
     }
+
+    // Added for ScreenContentLambda: Icons.Filled.Delete, built once; drawn as the stand-in's placeholder art.
+    private static k1.f_2 delete;
+
+    public static k1.f_2 w() {
+        if (delete == null) {
+            delete = new k1.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).d();
+        }
+        return delete;
+    }
 }

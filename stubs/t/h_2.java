@@ -9,7 +9,7 @@ public final class h_2 {
     public static final Arrangement b = new Arrangement("Top");
     public static final Arrangement c = new Arrangement("Center");
 
-    public static final class Arrangement {
+    public static final class Arrangement implements d_2 {
         public final String name;
 
         Arrangement(final String name) {

@@ -9,4 +9,9 @@ public final class b_2 {
     public static void b(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Added for ScreenContentLambda: a failed checkNotNull(...) with its message.
+    public static void l(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -16,4 +16,10 @@ public final class z_2 {
     public static Object f(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    // Added for ScreenContentLambda: lifecycle-viewmodel-compose's viewModel(owner, class, factory, extras).
+    public static Object k(androidx.lifecycle.b1_2 owner, kotlin.reflect.KClass modelClass,
+            androidx.lifecycle.ViewModelProvider.Factory factory, u3.b_2 extras) {
+        return viewmodel.CoroutineUtils.getViewModel(owner, modelClass, factory, extras);
+    }
 }

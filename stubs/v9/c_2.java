@@ -85,4 +85,14 @@ public final class c_2 {
         }
         return update;
     }
+
+    // Added for ScreenContentLambda: Icons.Filled.Add, built once; drawn as the stand-in's placeholder art.
+    private static k1.f_2 add;
+
+    public static k1.f_2 p() {
+        if (add == null) {
+            add = new k1.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).d();
+        }
+        return add;
+    }
 }

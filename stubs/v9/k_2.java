@@ -30,4 +30,17 @@ public final class k_2 {
     public static IndexRange K(int from, int to) {
         return new IndexRange(from, to - 1);
     }
+
+    // Added for ScreenContentLambda: the cache of Rounded.AutoAwesome, which its caller builds.
+    public static k1.f_2 a;
+
+    // Added for ScreenContentLambda: Icons.Filled.Info, built once; drawn as the stand-in's placeholder art.
+    private static k1.f_2 info;
+
+    public static k1.f_2 z() {
+        if (info == null) {
+            info = new k1.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).d();
+        }
+        return info;
+    }
 }
