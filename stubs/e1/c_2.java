@@ -6,6 +6,7 @@ public final class c_2 {
 
     public c_2(float left, float top, float right, float bottom) {
         a = left; b = top; c0 = right; d = bottom;
+        a_3 = left; c = right;
     }
 
     /** intersect(other). */
@@ -22,4 +23,7 @@ public final class c_2 {
     public int hashCode() {
         return java.util.Arrays.hashCode(new float[] {a, b, c0, d});
     }
+
+    // Added for RepositoryScreenLambda: left and right under the names the first commit reads.
+    public final float a_3, c;
 }

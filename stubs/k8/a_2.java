@@ -41,4 +41,19 @@ public final class a_2 {
         }
         return delete;
     }
+
+    // Added for RepositoryScreenLambda: Icons.Rounded.Storage, built once; drawn as the stand-in's placeholder art.
+    private static k1.f_2 storage;
+
+    public static k1.f_2 v() {
+        if (storage == null) {
+            storage = new k1.e_2("Rounded.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).d();
+        }
+        return storage;
+    }
+
+    // Added for RepositoryScreenLambda: roundToInt(), which fails on NaN.
+    public static int K(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -19,4 +19,9 @@ public abstract class h_2 {
     public static x7.g o(CoroutineContext first, CoroutineContext second) {
         return x7.g.of(first.plus(second));
     }
+
+    // Added for RepositoryScreenLambda: collectAsState(flow).
+    public static k0.b1_2 h(Object flow, Object composer) {
+        return k0.u_2.o(flow, composer);
+    }
 }

@@ -7,4 +7,33 @@ public final class a_2 {
     public a_2(final long a) {
         this.a = a;
     }
+
+    // Added for RepositoryScreenLambda: the packed bounds as s2.b_2.a packs them (16 bits each; all ones is Infinity).
+    public static int k(long constraints) {
+        return (int) (constraints & 0xFFFF);
+    }
+
+    public static int i(long constraints) {
+        int value = (int) ((constraints >>> 16) & 0xFFFF);
+        return value == 0xFFFF ? Integer.MAX_VALUE : value;
+    }
+
+    public static int j(long constraints) {
+        return (int) ((constraints >>> 32) & 0xFFFF);
+    }
+
+    public static int h(long constraints) {
+        int value = (int) ((constraints >>> 48) & 0xFFFF);
+        return value == 0xFFFF ? Integer.MAX_VALUE : value;
+    }
+
+    /** hasBoundedWidth. */
+    public static boolean e(long constraints) {
+        return i(constraints) != Integer.MAX_VALUE;
+    }
+
+    /** hasBoundedHeight. */
+    public static boolean d(long constraints) {
+        return h(constraints) != Integer.MAX_VALUE;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for foundation layout's Arrangement.Horizontal under an obfuscated name.
+// Stand-in for foundation layout's Arrangement.HorizontalOrVertical under an obfuscated name.
 package t;
 
-public interface d_2 {
+public interface d_2 extends a_2 {
 }

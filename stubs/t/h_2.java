@@ -21,4 +21,7 @@ public final class h_2 {
             return name;
         }
     }
+
+    // Added for RepositoryScreenLambda.
+    public static final Arrangement d = new Arrangement("SpaceBetween");
 }

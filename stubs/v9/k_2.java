@@ -43,4 +43,9 @@ public final class k_2 {
         }
         return info;
     }
+
+    // Added for RepositoryScreenLambda: coerceIn(value, min, max).
+    public static int m(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -18,4 +18,18 @@ public final class a_2 {
     public static Object z(Function1 block, AppDatabase_Impl database, Object continuation, boolean readOnly, boolean inTransaction) {
         return z(block, database, readOnly, inTransaction);
     }
+
+    // Added for RepositoryScreenLambda: the caches of Rounded.Link and AutoMirrored.Rounded.Notes, which their caller builds.
+    public static k1.f_2 f;
+    public static k1.f_2 c;
+
+    // Added for RepositoryScreenLambda: Icons.Rounded.Cancel, built once; drawn as the stand-in's placeholder art.
+    private static k1.f_2 cancel;
+
+    public static k1.f_2 s() {
+        if (cancel == null) {
+            cancel = new k1.e_2("Rounded.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).d();
+        }
+        return cancel;
+    }
 }

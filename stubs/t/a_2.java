@@ -1,0 +1,5 @@
+// Stand-in for foundation layout's Arrangement.Horizontal under an obfuscated name.
+package t;
+
+public interface a_2 {
+}
