@@ -45,4 +45,29 @@ public final class a_2 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
     }
+
+    // Added for ScreenContentLambda: Icons.Filled.Delete, built once; drawn as the stand-in's placeholder art.
+    private static k1.f_2 delete;
+
+    public static k1.f_2 w() {
+        if (delete == null) {
+            delete = new k1.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).d();
+        }
+        return delete;
+    }
+
+    // Added for RepositoryScreenLambda: Icons.Rounded.Storage, built once; drawn as the stand-in's placeholder art.
+    private static k1.f_2 storage;
+
+    public static k1.f_2 v() {
+        if (storage == null) {
+            storage = new k1.e_2("Rounded.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).d();
+        }
+        return storage;
+    }
+
+    // Added for RepositoryScreenLambda: roundToInt(), which fails on NaN.
+    public static int K(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -10,7 +10,7 @@ public final class b_2 {
         throw new IllegalArgumentException(message);
     }
 
-    // Added for ContinuationBlock: error(message).
+    // Added for ContinuationBlock and ScreenContentLambda: error(message), as a failed checkNotNull(...) also throws.
     public static void l(String message) {
         throw new IllegalStateException(message);
     }
