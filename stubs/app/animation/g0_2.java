@@ -4,7 +4,7 @@ package app.animation;
 import k2.q_2;
 import k2.y_2;
 
-public final class g0_2 {
+public final class g0_2 implements FontSpec {
     private static final long UNSPECIFIED_UNIT = 0x7FC00000L;
     private static final long UNSPECIFIED_COLOR = 16L;
 

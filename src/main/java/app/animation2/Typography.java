@@ -10,7 +10,7 @@ import app.model.Intrinsics;
  * Equality, hashing and toString all cover every slot in declaration order, so a new slot must be
  * added to all three.
  */
-public final class Typography {
+public class Typography {
 
     public final FontSpec arcLarge, arcMedium, arcSmall;
 
@@ -42,29 +42,29 @@ public final class Typography {
         // mask of 8208 (16 | 8192) takes the presets for displayLarge and bodyLarge and the
         // arguments for everything else. When a slot's bit is set its argument is never read, so
         // any value passed there has no effect.
-        FontSpec arcLarge$v = FontPresets.arcLarge;
-        FontSpec arcMedium$v = (defaultMask & 4) != 0 ? FontPresets.arcMedium : arcMediumSpec;
-        FontSpec arcSmall$v = FontPresets.arcSmall;
-        TextStyle displayLarge$v = (defaultMask & 16) != 0 ? FontPresets.displayLarge : displayLargeStyle;
-        TextStyle displayMedium$v = (defaultMask & 32) != 0 ? FontPresets.displayMedium : displayMediumStyle;
-        TextStyle displaySmall$v = (defaultMask & 64) != 0 ? FontPresets.displaySmall : displaySmallStyle;
+        FontSpec arcLarge$v = FontPresets.bodyStyle;
+        FontSpec arcMedium$v = (defaultMask & 4) != 0 ? FontPresets.titleStyle : arcMediumSpec;
+        FontSpec arcSmall$v = FontPresets.captionStyle;
+        TextStyle displayLarge$v = (defaultMask & 16) != 0 ? FontPresets.displayFont : displayLargeStyle;
+        TextStyle displayMedium$v = (defaultMask & 32) != 0 ? FontPresets.displayBoldFont : displayMediumStyle;
+        TextStyle displaySmall$v = (defaultMask & 64) != 0 ? FontPresets.displayItalicFont : displaySmallStyle;
         // arcLarge, arcSmall, titleLarge, bodySmall, bodyExtraSmall and the numerals other than
         // numeralMedium ignore defaultMask; their bits (2, 8, 128 and others) have no effect.
-        TextStyle titleLarge$v = FontPresets.titleLarge;
-        TextStyle titleMedium$v = (defaultMask & 256) != 0 ? FontPresets.titleMedium : titleMediumStyle;
-        TextStyle titleSmall$v = (defaultMask & 512) != 0 ? FontPresets.titleSmall : titleSmallStyle;
-        TextStyle labelLarge$v = (defaultMask & 1024) != 0 ? FontPresets.labelLarge : labelLargeStyle;
-        TextStyle labelMedium$v = (defaultMask & 2048) != 0 ? FontPresets.labelMedium : labelMediumStyle;
-        TextStyle labelSmall$v = (defaultMask & 4096) != 0 ? FontPresets.labelSmall : labelSmallStyle;
-        TextStyle bodyLarge$v = (defaultMask & 8192) != 0 ? FontPresets.bodyLarge : bodyLargeStyle;
-        TextStyle bodyMedium$v = (defaultMask & 16384) != 0 ? FontPresets.bodyMedium : bodyMediumStyle;
-        TextStyle bodySmall$v = FontPresets.bodySmall;
-        TextStyle bodyExtraSmall$v = FontPresets.bodyExtraSmall;
-        TextStyle numeralExtraLarge$v = FontPresets.numeralExtraLarge;
-        TextStyle numeralLarge$v = FontPresets.numeralLarge;
-        TextStyle numeralMedium$v = (defaultMask & 524288) != 0 ? FontPresets.numeralMedium : numeralMediumStyle;
-        TextStyle numeralSmall$v = FontPresets.numeralSmall;
-        TextStyle numeralExtraSmall$v = FontPresets.numeralExtraSmall;
+        TextStyle titleLarge$v = FontPresets.displayBoldItalicFont;
+        TextStyle titleMedium$v = (defaultMask & 256) != 0 ? FontPresets.headingFont : titleMediumStyle;
+        TextStyle titleSmall$v = (defaultMask & 512) != 0 ? FontPresets.headingBoldFont : titleSmallStyle;
+        TextStyle labelLarge$v = (defaultMask & 1024) != 0 ? FontPresets.subheadingFont : labelLargeStyle;
+        TextStyle labelMedium$v = (defaultMask & 2048) != 0 ? FontPresets.subheadingBoldFont : labelMediumStyle;
+        TextStyle labelSmall$v = (defaultMask & 4096) != 0 ? FontPresets.captionFont : labelSmallStyle;
+        TextStyle bodyLarge$v = (defaultMask & 8192) != 0 ? FontPresets.captionBoldFont : bodyLargeStyle;
+        TextStyle bodyMedium$v = (defaultMask & 16384) != 0 ? FontPresets.labelFont : bodyMediumStyle;
+        TextStyle bodySmall$v = FontPresets.labelBoldFont;
+        TextStyle bodyExtraSmall$v = FontPresets.monoFont;
+        TextStyle numeralExtraLarge$v = FontPresets.monoBoldFont;
+        TextStyle numeralLarge$v = FontPresets.symbolFont;
+        TextStyle numeralMedium$v = (defaultMask & 524288) != 0 ? FontPresets.symbolBoldFont : numeralMediumStyle;
+        TextStyle numeralSmall$v = FontPresets.iconFont;
+        TextStyle numeralExtraSmall$v = FontPresets.iconBoldFont;
         // Presets and caller values alike pass through FontLibrary, and the fields keep what it
         // returns rather than the raw values chosen above.
         this.arcLarge = FontLibrary.spec(arcLarge$v);
