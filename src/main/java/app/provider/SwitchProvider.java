@@ -104,7 +104,7 @@ public final class SwitchProvider implements ActionLambda {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
 
         // Cases that construct objects do so on every call, since nothing is cached here. Index 29
         // and any unlisted index, including negatives, fall to the default.
