@@ -12,4 +12,7 @@ public final class FontLoader {
     public static String stringResource(final int id, final Object composer) {
         return a.a_2.i0(id, composer);
     }
+
+    // Icons.Rounded.Search once built (ScreenComposable builds and stores it).
+    public static vector.ImageVector searchIcon;
 }

@@ -6,7 +6,7 @@ public final class o_2 {
     }
 
     /** A box's measure policy, kept by its alignment; the node shows as a stacked group. */
-    public static final class BoxPolicy implements v1.n0_2 {
+    public static final class BoxPolicy implements measure.BoxMeasurePolicy {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 

@@ -1,7 +1,7 @@
 // Stand-in for foundation layout's ColumnMeasurePolicy under an obfuscated name: a column's arrangement and alignment.
 package t;
 
-public final class x_2 {
+public final class x_2 implements layout.BoxScope {
     public final Object arrangement;
     public final Object alignment;
 

@@ -12,4 +12,12 @@ public final class TextComponent {
             final int changed, final int changed1, final int changed2) {
         x1.Widgets.text(composer, text, modifier);
     }
+
+    // Text(...) as called with a style under the name text.TextStyle.
+    public static void text(final String text, final y0.p_2 modifier, final long color, final long fontSize,
+            final long fontStyle, final r2.k_2 textAlign, final long lineHeight, final int overflow, final boolean softWrap,
+            final int maxLines, final int minLines, final h8.l_2 onTextLayout, final text.TextStyle style, final Object composer,
+            final int changed, final int changed1, final int changed2) {
+        x1.Widgets.text(composer, text, modifier);
+    }
 }

@@ -264,7 +264,7 @@ public final class ScreenComposable implements Function3 {
             ColumnLayout.spacer(composer, AlignmentDefaults.width(lineWidth));
             final String welcomeStr2 = FontLoader.getString(R.string.welcome, composer);
             TextComponent.text(welcomeStr2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(FontLibrary.local)).titleStyle, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(FontLibrary.local)).titleMedium, composer, 0, 0, 65534);
             // Closes the inner box node. The spacer and button below are emitted into the outer
             // row, which is still open.
             composer.end(true);
@@ -302,7 +302,7 @@ public final class ScreenComposable implements Function3 {
         // against it by identity.
         ComposerKeys key = ComposerConstants.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
 
         switch (index) {
             case 14: {
@@ -352,7 +352,7 @@ public final class ScreenComposable implements Function3 {
                             ((DynamicColorScheme) composer.consume(SpacingLocal.local)).onPrimary, composer, 384, 0);
                     ColumnLayout.spacer(composer, AlignmentDefaults.width(8));
                     TextComponent.text(FontLoader.getString(R.string.repositories, composer), null, 0L, 0L, 0L, null, 0L, 0,
-                            false, 0, 0, null, ((Typography) composer.consume(FontLibrary.local)).titleStyle, composer, 0, 0,
+                            false, 0, 0, null, ((Typography) composer.consume(FontLibrary.local)).titleMedium, composer, 0, 0,
                             65534);
                     composer.end(true);
                     return unit;
@@ -403,7 +403,7 @@ public final class ScreenComposable implements Function3 {
                     IconKt.icon(FontParser.addIcon(), FontLoader.getString(R.string.add_repository, composer),
                             AlignmentDefaults.size(modifier, 28), 0L, composer, 384, 8);
                     final String actionTitle = FontLoader.getString(R.string.add_repository, composer);
-                    final TextStyle actionStyle = ((Typography) composer.consume(FontLibrary.local)).labelStyle;
+                    final TextStyle actionStyle = ((Typography) composer.consume(FontLibrary.local)).labelMedium;
                     TextComponent.text(actionTitle, null, 0L, Dimens.sp(15), 0L, null, 0L, 0, false, 0, 0, null, actionStyle,
                             composer, 3072, 0, 65526);
                     composer.end(true);
@@ -529,7 +529,7 @@ public final class ScreenComposable implements Function3 {
                         cached = new SwitchProvider(5);
                         composer.updateRememberedValue(cached);
                     }
-                    CircularIndicatorSpec.render((ActionLambda) cached, null, IndicatorSizes.standard, false, null,
+                    CircularIndicatorSpec.CircularIndicator((ActionLambda) cached, null, IndicatorSizes.SmallSize, false, null,
                             ComposeScreens.indicatorContent, composer, 12582918);
                     return unit;
                 }
@@ -568,7 +568,7 @@ public final class ScreenComposable implements Function3 {
                     IconKt.icon(AxisFactory.repositoriesIcon(), FontLoader.getString(R.string.repositories, composer),
                             ColumnLayout.padding(AlignmentDefaults.size(modifier, 24), 0.0f, 6, 0.0f, 11), 0L, composer, 384, 8);
                     final String repoLabel = FontLoader.getString(R.string.repositories, composer);
-                    final TextStyle labelStyle = ((Typography) composer.consume(FontLibrary.local)).labelStyle;
+                    final TextStyle labelStyle = ((Typography) composer.consume(FontLibrary.local)).labelMedium;
                     TextComponent.text(repoLabel, null, 0L, Dimens.sp(15), 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer, 3072, 0, 65526);
                     composer.end(true);
@@ -689,7 +689,7 @@ public final class ScreenComposable implements Function3 {
                     final Modifier iconRowModifier = ColumnLayout.padding(AlignmentDefaults.size(modifier, 24), 0.0f, 6, 0.0f, 11);
                     IconKt.icon(icon, settingsLabel, iconRowModifier, 0L, comp, 384, 8);
                     final String settingsText = FontLoader.getString(R.string.settings, comp);
-                    final TextStyle labelStyleObj = ((Typography) comp.consume(FontLibrary.local)).labelStyle;
+                    final TextStyle labelStyleObj = ((Typography) comp.consume(FontLibrary.local)).labelMedium;
                     TextComponent.text(settingsText, null, 0L, Dimens.sp(15), 0L, null, 0L, 0, false, 0, 0, null,
                             labelStyleObj, comp, 3072, 0, 65526);
                     comp.end(true);
@@ -799,7 +799,7 @@ public final class ScreenComposable implements Function3 {
                     final Modifier paddingModifier = AlignmentDefaults.size(ColumnLayout.padding(modifier, 0.0f, iconSize, 0.0f, 11), 15);
                     IconKt.icon(icon, titleText, paddingModifier, 0L, comp, 384, 8);
                     final String subtitle = FontLoader.getString(R.string.management, comp);
-                    final TextStyle subtitleStyle = ((Typography) comp.consume(FontLibrary.local)).labelStyle;
+                    final TextStyle subtitleStyle = ((Typography) comp.consume(FontLibrary.local)).labelMedium;
                     final Modifier textModifier = ColumnLayout.paddingAxes(modifier, 0.0f, iconSize, 1);
                     TextComponent.text(subtitle, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp,
                             48, 0, 65532);
@@ -839,7 +839,7 @@ public final class ScreenComposable implements Function3 {
                     // strings in this class come from FontLoader.getString, without arguments.
                     final String status = ((Resources) base.consume(AndroidCompositionLocals_androidKt.c))
                             .getString(R.string.last_updated, Arrays.copyOf(formatArgs, 1));
-                    final TextStyle captionStyle = ((Typography) base.consume(FontLibrary.local)).captionStyle;
+                    final TextStyle captionStyle = ((Typography) base.consume(FontLibrary.local)).bodySmall;
                     // Caption text set at sp(12).
                     final int size = 12;
                     TextComponent.text(status, null, 0L, Dimens.sp(size), 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
@@ -858,7 +858,7 @@ public final class ScreenComposable implements Function3 {
                 scope.getClass();
                 if ((composer.shouldExecute(flags & 1, (flags & 17) != 16))) {
                     final String emptyLabel = FontLoader.getString(R.string.no_repositories, composer);
-                    final TextStyle textStyle = ((Typography) composer.consume(FontLibrary.local)).bodyStyle;
+                    final TextStyle textStyle = ((Typography) composer.consume(FontLibrary.local)).bodyMedium;
                     // The cast expects a DynamicColorScheme here, as in the other branches that
                     // read SpacingLocal.
                     final long onSurfaceVariant = ((DynamicColorScheme) composer.consume(SpacingLocal.local)).onSurfaceVariant;

@@ -1,0 +1,12 @@
+// Stand-in for Wear Compose Material3's LocalColorScheme under the name app.animation2.SpacingLocal.
+package app.animation2;
+
+public final class SpacingLocal {
+    private SpacingLocal() {
+    }
+
+    // The theme provides the scheme; reading it outside a theme is a caller's fault.
+    public static final k0.z2_2<DynamicColorScheme> local = new k0.z2_2<>(() -> {
+        throw new IllegalStateException("No ColorScheme provided: compose inside the app's theme");
+    });
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics.Color's static helpers under the name f1.Color.
+package f1;
+
+public final class Color {
+    private Color() {
+    }
+
+    // Color.Unspecified
+    public static final long g = r_2.d;
+
+    // The class's compose stability flag ($stable): stable.
+    public static final int h = 0;
+
+    // equals-impl0: packed colours are equal when their bits are.
+    public static boolean d(final long first, final long second) {
+        return first == second;
+    }
+}

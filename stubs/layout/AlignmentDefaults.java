@@ -1,0 +1,26 @@
+// Stand-in for foundation layout's SizeKt under the name layout.AlignmentDefaults: size modifiers kept on the node.
+package layout;
+
+import modifier.Modifier;
+
+public final class AlignmentDefaults {
+    private AlignmentDefaults() {
+    }
+
+    public static final FillModifier fillMaxWidth = new FillModifier("fillMaxWidth", 1.0F);
+
+    // size(dp)
+    public static Modifier size(final Modifier modifier, final float size) {
+        return Modifier.of(t.v0_2.f(modifier, size));
+    }
+
+    // height(dp)
+    public static Modifier height(final Modifier modifier, final float height) {
+        return Modifier.of(t.v0_2.b(modifier, height));
+    }
+
+    // Modifier.width(dp)
+    public static Modifier width(final float width) {
+        return Modifier.of(t.v0_2.h(width));
+    }
+}
