@@ -1,4 +1,5 @@
-// Stand-in for Wear Compose Material3's TypographyKt (withDefaultFontFamily) under an invented name.
+// Stand-in for Wear Compose Material3's TypographyKt (LocalTypography, withDefaultFontFamily) under an
+// invented name.
 package app.animation2;
 
 import app.animation.FontSpec;
@@ -7,6 +8,10 @@ import h2.TextStyle;
 public final class FontLibrary {
     private FontLibrary() {
     }
+
+    // LocalTypography: the same local as f3_2.b.
+    public static final k0.z2_2 local = f3_2.b;
+    public static final k0.z2_2 LocalTypography = f3_2.b;
 
     /**
      * withDefaultFontFamily(FontFamily.Default): a style keeps its own family, and one without a
