@@ -9,9 +9,9 @@ import k0.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import k0.remember
 import attributes.PluginKey
-import cache.CacheKey
+import fonts.AsyncTypefaceCache.Key as CacheKey
 import cache.CacheRequest
-import cache.CacheValue
+import fonts.AsyncTypefaceCache.AsyncTypefaceResult as CacheValue
 import cache.ValueProvider
 import callbacks.OnlineStateListener
 import client.ApiClient
