@@ -6,8 +6,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import androidx.compose.runtime.AbstractApplier;
+import callbacks.OnlineStateListener;
+import connectivity.ConnectivityCallback;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.cio.CIO;
+import io.ktor.util.AttributeKey;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetwork;
 import androidx.collection.LruCache;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.MutableState;
@@ -191,5 +207,85 @@ public class NetworkMonitorTest {
             assertTrue(expected instanceof ConnectException);
             assertEquals(1, limit.getAvailablePermits());
         }
+    }
+
+    @Test
+    public void aPluginInstallsTheHooksItsBodyAddedAfterTheBodyRan() {
+        final List<String> events = new ArrayList<>();
+        final NetworkMonitor plugin = new NetworkMonitor((Function0<Object>) () -> new StringBuilder("config"),
+                (Function1<Object, Unit>) b -> {
+                    final PluginBuilder builder = (PluginBuilder) b;
+                    builder.getHooks().add(new HookHandler((client, handler) -> events.add("hook " + handler), "h"));
+                    events.add("body " + builder.getConfig());
+                    return Unit.INSTANCE;
+                }, new AttributeKey<>("plugin"), 0);
+        final Object instance = plugin.prepare(config -> {
+            ((StringBuilder) config).append("+block");
+            return Unit.INSTANCE;
+        });
+        final HttpClient client = HttpClientKt.HttpClient(CIO.INSTANCE, config -> Unit.INSTANCE);
+        plugin.install(instance, client);
+        client.close();
+        assertEquals(List.of("body config+block", "hook h"), events);
+    }
+
+    @Test
+    public void theReportedNetworkCountsByItsReportedStateAndAGoneLoaderShutsDown() {
+        final ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        final Network network = ShadowNetwork.newInstance(7);
+        shadowOf(manager).addNetwork(network, manager.getActiveNetworkInfo());
+        final OnlineStateListener listener = new OnlineStateListener(new Object());
+        final NetworkMonitor observer = new NetworkMonitor(manager, listener, null, 0);
+        final ConnectivityCallback callback = new ConnectivityCallback(observer);
+        observer.setTertiary(callback);
+        manager.registerDefaultNetworkCallback(callback);
+        NetworkMonitor.updateValidatedNetwork(observer, network, false);
+        assertFalse(listener.isOnline);
+        NetworkMonitor.updateValidatedNetwork(observer, network, true);
+        assertTrue(listener.isOnline);
+
+        final OnlineStateListener gone = new OnlineStateListener(null);
+        gone.networkObserver = observer;
+        observer.setSecondary(gone);
+        NetworkMonitor.updateValidatedNetwork(observer, network, false);
+        assertFalse(shadowOf(manager).getNetworkCallbacks().contains(callback));
+    }
+
+    @Test
+    public void aScreenThatIsNotScrollingTurnsIdleAfterTwoSeconds() throws InterruptedException {
+        final MutableState<Object> stage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        final SnapshotStateList<Object> stack = new SnapshotStateList<>();
+        stack.add(entry(screen()));
+        final NetworkMonitor scaffold = new NetworkMonitor(null, stage, stack, 0);
+        final k0.ComposerImpl composer = new k0.ComposerImpl(new AbstractApplier<Object>(new Object()) {
+            @Override
+            public void insertTopDown(final int index, final Object node) {
+            }
+
+            @Override
+            public void insertBottomUp(final int index, final Object node) {
+            }
+
+            @Override
+            public void remove(final int index, final int count) {
+            }
+
+            @Override
+            public void move(final int from, final int to, final int count) {
+            }
+
+            @Override
+            protected void onClear() {
+            }
+        }, Dispatchers.getUnconfined());
+        composer.setContent(new s0.d_2(1, true, (Function2<Object, Object, Object>) (c, changed) -> {
+            scaffold.Content();
+            return Unit.INSTANCE;
+        }));
+        assertEquals(0, ((ScreenCommand) stage.getValue()).kind);
+        Thread.sleep(2500);
+        assertEquals(1, ((ScreenCommand) stage.getValue()).kind);
+        composer.dispose();
     }
 }
