@@ -65,9 +65,9 @@ import units.ScreenDensity
 // The meaning of primary, secondary and tertiary depends on kind.
 class NetworkMonitor : NetworkFactory, LocalIdentity {
     val kind: Int
-    var primary: Any? = null
-    var secondary: Any? = null
-    var tertiary: Any? = null
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
+    @JvmField var tertiary: Any? = null
 
     constructor() {
         kind = 10

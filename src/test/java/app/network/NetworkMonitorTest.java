@@ -238,7 +238,7 @@ public class NetworkMonitorTest {
         final OnlineStateListener listener = new OnlineStateListener(new Object());
         final NetworkMonitor observer = new NetworkMonitor(manager, listener, null, 0);
         final ConnectivityCallback callback = new ConnectivityCallback(observer);
-        observer.setTertiary(callback);
+        observer.tertiary = callback;
         manager.registerDefaultNetworkCallback(callback);
         NetworkMonitor.updateValidatedNetwork(observer, network, false);
         assertFalse(listener.isOnline);
@@ -247,7 +247,7 @@ public class NetworkMonitorTest {
 
         final OnlineStateListener gone = new OnlineStateListener(null);
         gone.networkObserver = observer;
-        observer.setSecondary(gone);
+        observer.secondary = gone;
         NetworkMonitor.updateValidatedNetwork(observer, network, false);
         assertFalse(shadowOf(manager).getNetworkCallbacks().contains(callback));
     }
