@@ -9,9 +9,9 @@ import k0.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import k0.remember
 import attributes.PluginKey
-import cache.CacheKey
+import fonts.AsyncTypefaceCache.Key as CacheKey
 import cache.CacheRequest
-import cache.CacheValue
+import fonts.AsyncTypefaceCache.AsyncTypefaceResult as CacheValue
 import cache.ValueProvider
 import callbacks.OnlineStateListener
 import client.ApiClient
@@ -65,9 +65,9 @@ import units.ScreenDensity
 // The meaning of primary, secondary and tertiary depends on kind.
 class NetworkMonitor : NetworkFactory, LocalIdentity {
     val kind: Int
-    var primary: Any? = null
-    var secondary: Any? = null
-    var tertiary: Any? = null
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
+    @JvmField var tertiary: Any? = null
 
     constructor() {
         kind = 10
