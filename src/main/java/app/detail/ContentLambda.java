@@ -151,13 +151,13 @@ public final class ContentLambda implements Function4 {
                     VarHandle.storeStoreFence();
                     s0.d_2 am = s0.e_2.c(-656954812, q2, composer2);
                     app.install.ui.ListSectionContent aList = new app.install.ui.ListSectionContent();
-                    aList.state = container;
-                    aList.settings = container2;
-                    aList.theme = composable5;
+                    aList.requester = container;
+                    aList.barState = container2;
+                    aList.padding = composable5;
                     aList.items = list;
-                    aList.onClick = join;
-                    aList.title = str;
-                    aList.action = act;
+                    aList.callback = join;
+                    aList.name = str;
+                    aList.description = act;
                     VarHandle.storeStoreFence();
                     i0.k_2.a(bool, toggle, alignment, menuState, null, am, s0.e_2.c(244113123, aList, composer2), composer2, 1769856);
                 } else {

@@ -8,7 +8,6 @@ import app.codec.SceneContentLambda;
 import app.codec.TaskHolder;
 import app.detail.AppDetailsContent;
 import app.detail.FormComponents;
-import app.detail.SectionContentLambda;
 import app.download.DownloadState;
 import app.download.SeekController;
 import app.main.ScreenContentLambda;
@@ -129,6 +128,23 @@ public abstract class ComposeScreens {
         contentLambdaUpperM = new s0.d_2(1705598706, false, new ComposeCallbackHolder(21));
     }
 
+    // The names the list builders and widgets read these constants by; the constants stand in
+    // source order, so each screen's items are a run of them.
+    // Detail page (ScreenSlots 0): spacers around the actions, the information header.
+    public static final s0.d_2 topItem = contentLambdaA, beforeActionsItem = contentLambdaB, afterActionsItem = contentLambdaD,
+            secondSectionItem = contentLambdaE, thirdSectionTopItem = contentLambdaF, thirdSectionItem = contentLambdaG,
+            fourthSectionItem = contentLambdaH, bottomItem = contentLambdaJ;
+    // Further-information page (ContinuationBlock 22).
+    public static final s0.d_2 detailsTopItem = contentLambdaK, detailsTitleItem = contentLambdaL, detailsSubtitleItem = contentLambdaM,
+            detailsFirstSectionHeader = contentLambdaN, detailsSecondSectionHeader = contentLambdaO,
+            detailsThirdSectionHeader = contentLambdaP, detailsBottomItem = contentLambdaQ;
+    // Repositories page (ContinuationBlock 23).
+    public static final s0.d_2 scheduleTopItem = contentLambdaUpperG, scheduleTitleItem = contentLambdaUpperH,
+            scheduleSubtitleItem = contentLambdaUpperI, scheduleEmptyItem = contentLambdaUpperJ;
+    // Button contents: each stands just before the composable that shows it.
+    public static final s0.d_2 welcomeButtonContent = contentLambdaU, indicatorContent = contentLambdaR,
+            largeButtonContent = contentLambdaUpperC, labelContent = contentLambdaUpperL;
+
     /**
      * Screen driven by a DownloadState. The dialog's visibility follows the syncing flag, which
      * starts false.
@@ -163,15 +179,15 @@ public abstract class ComposeScreens {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Every field must be set before the fence below, so that all of these stores are
             // ordered before the object is handed on.
-            ScreenBodyContent body = new ScreenBodyContent();
-            body.requester = requester;
-            body.barState = barState;
+            ButtonContent body = new ButtonContent();
+            body.modifier = requester;
+            body.params = barState;
             body.enabledState = enabledState;
             body.visibleState = visibleState;
-            body.viewModel = viewModel;
+            body.viewModel = (download.DownloadViewModel) viewModel;
             body.context = context;
             body.downloadState = downloadState;
-            body.syncing = syncing;
+            body.progressState = syncing;
             // Keeps the field stores above from being reordered after the store that publishes
             // body.
             VarHandle.storeStoreFence();
@@ -252,17 +268,17 @@ public abstract class ComposeScreens {
             d1.p_2 requester = (d1.p_2) rememberedRequester;
             // Rebuilt on every pass that runs the body, capturing all ten values. It is not
             // cached.
-            SectionContentLambda content = new SectionContentLambda(1);
-            content.scope = scope;
-            content.callback = callback;
-            content.provider = provider;
-            content.expanded = expanded;
-            content.requester = requester;
-            content.barState = barState;
+            app.detail.ContentLambda content = new app.detail.ContentLambda(1);
+            content.first = scope;
+            content.second = callback;
+            content.third = provider;
+            content.state = expanded;
+            content.content = requester;
+            content.scope = barState;
             content.items = items;
-            content.onLongClick = onLongClick;
-            content.name = name;
-            content.description = description;
+            content.name = onLongClick;
+            content.packageName = name;
+            content.callback = description;
             VarHandle.storeStoreFence();
             s0.d_2 body = s0.e_2.c(1335845885, content, composer);
             e2_2.d(barState, contentLambdaS, null, null, null, 0.0F, null, body, composer, 100663344);
