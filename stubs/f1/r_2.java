@@ -30,4 +30,11 @@ public final class r_2 {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    // Added for PackedColorSpec: Color.equals-impl on packed values, and the hash of Color.Unspecified.
+    public static boolean d(final long first, final long second) {
+        return first == second;
+    }
+
+    public static final int h = Long.hashCode(d);
 }

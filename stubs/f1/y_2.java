@@ -19,4 +19,43 @@ public final class y_2 {
     public static y0.p_2 j(final y0.p_2 modifier, final Object shape, final int mask) {
         return modifier.then(new y0.Modifiers.Element("clip", shape));
     }
+
+    // Added for AnimatedSlotKt: graphicsLayer(block), its layer kept on the node, and RectangleShape.
+    public static y0.p_2 i(final y0.p_2 modifier, final h8.l_2 block) {
+        return modifier.then(new GraphicsLayer(block));
+    }
+
+    public static final l0_2 b = new l0_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    /** The layer block run once on its own scope: the alpha and scales it set. */
+    public static final class GraphicsLayer extends y0.Modifiers.Element implements i0_2 {
+        public float alpha = 1.0F;
+        public float scaleX = 1.0F;
+        public float scaleY = 1.0F;
+
+        public GraphicsLayer(final h8.l_2 block) {
+            super("graphicsLayer", block);
+            block.invoke(this);
+        }
+
+        @Override
+        public void c(final float alpha) {
+            this.alpha = alpha;
+        }
+
+        @Override
+        public void g(final float scaleX) {
+            this.scaleX = scaleX;
+        }
+
+        @Override
+        public void h(final float scaleY) {
+            this.scaleY = scaleY;
+        }
+    }
 }

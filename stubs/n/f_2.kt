@@ -34,4 +34,13 @@ object f_2 {
             if (mask and 2 != 0) 1500f else stiffness,
             if (mask and 4 != 0) null else visibilityThreshold
         )
+
+    // Added for AnimatedSlotKt: tween$default; unset arguments (mask bits 1, 2, 4) take 300 ms, no delay, FastOutSlowIn.
+    @JvmStatic
+    fun p(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): app.engine.u1_2 =
+        app.engine.u1_2(
+            if (mask and 1 != 0) 300 else durationMillis,
+            if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0) u_2(0.4f, 0.0f, 0.2f, 1.0f) else easing
+        )
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's TweenSpec under an obfuscated name: duration and delay in milliseconds.
 package n;
 
-public final class l_2 {
+public class l_2 {
     public final int a;
     public final int b;
 

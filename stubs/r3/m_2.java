@@ -14,4 +14,9 @@ public final class m_2 {
         content.k(scope);
         x1.Widgets.column(composer, modifier, scope.items(), scope);
     }
+
+    // Added for AnimatedSlotKt: lerp(start, stop, fraction).
+    public static float x(final float start, final float stop, final float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
 }

@@ -44,4 +44,10 @@ public final class e_2 {
     public static <T> java.util.List<T> u(T... elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
+
+    // Added for AnimatedSlotKt: Wear's CustomTouchSlopProvider: content runs with a view configuration of that touch slop.
+    public static void b(final float touchSlop, final Object content, final Object composer, final int changed) {
+        final y1.s1_2 configuration = () -> touchSlop;
+        k0.u_2.a(y1.x0_2.s.a(configuration), content, composer, changed);
+    }
 }

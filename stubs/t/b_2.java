@@ -38,4 +38,9 @@ public final class b_2 {
         c.update(x1.e_2.c, modifier);
         c.p(true);
     }
+
+    // Added for AnimatedSlotKt: padding(horizontal, vertical).
+    public static p_2 m(final p_2 modifier, final float horizontal, final float vertical) {
+        return n(modifier, horizontal, vertical, 0);
+    }
 }

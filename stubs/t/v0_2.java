@@ -26,4 +26,13 @@ public final class v0_2 {
     public static p_2 h(final float width) {
         return new Modifiers.Element("width", width);
     }
+
+    // Added for AnimatedSlotKt: height(dp) under its other name, and defaultMinSize(minWidth, minHeight).
+    public static p_2 a(final p_2 modifier, final float height) {
+        return b(modifier, height);
+    }
+
+    public static p_2 c(final p_2 modifier, final float minWidth, final float minHeight) {
+        return modifier.then(new Modifiers.Element("defaultMinSize", minWidth, minHeight));
+    }
 }

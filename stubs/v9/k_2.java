@@ -48,4 +48,9 @@ public final class k_2 {
     public static int m(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // Added for AnimatedSlotKt: coerceIn(value, min, max) for floats.
+    public static float l(final float value, final float min, final float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

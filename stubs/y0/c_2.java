@@ -11,4 +11,10 @@ public final class c_2 {
 
     // Added for ScreenContentLambda.
     public static final f_2 q = new f_2("CenterVertically");
+
+    // Added for AnimatedSlotKt: TopCenter, Center and BottomCenter, and the vertical Bottom.
+    public static final h_2 h = new h_2("TopCenter");
+    public static final h_2 i = new h_2("Center");
+    public static final h_2 j = new h_2("BottomCenter");
+    public static final f_2 r = new f_2("Bottom");
 }

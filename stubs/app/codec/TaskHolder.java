@@ -2,4 +2,14 @@
 package app.codec;
 
 public class TaskHolder {
+    // Added for AnimatedSlotKt: the merged lambda's kind, and kind 17's positional threshold (SwipeableV2 thresholds).
+    public int kind;
+    public Object threshold;
+
+    public TaskHolder() {
+    }
+
+    public TaskHolder(final int kind) {
+        this.kind = kind;
+    }
 }

@@ -198,8 +198,8 @@ public abstract class AnimatedSlotKt {
          if (syncNeeded || syncLambda == k0.n_2.a) {
             OffsetSetter setter = new OffsetSetter();
             syncLambda = setter;
-            setter.alpha = targetAlpha;
-            setter.scale = progressScale;
+            setter.startX = targetAlpha;
+            setter.startY = progressScale;
             VarHandle.storeStoreFence();
             composer.i0(syncLambda);
          }
@@ -331,7 +331,7 @@ public abstract class AnimatedSlotKt {
             int stateDefault = defaults & 4;
             y0.p_2 defaultModifier = y0.m_2.a;
             if (stateDefault != 0) {
-               dragState = new h1_2(1.0f);
+               dragState = k0.u_2.z(1.0f);
                i &= ~0x1c00;
             }
             base = defaultModifier;
@@ -359,7 +359,7 @@ public abstract class AnimatedSlotKt {
          if (stateChanged || dragCallback == k0.n_2.a) {
             SliderValueSetter setter = new SliderValueSetter(0);
             dragCallback = setter;
-            setter.state = dragState;
+            setter.valueState = dragState;
             VarHandle.storeStoreFence();
             composer.i0(dragCallback);
          }
@@ -611,12 +611,12 @@ public abstract class AnimatedSlotKt {
             long colorF = MaterialTheme.a(composer).k;
 
             theme = new PackedColorSpec();
-            theme.primaryBackground = colorA;
-            theme.primaryContent = colorB;
-            theme.secondaryBackground = colorC;
-            theme.secondaryContent = colorD;
-            theme.labelBackground = colorE;
-            theme.labelContent = colorF;
+            theme.valueA = colorA;
+            theme.valueB = colorB;
+            theme.valueC = colorC;
+            theme.valueD = colorD;
+            theme.valueE = colorE;
+            theme.valueF = colorF;
             VarHandle.storeStoreFence();
 
             // Without defaults applied, shapeStyle and theme stay the values passed in, and the
@@ -992,7 +992,7 @@ public abstract class AnimatedSlotKt {
          y.d_2 roundedSquare = ((ShapeSet) composer.j(TypeTokens.tokens)).small;
 
          y0.p_2 labelModifier = t.b_2.m(
-                 p.n_2.d(t.v0_2.a(f1.y_2.j(y0.m_2.a, roundedSquare, 518143), 52), colorSpec.labelBackground, f1.y_2.b),
+                 p.n_2.d(t.v0_2.a(f1.y_2.j(y0.m_2.a, roundedSquare, 518143), 52), colorSpec.valueE, f1.y_2.b),
                  SlotDefaults.labelHorizontalPadding,
                  SlotDefaults.labelVerticalPadding
          );
@@ -1021,7 +1021,7 @@ public abstract class AnimatedSlotKt {
          k0.u_2.F(x1.e_2.c, innerModifier, composer);
 
          k0.u_2.a(
-                 ContentColors.local.a(f1.r_2.a(colorSpec.labelContent)), content, composer, (i & 112) | 8
+                 ContentColors.local.a(f1.r_2.a(colorSpec.valueF)), content, composer, (i & 112) | 8
          );
 
          composer.p(true);
