@@ -15,4 +15,7 @@ public final class Color {
     public static boolean d(final long first, final long second) {
         return first == second;
     }
+
+    // Color.Black, as Kotlin callers name it.
+    public static final long Black = r_2.b;
 }

@@ -23,4 +23,7 @@ open class MeasureNode(
 
     // The pointer-input block its handler coroutine runs (SuspendTask case 16).
     lateinit var handler: androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+    // The last pointer event dispatched to the node (none before the first).
+    var currentEvent = MeasureResult()
 }

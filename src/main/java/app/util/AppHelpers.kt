@@ -558,7 +558,7 @@ suspend fun DensityScopeDelegate.awaitSubscriberDispatch(
 ) {
     // Returns at once when no pointer of the current event is pressed. Otherwise it keeps awaiting
     // events until one arrives with every pointer released.
-    if (node.currentEvent.changes.any { it.pressed }) {
+    if (owner.currentEvent.changes.any { it.pressed }) {
         do {
             val event = awaitMeasure(dispatchKind)
         } while (event.changes.any { it.pressed })
@@ -578,21 +578,21 @@ suspend fun MeasureNode.runInCoroutineContext(
     val measureNode = this as MeasureNodeImpl
     suspendCancellableCoroutine<Unit> { continuation ->
         val handler = DensityScopeDelegate().apply {
-            node = measureNode
-            densityDelegate = measureNode
-            completion = continuation
-            awaitPass = DispatchKind.Main
-            handlerContext = EmptyCoroutineContext
+            owner = measureNode
+            delegate = measureNode
+            this.continuation = continuation as kotlinx.coroutines.CancellableContinuation<app.layout.MeasureResult>
+            pendingResult = DispatchKind.Main
+            context = EmptyCoroutineContext
         }
         // The handler is added and its coroutine is started under the node's lock, so the handler
         // is registered before the body first suspends.
         synchronized(measureNode.lock) {
-            measureNode.handlers.add(handler)
-            subscriberBody.createCoroutine(handler, handler).resume(Unit)
+            measureNode.pending.add(handler)
+            subscriberBody.createCoroutine(handler, handler as kotlin.coroutines.Continuation<Unit>).resume(Unit)
         }
         // Cancelling the caller cancels the handler. Otherwise the caller stays suspended until
         // the handler completes the continuation.
-        continuation.invokeOnCancellation { handler.cancel(it) }
+        continuation.invokeOnCancellation { handler.pendingContinuation?.cancel(it) }
     }
 }
 
