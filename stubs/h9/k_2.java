@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 
-public final class k_2 extends q6.c_2 {
+public final class k_2 extends q6.c_2 implements descriptors.SerialKind {
     private static final ConcurrentHashMap<SerialKind, k_2> KINDS = new ConcurrentHashMap<>();
     public static final k_2 k = of(StructureKind.MAP.INSTANCE);
 

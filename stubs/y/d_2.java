@@ -1,7 +1,7 @@
 // Stand-in for foundation's RoundedCornerShape under an obfuscated name: kept by its corner size.
 package y;
 
-public final class d_2 {
+public final class d_2 implements shapes.Shape {
     public final float cornerSize;
     public final boolean percent;
 
