@@ -1,10 +1,11 @@
 // Stand-in for Compose UI's Rect under an obfuscated name.
 package e1;
 
-public final class c_2 {
+public final class c_2 extends app.geometry.Bounds {
     public final float a, b, c0, d;
 
     public c_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         a = left; b = top; c0 = right; d = bottom;
         a_3 = left; c = right;
     }

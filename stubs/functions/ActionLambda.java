@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name functions.ActionLambda.
 package functions;
 
-public interface ActionLambda extends kotlin.jvm.functions.Function0<Object> {
+// One Function0 with app.function.ActionLambda, so either name's lambda passes for the other.
+public interface ActionLambda extends app.function.ActionLambda {
 }

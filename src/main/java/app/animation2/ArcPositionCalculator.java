@@ -30,7 +30,7 @@ public final class ArcPositionCalculator implements ActionLambda {
         // 36.66, giving offset (15.34, 24).
         long of = PackedOffset.of(f6 - ((float) Math.sqrt(f8)) + f2 + f3, f4 + f3);
         Offset offset = new Offset();
-        offset.packedValue = of;
+        offset.packed = of;
         VarHandle.storeStoreFence();
         return offset;
     }

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's Outline under an invented name.
+package app.ui.graphics;
+
+public abstract class ShapeOutline {
+}
