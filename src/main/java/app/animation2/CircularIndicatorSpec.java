@@ -218,7 +218,7 @@ public abstract class CircularIndicatorSpec {
             // Not remembered, so it is recreated on every composition. It shares shapeArcState
             // with the outline factory.
             RepositoryScreenLambda some_duration = new RepositoryScreenLambda(6);
-            some_duration.state = shapeArcState;
+            some_duration._locks = shapeArcState;
             VarHandle.storeStoreFence();
             Modifier2 withShapeLayout = LayoutModifiers.layout(clickable, some_duration);
             IndicatorSizeElement sizeElement = new IndicatorSizeElement();
