@@ -42,7 +42,7 @@ internal class WrappedByteChannel : ByteReadChannel {
         val cause = closeCause
         // Once closed, this returns true at once, without running the task.
         if (cause != null) return true
-        G(context, SuspendTask(this, min, null))
+        G(context, SuspendTask(this, min))
         return p7.a_2.c(buffer) >= min
     }
 

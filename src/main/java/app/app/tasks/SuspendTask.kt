@@ -74,7 +74,7 @@ open class SuspendTask(
      * Fixes the branch to the byte-channel read and keeps minBytes in state, which that branch
      * uses as its byte target.
      */
-    constructor(channel: WrappedByteChannel, minBytes: Int) : this(13, channel, minBytes)
+    internal constructor(channel: WrappedByteChannel, minBytes: Int) : this(13, channel, minBytes)
 
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun run(): Any? {
@@ -186,7 +186,7 @@ open class SuspendTask(
             }
             13 -> {
                 val wrappedByteChannel = capturedArg as WrappedByteChannel
-                val source = wrappedByteChannel.source
+                val source = wrappedByteChannel.writer
                 val buffer = wrappedByteChannel.buffer
                 var frame: Long = 0L
                 // Reads until enough bytes are buffered or the source is exhausted
@@ -207,7 +207,7 @@ open class SuspendTask(
                 if (frame == -1L) {
                     source.close()
                     wrappedByteChannel.job.complete()
-                    wrappedByteChannel.closeToken = r0_2(null)
+                    wrappedByteChannel.closeCause = r0_2(null)
                 }
                 Unit
             }
@@ -271,7 +271,7 @@ open class SuspendTask(
                 // untouched.
                 delay(2000L)
                 val network: NetworkMonitor = capturedArg as NetworkMonitor
-                val phaseHolder = network.state as MutableState<PhaseState>
+                val phaseHolder = network.secondary as MutableState<PhaseState>
                 val phaseState = PhaseState()
                 phaseState.phase = 1
                 phaseHolder.value = phaseState
@@ -281,7 +281,7 @@ open class SuspendTask(
                 val v3 = capturedArg as BoxMeasureNode
                 // snapTo jumps straight to 0 without animating and stops any animation already
                 // running on it.
-                v3.animatable.snapTo(0.0f)
+                v3.endAlpha.snapTo(0.0f)
                 Unit
             }
             else -> {
