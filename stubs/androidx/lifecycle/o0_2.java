@@ -43,4 +43,9 @@ public final class o0_2 {
         }
         return null;
     }
+
+    // Added for AppViewModelFactory: viewModelScope.
+    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -1,5 +1,5 @@
 package queries;
 
 // The app DAO under the name DatabaseComponentFactory builds it by.
-public final class DatabaseAdapterGroup extends app.database.queries.AppRepository {
+public final class DatabaseAdapterGroup extends RepoQueries {
 }

@@ -125,7 +125,7 @@ public final class ActionLambda implements Function0 {
                 var messageController = (app.reveal.RevealController) this.context;
                 // handler2 receives the negated e before the AwaitPendingTask is launched.
                 handler2.i(modelHolder.a, !modelHolder.e);
-                a0_2.y(scope, null, null, new AwaitPendingTask(messageController, null, 0), 3);
+                a0_2.y(scope, null, null, new AwaitPendingTask(messageController), 3);
                 return Unit.a;
         }
     }

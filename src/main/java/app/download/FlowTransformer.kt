@@ -45,7 +45,7 @@ internal class FlowTransformer(private val mode: Int) : Flow<Any?> {
     /**
      * Both fields must be set before collect.
      */
-    internal var source: Any? = null
+    @JvmField internal var source: Any? = null
     internal var transform: Any? = null
 
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.o0_2;
+import androidx.lifecycle.w0_2;
 
 import callables.AppQuery;
 
@@ -42,7 +43,7 @@ import viewmodels.AppListViewModel;
  * Always builds an AppListViewModel for the stored filter and application, whatever modelClass
  * asks for.
  */
-public final class AppViewModelFactory implements ViewModelProvider.Factory {
+public final class AppViewModelFactory implements w0_2 {
     public Application application;
     public String filter;
 
@@ -73,7 +74,7 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
         ReadOnlyFlow apps = vm.apps = StateFlowFactory.stateIn(mapped, o0_2.i(vm), SharingPolicy.of(2),
                 new AppEntry(0L, "", "", "", "", 0, "", 0.0, null, null, "", 0L, false, null, null, 0L, 0L));
         FlowTransformer transformer = new FlowTransformer(1);
-        transformer.upstream = apps;
+        transformer.source = apps;
         VarHandle.storeStoreFence();
         MappedFlow mapped1 = new MappedFlow(3);
         mapped1.upstream = transformer;

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.u0_2;
 
 import app.database.queries.AppRepository;
 import app.flow.StateFlowImpl;
@@ -25,14 +25,14 @@ import kotlinx.coroutines.flow.StateFlow;
  * read-only flows over pendingState and busyState, and resultState (the download error).
  * The other names of each flow are the same objects; see joinNames.
  */
-public class AppDetailViewModel extends ViewModel {
+public class AppDetailViewModel extends u0_2 {
     public Application application;
 
     public AppRepository repoQueries;
 
     public AppRepository iconDao;
 
-    public StateFlow apps;
+    public flow.ReadOnlyFlow apps;
 
     public StateFlow summary;
 

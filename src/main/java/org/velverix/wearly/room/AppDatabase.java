@@ -13,6 +13,9 @@ public abstract class AppDatabase {
     // The application it was opened for.
     private static volatile Context owner;
 
+    // The companion the view model factory opens the database through.
+    public static final database.DatabaseProvider provider = new database.DatabaseProvider();
+
     public abstract AppRepository appDao();
 
     public abstract RepositoryDao repositoryDao();
@@ -26,6 +29,15 @@ public abstract class AppDatabase {
 
     public final RepositoryDao repoDao() {
         return repositoryDao();
+    }
+
+    public final queries.RepoQueries repoQueries() {
+        return (queries.RepoQueries) appDao();
+    }
+
+    // The database last opened, for query bodies that reach it without a context.
+    public static AppDatabase opened() {
+        return instance;
     }
 
     // One database per process, opened on the application context. A host that starts a new
