@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class b_2 implements Parcelable {
+public final class b_2 extends result.ActivityResult implements Parcelable {
 
     public static final Parcelable.Creator<b_2> CREATOR = new Parcelable.Creator<b_2>() {
         @Override
@@ -27,6 +27,7 @@ public final class b_2 implements Parcelable {
     public final Intent f;
 
     public b_2(Intent data, int resultCode) {
+        super(data, resultCode);
         e = resultCode;
         f = data;
     }

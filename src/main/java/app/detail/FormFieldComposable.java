@@ -52,7 +52,7 @@ public final class FormFieldComposable implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Empty empty = ComposerConstants.EMPTY;
         switch (kind) {
             case 0:

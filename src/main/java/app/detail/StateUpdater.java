@@ -39,7 +39,7 @@ public final class StateUpdater implements SuspendFunction {
     @Override
     public final Object invoke(Object argument) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ActorCallback state = this.state;
         switch (kind) {
             case 0:
