@@ -23,4 +23,7 @@ public final class AlignmentDefaults {
     public static Modifier width(final float width) {
         return Modifier.of(t.v0_2.h(width));
     }
+
+    // Modifier.fillMaxWidth() under the name FormFieldComposable reads.
+    public static final FillModifier Default = fillMaxWidth;
 }

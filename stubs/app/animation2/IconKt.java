@@ -24,4 +24,11 @@ public final class IconKt {
             }
         }, modifier, (mask & 4) != 0 || enabled, content);
     }
+
+    // Button under the name FormFieldComposable calls.
+    public static void Icon(final functions.ActionLambda onClick, final Modifier modifier, final boolean enabled,
+            final Object onLongClick, final Object colors, final Object border, final s0.d_2 content,
+            final Object composer, final int changed, final int mask) {
+        button(onClick, modifier, enabled, onLongClick, colors, border, content, composer, changed, mask);
+    }
 }

@@ -34,4 +34,9 @@ public final class ThemeStateKt {
         final DynamicColorScheme s = scheme(composer);
         return colors(s, s.surfaceContainer, s.onSurface, s.onSurfaceVariant, s.primary);
     }
+
+    // FilledTonalButton's colours, under the name FormFieldComposable reads.
+    public static ColorScheme getCurrentColorScheme(final Object composer) {
+        return tonalColors(composer);
+    }
 }
