@@ -26,6 +26,7 @@ public class RepositoryHost {
             this.graph = graph;
             backStack.setValue(List.of());
             registry.getNavigator(graph.navigatorName).navigate(List.of(new TrackItem(graph, null)), null);
+            reopenRestored();
         }
     }
 
@@ -86,5 +87,38 @@ public class RepositoryHost {
             throw new IllegalStateException("popBackStack was called with " + entry + " which does not exist in the back stack");
         }
         backStack.setValue(List.copyOf(entries.subList(0, at)));
+    }
+
+    // Added for ComposableSingletons' NavControllerSaver: saveState/restoreState keep the back stack
+    // as routes; restored routes above the start destination reopen once a graph is set.
+    private ArrayList<String> restoredRoutes;
+
+    public final Bundle saveState() {
+        final ArrayList<String> routes = new ArrayList<>();
+        for (final TrackItem entry : getBackStack()) {
+            String route = entry.destination.route;
+            final Bundle args = entry.c();
+            for (final String name : entry.destination.placeholders()) {
+                route = route.replace("{" + name + "}", android.net.Uri.encode(String.valueOf(args.get(name))));
+            }
+            routes.add(route);
+        }
+        final Bundle state = new Bundle();
+        state.putStringArrayList("android-support-nav:controller:backStack", routes);
+        return state;
+    }
+
+    public final void restoreState(final Bundle state) {
+        restoredRoutes = state == null ? null : state.getStringArrayList("android-support-nav:controller:backStack");
+    }
+
+    private void reopenRestored() {
+        final ArrayList<String> routes = restoredRoutes;
+        restoredRoutes = null;
+        if (routes != null) {
+            for (int i = 1; i < routes.size(); i++) {
+                navigate(routes.get(i));
+            }
+        }
     }
 }

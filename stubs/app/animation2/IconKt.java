@@ -24,4 +24,32 @@ public final class IconKt {
             }
         }, modifier, (mask & 4) != 0 || enabled, content);
     }
+
+    // Added for ComposableSingletons: AppScaffold(modifier, timeText, containerColor, contentColor, content),
+    // a box holding the time text above the content, which composes in the box's scope.
+    public static void icon(final Object modifier, final s0.d_2 timeText, final long containerColor,
+            final long contentColor, final s0.d_2 content, final Object composer, final int changed) {
+        final k0.ComposerCore c = (k0.ComposerCore) composer;
+        c.b0();
+        if (c.S) {
+            c.k(x1.e_2.b);
+        } else {
+            c.l0();
+        }
+        c.update(x1.e_2.e, t.o_2.d(y0.c_2.h, false));
+        c.update(x1.e_2.c, modifier == null ? y0.m_2.a : modifier);
+        if (timeText != null) {
+            timeText.i(c, 0);
+        }
+        content.h(BOX_SCOPE, c, 0);
+        c.p(true);
+    }
+
+    private static final layout.ScopeInfo BOX_SCOPE = new layout.ScopeInfo() {
+    };
+
+    // Added for ComposableSingletons: TimeText, the time of day as text.
+    public static void timeText(final Object composer) {
+        x1.Widgets.text(composer, java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")), null);
+    }
 }
