@@ -178,7 +178,7 @@ public final class DelegatingWrapper implements Settleable, KeySource, http.Head
     public final void addHeader(String name, List list) {
         name.getClass();
         list.getClass();
-        androidx.lifecycle.q_2 source = (http.Source) this.target;
+        http.Source source = (http.Source) this.target;
         // Names are normalized with false and values with true, so the two are treated
         // differently.
         String normalizedName = http.HeaderCodec.normalize(name, false);
@@ -251,7 +251,7 @@ public final class DelegatingWrapper implements Settleable, KeySource, http.Head
     }
 
     @Override
-    public final Object invoke(pointer.PointerScope scope, coroutines.Continuation continuation) {
+    public final Object invoke(pointer.PointerScope scope, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         Object done = core.Unit.INSTANCE;
         switch (kind) {

@@ -1,0 +1,8 @@
+// Stand-in for the names() side of Ktor's StringValuesBuilder under an invented name.
+package app.engine;
+
+import java.util.Set;
+
+public interface KeySource {
+    Set keys();
+}
