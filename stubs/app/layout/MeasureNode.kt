@@ -10,7 +10,7 @@ open class MeasureNode(
     val coroutineScope: CoroutineScope,
     override val density: Float,
     override val fontScale: Float,
-) : Density {
+) : Density, pointer.PointerScope {
     val lock = Any()
 
     /** The handler coroutines awaiting events. */

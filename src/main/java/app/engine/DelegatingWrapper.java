@@ -279,7 +279,7 @@ public final class DelegatingWrapper implements Settleable, KeySource, http.Head
                 VarHandle.storeStoreFence();
                 foundation.MotionScope motionScope = Dispatchers.DEFAULT;
                 Object result = scopes.Scopes.run(new androidx.lifecycle.h0(scope, pressBlock, onStart, null, onEnd, null, 5), continuation);
-                intrinsics.CoroutineState suspended = intrinsics.CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = intrinsics.CoroutineState.COROUTINE_SUSPENDED;
                 if (result != suspended) {
                     result = done;
                 }

@@ -1,8 +1,7 @@
-// Stand-in for compose-ui's PointerInputEventHandler, run on the pointer-input node (app.layout.MeasureNode).
+// Stand-in for compose-ui's PointerInputEventHandler, run on the pointer-input scope (app.layout.MeasureNode is one).
 package androidx.compose.ui.input.pointer
 
-import app.layout.MeasureNode
 
 fun interface PointerInputEventHandler {
-    suspend operator fun MeasureNode.invoke()
+    suspend operator fun pointer.PointerScope.invoke()
 }
