@@ -2,10 +2,10 @@
 package r2;
 
 public final class k_2 {
-    public final int value;
+    public final int a;
 
     private k_2(final int value) {
-        this.value = value;
+        this.a = value;
     }
 
     // box(value)
@@ -15,11 +15,11 @@ public final class k_2 {
 
     @Override
     public boolean equals(final Object other) {
-        return other instanceof k_2 && ((k_2) other).value == value;
+        return other instanceof k_2 && ((k_2) other).a == a;
     }
 
     @Override
     public int hashCode() {
-        return value;
+        return a;
     }
 }
