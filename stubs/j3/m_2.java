@@ -19,4 +19,9 @@ public final class m_2 implements Function2<Object, Object, Object> {
         // The state the in-memory cache holds is the one read.
         return store.k.b();
     }
+
+    // onStart's action as FlowTransformer runs it on its collector; this read does not suspend.
+    public Object i(Object receiver) {
+        return invoke(receiver, null);
+    }
 }
