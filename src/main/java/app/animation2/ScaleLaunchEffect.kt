@@ -5,7 +5,6 @@ import animation.EngineOptions
 import flow.ChannelFlowFusion
 import kotlinx.coroutines.CoroutineScope
 import runtime.ActorCallback
-import app.util.AppHelpers
 
 class ScaleLaunchEffect(
     private val job: ActorCallback,
@@ -21,7 +20,7 @@ class ScaleLaunchEffect(
     suspend operator fun CoroutineScope.invoke() {
         val defaults = EngineDefaults.spec
         @Suppress("UNCHECKED_CAST")
-        val flow = AppHelpers.createFlow(job.value as () -> Float)
+        val flow = k0.u_2.G(job.value as () -> Float)
         val engine1 = engine
         val action = PressScaleEffect(start, end, engine1, options, state)
         ChannelFlowFusion.collect(flow, action)

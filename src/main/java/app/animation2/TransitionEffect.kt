@@ -11,7 +11,6 @@ import app.install.ui.StateSetter
 import refs.ValueHolder
 import relay.ActionLambda
 import runtime.ActorCallback
-import app.util.AppHelpers
 import app.animation.ProgressState
 import values.ValueReader
 
@@ -68,7 +67,7 @@ class TransitionEffect private constructor(private val kind: Int,
             val valueState = StateSetter(7).apply {
                 this.valueState = this@TransitionEffect.stateValue as ActorCallback
             }
-            val flow = AppHelpers.createFlow(valueState)
+            val flow = k0.u_2.G(valueState)
             val action = EngineConfigAction(
                 this@TransitionEffect.engine,
                 this@TransitionEffect.config as EngineConfig,
@@ -83,7 +82,7 @@ class TransitionEffect private constructor(private val kind: Int,
             this.source = this@TransitionEffect.progress as ScaleSource
             this.factor = this@TransitionEffect.scale
         }
-        val flow = AppHelpers.createFlow(valueState)
+        val flow = k0.u_2.G(valueState)
         val action = ActionLambda(
             this@TransitionEffect.host as ValueHolder,
             this@TransitionEffect.stateValue as ValueHolder,

@@ -1,0 +1,9 @@
+// Stand-in for Wear Material3's default range motion spec holder under an invented name.
+package app.animation2
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
+
+object RangeDefaults {
+    val spec: AnimationSpec<Float> = spring()
+}
