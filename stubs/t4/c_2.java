@@ -3,4 +3,24 @@ package t4;
 
 public class c_2 implements o_2 {
     public boolean j;
+
+    // Added for PositionCalculator: the layout info it reports.
+    public java.util.List visibleItems = new java.util.ArrayList();
+    public int anchorType;
+    public long viewportSize;
+
+    @Override
+    public java.util.List g() {
+        return visibleItems;
+    }
+
+    @Override
+    public int i() {
+        return anchorType;
+    }
+
+    @Override
+    public long d() {
+        return viewportSize;
+    }
 }

@@ -11,4 +11,7 @@ public final class w_2 {
     public final t4.o_2 h() {
         return layoutInfo;
     }
+
+    // Added for PositionCalculator: the underlying lazy list state.
+    public final v.w_2 c = new v.w_2();
 }
