@@ -20,4 +20,11 @@ public final class TextComponent {
             final int changed, final int changed1, final int changed2) {
         x1.Widgets.text(composer, text, modifier);
     }
+    // Added for AnimatedLambda: Text(AnnotatedString, modifier, color, fontSize, fontStyle, textAlign, lineHeight, ...).
+    public static void annotatedText(final h2.g text, final y0.p_2 modifier, final long color, final long fontSize,
+            final long fontStyle, final r2.k_2 textAlign, final long lineHeight, final int overflow, final boolean softWrap,
+            final int maxLines, final int minLines, final h8.l_2 onTextLayout, final h2.j0_2 style, final k0.s_2 composer,
+            final int changed, final int changed1) {
+        x1.Widgets.text(composer, text.f, modifier);
+    }
 }
