@@ -24,4 +24,9 @@ public abstract class h_2 {
     public static k0.b1_2 h(Object flow, Object composer) {
         return k0.u_2.o(flow, composer);
     }
+
+    // Added for ScrollCoroutine: reads an IntSize state as its packed long.
+    public static long e(k0.b1_2 state) {
+        return ((s2.l_2) state.getValue()).a;
+    }
 }

@@ -3,12 +3,12 @@ package v8
 
 import kotlinx.coroutines.channels.Channel
 
-class e_2 {
+class e_2 : i_2 {
     @JvmField
     val a = Channel<Any?>(Channel.UNLIMITED)
 
     /** trySend: Unit when sent, k_2 when closed, l_2 when it failed otherwise. */
-    fun s(element: Any?): Any? {
+    override fun s(element: Any?): Any? {
         val result = a.trySend(element)
         return when {
             result.isSuccess -> Unit

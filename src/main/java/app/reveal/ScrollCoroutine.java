@@ -58,7 +58,7 @@ public final class ScrollCoroutine extends z7.i_2 implements h8.p_2 {
 
     @Override
     public final Object s(Object result) {
-        y7.a_2 ans = y7.a_2.COROUTINE_SUSPENDED;
+        var ans = y7.a_2.COROUTINE_SUSPENDED;
 
         u7.z_2.v(result);
         t8.y_2 scope = (t8.y_2) this.out;

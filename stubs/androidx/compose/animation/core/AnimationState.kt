@@ -36,7 +36,7 @@ suspend fun <T, V> AnimationState<T, V>.animateTo(
     runFrames(value as Float, targetValue as Float, animationSpec) { value = it as T }
 }
 
-open class Animatable<T, V>(initialValue: T) {
+open class Animatable<T, V>(initialValue: T) : n.e_2 {
     private val state = AnimationState<T, V>(initialValue)
     private var running: Job? = null
 
