@@ -19,4 +19,18 @@ public final class m_2 {
     public static float x(final float start, final float stop, final float fraction) {
         return (1.0F - fraction) * start + fraction * stop;
     }
+    // Added for MeasureLambda: BasicText's layout with links and inline content; the text shows as a text node.
+    public static void e(final y0.p_2 modifier, final h2.g text, final h8.l_2 onTextLayout, final boolean hasInlineContent,
+            final h2.j0_2 style, final int overflow, final boolean softWrap, final int maxLines, final int minLines,
+            final k2.m_2 fontFamilyResolver, final h8.l_2 onShowTranslation, final Object composer, final int changed,
+            final int changed1) {
+        x1.Widgets.text(composer, text.f, modifier);
+    }
+
+    // Added for SpanRenderLambda: BasicText(AnnotatedString, modifier, style, onTextLayout, ...); the text shows as a text node.
+    public static void a(final h2.g text, final y0.p_2 modifier, final h2.j0_2 style, final h8.l_2 onTextLayout,
+            final int overflow, final boolean softWrap, final int maxLines, final int minLines, final Object composer,
+            final int changed) {
+        x1.Widgets.text(composer, text.f, modifier);
+    }
 }

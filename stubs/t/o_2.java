@@ -14,6 +14,28 @@ public final class o_2 {
             this.alignment = alignment;
             this.propagateMinConstraints = propagateMinConstraints;
         }
+
+        // Added with MeasurePolicy.f: children measured within the constraints (min dropped unless propagated), the box
+        // as large as its largest child, children placed at its start (alignment stays with the view).
+        @Override
+        public v1.o0_2 f(final v1.p0_2 scope, final java.util.List measurables, final long constraints) {
+            final long child = propagateMinConstraints ? constraints : constraints & 0xFFFF0000FFFF0000L;
+            int width = s2.a_2.k(constraints);
+            int height = s2.a_2.j(constraints);
+            final java.util.List<v1.b1_2> placeables = new java.util.ArrayList<>();
+            for (final Object m : measurables) {
+                final v1.b1_2 p = ((v1.m0_2) m).d(child);
+                placeables.add(p);
+                width = Math.max(width, p.e);
+                height = Math.max(height, p.f);
+            }
+            return scope.S(width, height, java.util.Map.of(), (kotlin.jvm.functions.Function1<Object, Object>) place -> {
+                for (final v1.b1_2 p : placeables) {
+                    v1.b1_2.place(p, 0, 0, 0.0F);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     // maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)

@@ -1,0 +1,57 @@
+package app.render;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.TextView;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// Restarting either text lambda shows its captured text again.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class TextRestartLambdaTest {
+    private static String shown(final h8.p_2 lambda) {
+        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final y1.w0_2 view = new y1.w0_2(activity);
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> lambda.i(composer, 0));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        return text(view);
+    }
+
+    private static String text(final android.view.View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                final String t = text(((android.view.ViewGroup) view).getChildAt(i));
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void measureLambdaShowsItsText() {
+        final MeasureLambda lambda = new MeasureLambda();
+        lambda.text = new h2.g("Hello");
+        assertEquals("Hello", shown(lambda));
+    }
+
+    @Test
+    public void spanRenderLambdaShowsItsText() {
+        final SpanRenderLambda lambda = new SpanRenderLambda();
+        lambda.text = new h2.g("Spans");
+        assertEquals("Spans", shown(lambda));
+    }
+}
