@@ -7,4 +7,9 @@ public final class j_2 {
     public j_2(long packed) {
         a = packed;
     }
+
+    // Added for the reveal offset modifiers: boxes a packed IntOffset.
+    public static j_2 a(final long packed) {
+        return new j_2(packed);
+    }
 }

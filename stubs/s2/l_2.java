@@ -8,4 +8,9 @@ public final class l_2 {
     public l_2(final long packed) {
         this.a = packed;
     }
+
+    // Added for the reveal offset modifiers: boxes a packed IntSize.
+    public static l_2 a(final long packed) {
+        return new l_2(packed);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Density under an obfuscated name.
+package s2;
+
+public interface c_2 {
+    /** Pixels per dp. */
+    float getDensity();
+
+    /** Dp.toPx(): dp times the density. */
+    default float w(final float dp) {
+        return dp * getDensity();
+    }
+}
