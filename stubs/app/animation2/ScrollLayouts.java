@@ -26,4 +26,26 @@ public final class ScrollLayouts {
         }
         c.p(true);
     }
+    // Added for PainterModifierLambda: ScreenScaffold for a scroll state of another kind, laid out the same way.
+    public static void stateLayout(final y0.p_2 modifier, final s4.q0_2 state, final t.k0_2 padding,
+            final h8.q_2 content, final p.d1_2 overscroll, final s0.d_2 overlay, final k0.s_2 composer,
+            final int changed) {
+        themedLayout(null, modifier, padding, content, overscroll, overlay, composer, changed);
+    }
+
+    // Added for PainterSizedLambda: ScreenScaffold with an edge button: content, then the button, then the overlay.
+    public static void headerLayout(final s4.q0_2 state, final s0.d_2 edgeButton, final y0.p_2 modifier,
+            final t.k0_2 padding, final h8.q_2 content, final float spacing, final p.d1_2 overscroll,
+            final s0.d_2 overlay, final k0.s_2 composer, final int changed) {
+        themedLayout(null, modifier, padding, new h8.q_2() {
+            @Override
+            public Object h(final Object p, final Object c, final Object f) {
+                content.invoke(p, c, f);
+                if (edgeButton != null) {
+                    edgeButton.i(c, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, overscroll, overlay, composer, changed);
+    }
 }
