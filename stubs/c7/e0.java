@@ -11,4 +11,15 @@ public final class e0 {
     public List b;
     /** The server name. */
     public String c;
+
+    // Added for AppHelpers: the cipher suites, ALPN protocols and server name under their Kotlin names.
+    public List<String> alpnProtocols = new ArrayList<>();
+
+    public List<io.ktor.network.tls.CipherSuite> getCipherSuites() {
+        return b;
+    }
+
+    public String getServerName() {
+        return c;
+    }
 }

@@ -869,4 +869,9 @@ public final class ContinuationBlock implements h8.l_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Added for AppHelpers.connectTls, which takes the block as the CIO endpoint: the endpoint
+    // whose engine config holds the TLS settings, and the address it connects to.
+    public io.ktor.client.engine.cio.l_2 config;
+    public java.net.InetSocketAddress remoteAddress;
 }

@@ -77,7 +77,7 @@ public final class AppViewModelFactory implements w0_2 {
         transformer.source = apps;
         VarHandle.storeStoreFence();
         MappedFlow mapped1 = new MappedFlow(3);
-        mapped1.upstream = transformer;
+        mapped1.upstream = apps;
         VarHandle.storeStoreFence();
         AppFilterFlow filterFlow = new AppFilterFlow(0);
         filterFlow.upstream = mapped1;

@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements q_2 {
                     u3.b_2 extras = owner instanceof k_2 ? ((k_2) owner).e() : u3.a_2.b;
                     // The result of z_2.k is cast to PackageViewModel, so the factory passed in
                     // must yield that type.
-                    ComposeScreens.PackageScreen(
+                    ComposeScreens.ScreenContent(
                             (PackageViewModel) z_2.k(owner, u_2.a(PackageViewModel.class), factory, extras),
                             composer, 0);
                 } else {

@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.setRememberedValue(cached);
                     }
-                    AppHelpers.buildNavGraph(navController, (Function1) cached);
+                    AppHelpers.buildNavGraph(navController, (kotlin.jvm.functions.Function1) cached);
                 } else {
                     composer.skipGroup();
                 }

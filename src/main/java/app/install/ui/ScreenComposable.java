@@ -530,7 +530,7 @@ public final class ScreenComposable implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
                     CircularIndicatorSpec.CircularIndicator((ActionLambda) cached, null, IndicatorSizes.SmallSize, false, null,
-                            ComposeScreens.indicatorContent, composer, 12582918);
+                            new app.compose.internal.ComposableLambda(1718860996, false, ComposeScreens.indicatorContent), composer, 12582918);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -7,5 +7,15 @@ public final class l_2 {
     /** CIOEngineConfig: b is its TLS config. */
     public static final class Config {
         public c7.e0 b = new c7.e0();
+
+        // Added for AppHelpers: the TLS config under its Kotlin name.
+        public c7.e0 getHttps() {
+            return b;
+        }
+    }
+
+    // Added for AppHelpers: the engine config under its Kotlin name.
+    public Config getEngineConfig() {
+        return i;
     }
 }
