@@ -3,7 +3,7 @@ package v8
 
 import kotlinx.coroutines.channels.Channel
 
-class e_2 : i_2 {
+class e_2 : v8.Channel {
     @JvmField
     val a = Channel<Any?>(Channel.UNLIMITED)
 
@@ -16,4 +16,15 @@ class e_2 : i_2 {
             else -> l_2
         }
     }
+
+    // Added for MultiTaskLambda: close (or cancel) with a cause, and tryReceive boxed.
+    override fun closeWith(cause: Throwable?, cancel: Boolean): Boolean {
+        if (!cancel) {
+            return a.close(cause)
+        }
+        a.cancel(cause as? java.util.concurrent.CancellationException ?: java.util.concurrent.CancellationException(cause?.message).apply { initCause(cause) })
+        return true
+    }
+
+    override fun tryReceive(): Any? = a.tryReceive()
 }

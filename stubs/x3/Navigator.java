@@ -36,4 +36,9 @@ public abstract class Navigator {
     public void popBackStack(final TrackItem trackItem, final boolean z) {
         getDelegate().popWithTransition(trackItem, z);
     }
+
+    // Added for MultiTaskLambda: the state under its real getter name.
+    public final NavigatorState getState() {
+        return getDelegate();
+    }
 }

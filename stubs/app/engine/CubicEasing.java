@@ -1,7 +1,7 @@
 // Stand-in for animation-core's CubicBezierEasing under an invented name.
 package app.engine;
 
-public class CubicEasing implements androidx.compose.animation.core.Easing {
+public class CubicEasing implements Easing {
     public final float a;
     public final float b;
     public final float c;

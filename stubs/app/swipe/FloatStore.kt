@@ -19,4 +19,41 @@ open class FloatStore(animationSpec: AnimationSpec<Float>) : AnimatedFloat(anima
         setOffset(closest.value)
         state.setValue(closest.key)
     }
+
+    // Added for MultiTaskLambda: the anchors update on a size change. currentValue is the value
+    // state (the same as state), anchorsMap replaces the anchors, recomposeTrigger is read so the
+    // update recomposes, dragTarget is cleared, guard.lock is the drag mutex, and dispatchDelta
+    // moves the offset within the anchors.
+    @JvmField val currentValue: k0.SnapshotValue = CurrentValue()
+    @JvmField val recomposeTrigger: k0.State = k0.u_2.z(Unit)
+    @JvmField val anchorsMap = AnchorsState()
+    @JvmField val dragTarget: k0.SnapshotValue = k0.u_2.z(null)
+    @JvmField val guard = Guard()
+
+    fun getOffset(): Float? = showCircle()
+
+    fun dispatchDelta(delta: Float) {
+        val moved = (showCircle() ?: 0f) + delta
+        val min = anchors.values.minOrNull()
+        val max = anchors.values.maxOrNull()
+        setOffset(if (min != null && max != null) moved.coerceIn(min, max) else moved)
+    }
+
+    inner class CurrentValue : k0.SnapshotValue {
+        override var value: Any?
+            get() = state.value
+            set(value) = state.setValue(value)
+        override fun component1(): Any? = state.value
+        override fun component2(): (Any?) -> Unit = { state.setValue(it) }
+    }
+
+    inner class AnchorsState {
+        fun setValue(value: Map<Any?, Float>) {
+            anchors = value
+        }
+    }
+
+    class Guard {
+        @JvmField val lock = app.sync.Lock(false)
+    }
 }

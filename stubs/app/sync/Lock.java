@@ -21,4 +21,9 @@ public class Lock {
     public void unlock(Object lockOwner) {
         mutex.unlock(lockOwner);
     }
+
+    // Added for MultiTaskLambda: take the mutex only if it is free.
+    public boolean tryLock() {
+        return mutex.tryLock(null);
+    }
 }

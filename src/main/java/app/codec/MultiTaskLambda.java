@@ -87,12 +87,12 @@ public final class MultiTaskLambda implements SuspendFunction {
     @Override
     public final Object invoke(Object p0) {
         try {
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     ActorCallback unitState = (ActorCallback) this.target;
                     State state = (ActorCallback) this.holder;
-                    Navigator options = (ScreenNavigator) this.source;
+                    Navigator options = (WearNavigator) this.source;
                     ProvidedValue provided = (ProvidedValue) p0;
                     boolean pending = (Boolean) unitState.getValue();
                     // When the pending flag is set, every item in the set is marked
@@ -112,7 +112,7 @@ public final class MultiTaskLambda implements SuspendFunction {
                 }
                 case 1: {
                     WeightedMap map = (WeightedMap) this.holder;
-                    SnapshotValue value = ((ScreenNavigator) this.source).isPop;
+                    SnapshotValue value = ((WearNavigator) this.source).isBackStackPopped;
                     State initialTab = (ActorCallback) this.target;
                     Pair pair = (Pair) p0;
                     String initialId = ((TrackItem) pair.getInitial()).id;
@@ -174,7 +174,7 @@ public final class MultiTaskLambda implements SuspendFunction {
                     // The continuation is failed before the channel is closed with the same cause.
                     // Elements still buffered are then drained and each one goes to onUndelivered.
                     // The loop stops at the first null result.
-                    coroutineDelays2.fail(cause);
+                    coroutineDelays2.k(cause);
                     Channel wrappedValue = (Channel) token.channel;
                     wrappedValue.closeWith(cause, false);
                     while (true) {
@@ -249,27 +249,27 @@ public final class MultiTaskLambda implements SuspendFunction {
                 case 7: {
                     ScrollConfig config = (ScrollConfig) this.target;
                     OverscrollController controller = (OverscrollController) this.holder;
-                    ScrollScope scrollScope = (ScrollScope) this.source;
+                    app.state.DragState scrollScope = (app.state.DragState) this.source;
                     ValueChangeEvent pointerEvent = (ValueChangeEvent) p0;
                     SnapshotValue current = pointerEvent.value;
                     // This is the change since the last value handled. For example, a last value
                     // of 0.3 and a current value of 0.5 give 0.2.
                     float deltaPercentage = ((Number) current.getValue()).floatValue() - config.lastValue;
                     ScrollableState state = config.state;
-                    OverscrollEffect effect = controller.effect;
+                    OverscrollEffect effect = controller.getEdgeEffect();
                     // The delta goes through the overscroll effect only when there is one and the
                     // state can scroll either way. Otherwise it is dispatched directly.
                     if (effect != null && (state.canScrollForward() || state.canScrollBackward())) {
                         // XOR with 0x8000000080000000 flips the sign bit of both packed 32-bit
                         // floats, negating both components.
-                        long animationToValue2 = 0x8000000080000000L ^ controller.toOffset(deltaPercentage);
+                        long animationToValue2 = 0x8000000080000000L ^ controller.packOffset(deltaPercentage);
                         UiSemanticNodeImpl animationState = new UiSemanticNodeImpl(28);
                         animationState.first = controller;
                         animationState.second = scrollScope;
                         VarHandle.storeStoreFence();
                         effect.applyToScroll(animationToValue2, 1, animationState);
                     } else {
-                        controller.dispatch(scrollScope, controller.toOffset(deltaPercentage) ^ 0x8000000080000000L, controller.source);
+                        controller.dispatchFling(scrollScope, controller.packOffset(deltaPercentage) ^ 0x8000000080000000L, controller.getFlingBehavior());
                     }
                     // lastValue is updated after dispatch so the next delta starts from here.
                     // running stays true until the current value equals targetValue.

@@ -1,0 +1,15 @@
+// Stand-in for Wear Compose navigation's SwipeDismissableNavHost transitions under an invented name: enter and exit, push and pop.
+package app.codec;
+
+import compose.animation.TransitionEnd;
+import compose.animation.TransitionStart;
+
+public final class NavTransitions {
+    private NavTransitions() {
+    }
+
+    public static final TransitionStart enterTransition = new TransitionStart();
+    public static final TransitionEnd exitTransition = new TransitionEnd();
+    public static final TransitionStart popEnterTransition = new TransitionStart();
+    public static final TransitionEnd popExitTransition = new TransitionEnd();
+}
