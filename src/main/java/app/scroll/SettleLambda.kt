@@ -44,7 +44,7 @@ internal class SettleLambda private constructor(
                 val block = MultiTaskLambda(7)
                 block.target = config
                 block.holder = overscroll
-                block.kind = dragState
+                block.source = dragState
 
                 EngineAnimations.animateTo(
                     animation = config.animation,
