@@ -50,4 +50,10 @@ public final class e_2 {
         ((k0.ComposerCore) composer).i0(hash);
         ((k0.ComposerCore) composer).apply(setter, value);
     }
+
+    // Added for ContinuationLambda: the end of withTransform: restore the canvas and the size.
+    public static void y(n6.c_2 drawContext, long previousSize) {
+        drawContext.k().restore();
+        drawContext.size = previousSize;
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class a_2 implements DataStore<Preferences> {
+public class a_2 implements DataStore<Preferences> {
     private final DataStore<Preferences> store;
 
     // The menu providers, when this is the activity's menu host.
@@ -33,5 +33,12 @@ public final class a_2 implements DataStore<Preferences> {
     @Override
     public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ? extends Object> transform, Continuation<? super Preferences> continuation) {
         return store.updateData(transform, continuation);
+    }
+
+    // Added for ContinuationLambda: the DrawTransform role R8 gave this name: rotate (o) on its canvas.
+    public graphics.AndroidDrawCanvas canvas;
+
+    public void o(float degrees, long pivot) {
+        canvas.rotate(degrees, pivot);
     }
 }

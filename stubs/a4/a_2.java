@@ -19,6 +19,9 @@ public final class a_2 implements Function0<Object> {
             case 21:
                 // RepoIndex's serializer for its apps list.
                 return f9.a_2.of(new ArrayListSerializer(RepoAppSerializer.INSTANCE));
+            case 16:
+                // Added for ContinuationLambda: HttpClientConfig.install's Attributes(concurrent = true).
+                return new j7.e_2(true);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -5,7 +5,7 @@ import kotlinx.io.Buffer;
 import kotlinx.io.RawSink;
 import kotlinx.io.Source;
 
-public class a_2 implements Source {
+public class a_2 implements i_2 {
     // kotlinx-io's Buffer is final, so this one holds the real bytes in it.
     private final Buffer buffer = new Buffer();
 
@@ -87,5 +87,23 @@ public class a_2 implements Source {
     @Override
     public void close() {
         buffer.close();
+    }
+
+    // Added for ContinuationLambda: the Sink side (writeShort D, writeByte C, write, transferFrom u).
+    public final void D(short value) {
+        buffer.writeShort(value);
+    }
+
+    public final void C(byte value) {
+        buffer.writeByte(value);
+    }
+
+    public final void write(byte[] source, int startIndex, int endIndex) {
+        buffer.write(source, startIndex, endIndex);
+    }
+
+    /** writePacket(packet): moves all of packet's bytes here. */
+    public final void u(i_2 packet) {
+        packet.transferTo(buffer);
     }
 }

@@ -15,4 +15,14 @@ public final class CanvasScope {
         public DrawCanvas canvas;
         public long size;
     }
+
+    // Added for ContinuationLambda: the draw context (f) and center (T).
+    public n6.c_2 f;
+
+    public long T() {
+        final long size = f.l();
+        final float cx = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
+        final float cy = Float.intBitsToFloat((int) size) / 2.0F;
+        return ((long) Float.floatToRawIntBits(cx) << 32) | (Float.floatToRawIntBits(cy) & 0xffffffffL);
+    }
 }

@@ -16,4 +16,14 @@ public final class e_2 implements Closeable {
     public void close() {
         a.close();
     }
+
+    // Added for ContinuationLambda: the client's attributes (m) and its config's plugin configurations (o.b).
+    public final j7.e_2 m = new j7.e_2(true);
+
+    public final Config o = new Config();
+
+    /** HttpClientConfig: the configuration block of each plugin, by key. */
+    public static final class Config {
+        public final java.util.Map<Object, Object> b = new java.util.LinkedHashMap<>();
+    }
 }

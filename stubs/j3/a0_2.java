@@ -56,11 +56,30 @@ public class a0_2 {
     }
 
     /** DataStoreInMemoryCache: the state flow (a) and its current state (b()). */
-    public static final class Cache {
+    public static final class Cache implements c4.m_2 {
         public final MutableStateFlow<Object> a = StateFlowKt.MutableStateFlow(s0_2.a0);
 
         public r0_2 b() {
             return (r0_2) a.getValue();
+        }
+
+        // Added for ContinuationLambda: tryUpdate. A Final state stays; a Data state only gives way
+        // to a newer version; anything else is replaced.
+        @Override
+        public Object c(Object newState) {
+            while (true) {
+                final Object cached = a.getValue();
+                final Object updated;
+                if (cached instanceof j0_2
+                        || cached instanceof c_2 && ((r0_2) newState).a <= ((r0_2) cached).a) {
+                    updated = cached;
+                } else {
+                    updated = newState;
+                }
+                if (a.compareAndSet(cached, updated)) {
+                    return updated;
+                }
+            }
         }
     }
 
@@ -74,4 +93,7 @@ public class a0_2 {
             this.e = scope;
         }
     }
+
+    // Added for ContinuationLambda: the lazily opened storage connection.
+    public t7.l_2 m;
 }

@@ -2,10 +2,15 @@
 package j3;
 
 public final class j0_2 extends r0_2 {
-    public final Throwable b;
+    public Throwable b;
 
     public j0_2(Throwable finalException) {
         super(Integer.MAX_VALUE);
         this.b = finalException;
+    }
+
+    // Added for ContinuationLambda: the form that sets b after construction.
+    public j0_2(int version) {
+        super(version);
     }
 }

@@ -3,4 +3,7 @@ package k0;
 
 public interface a0_2 {
     void A(Object value);
+
+    // Added for ContinuationLambda: recordReadOf(value).
+    void z(Object value);
 }

@@ -70,4 +70,13 @@ public final class a_2 {
     public static int K(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // Added for ContinuationLambda: buildSerialDescriptor(name, kind, typeParameters) with no elements.
+    public static h9.e_2 i(String serialName, h9.k_2 kind, h9.e_2[] typeParameters) {
+        final kotlinx.serialization.descriptors.SerialDescriptor[] params =
+                new kotlinx.serialization.descriptors.SerialDescriptor[typeParameters.length];
+        System.arraycopy(typeParameters, 0, params, 0, params.length);
+        return h9.e_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                serialName, kind.a, params, builder -> kotlin.Unit.INSTANCE));
+    }
 }

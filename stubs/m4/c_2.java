@@ -19,6 +19,9 @@ public final class c_2 implements h8.a_2 {
                 shapes.large = new y.d_2(26.0F, false);
                 return shapes;
             }
+            case 9:
+                // Added for ContinuationLambda: a ScrollAxisRange's maxValue, the fraction's upper end.
+                return 1.0F;
             default:
                 throw new IllegalArgumentException("No default for kind " + kind);
         }

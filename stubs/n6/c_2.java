@@ -21,4 +21,17 @@ public final class c_2 {
             }
         }
     }
+
+    // Added for ContinuationLambda: the DrawContext role R8 gave this name: canvas (k), size (l).
+    public graphics.AndroidDrawCanvas canvas;
+
+    public long size;
+
+    public graphics.AndroidDrawCanvas k() {
+        return canvas;
+    }
+
+    public long l() {
+        return size;
+    }
 }

@@ -19,4 +19,8 @@ class c_2 {
 
     @JvmField
     val f: io.ktor.util.Attributes = builder.attributes
+
+    // Added for ContinuationLambda: the execution context (e), a supervisor job.
+    @JvmField
+    val e: t8.r1_2 = t8.r1_2(null)
 }

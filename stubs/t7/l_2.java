@@ -23,4 +23,9 @@ public final class l_2 implements Lazy<Object> {
     public boolean isInitialized() {
         return lazy.isInitialized();
     }
+
+    // Added for ContinuationLambda: isInitialized().
+    public boolean a() {
+        return lazy.isInitialized();
+    }
 }

@@ -23,4 +23,10 @@ public interface b1_2 extends Job {
     default Object n(Object continuation) {
         return join((Continuation) continuation);
     }
+
+    // Added for ContinuationLambda: invokeOnCompletion(handler).
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.DisposableHandle R(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

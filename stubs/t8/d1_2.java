@@ -4,4 +4,9 @@ package t8;
 import kotlinx.coroutines.CompletableJob;
 
 public interface d1_2 extends CompletableJob {
+
+    // Added for ContinuationLambda: complete().
+    default boolean p0() {
+        return complete();
+    }
 }

@@ -4,7 +4,7 @@ package t8;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
-public class r1_2 extends JobImpl {
+public class r1_2 extends JobImpl implements d1_2 {
 
     public r1_2(Job parent) {
         super(parent);
@@ -14,5 +14,10 @@ public class r1_2 extends JobImpl {
     @Override
     public boolean childCancelled(Throwable cause) {
         return false;
+    }
+
+    // Added for ContinuationLambda: makeCompleting(state).
+    public final boolean c0(Object state) {
+        return makeCompleting$kotlinx_coroutines_core(state);
     }
 }

@@ -14,4 +14,9 @@ public final class b_2 {
     public static void l(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Added for ContinuationLambda: another outlined require(...) failure.
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

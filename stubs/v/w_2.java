@@ -22,4 +22,46 @@ public final class w_2 {
             return inProgress;
         }
     }
+
+    // Added for ContinuationLambda: onScroll's state. h is the scroll still to consume, d marks a
+    // drag taken, f the layout info, c the approach layout info, b whether a lookahead ran, v_3
+    // the placement invalidator, k the remeasurement, lastScrollDelta what prefetch was told.
+    public float h;
+
+    public boolean d;
+
+    public final androidx.compose.runtime.MutableState<Object> f =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new o_2(0, 0),
+                    androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+
+    public o_2 c;
+
+    public boolean b;
+
+    public final androidx.compose.runtime.MutableState<Object> v_3 =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE,
+                    androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+
+    public x1.e0 k;
+
+    public float lastScrollDelta;
+
+    /** layoutInfo. */
+    public final o_2 i() {
+        return (o_2) f.getValue();
+    }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame). */
+    public final void f(o_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (isLookingAhead) {
+            c = result;
+        } else {
+            f.setValue(result);
+        }
+    }
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo). */
+    public final void j(float delta, o_2 layoutInfo) {
+        lastScrollDelta = delta;
+    }
 }

@@ -7,4 +7,9 @@ public final class e_2 {
     public e_2(Class jClass) {
         this.a_3 = jClass;
     }
+
+    // Added for ContinuationLambda: simpleName.
+    public String c() {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(a_3).getSimpleName();
+    }
 }
