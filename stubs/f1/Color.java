@@ -18,4 +18,9 @@ public final class Color {
 
     // Color.Black, as Kotlin callers name it.
     public static final long Black = r_2.b;
+
+    // Added for ThemedContent: box-impl.
+    public static r_2 a(final long value) {
+        return r_2.a(value);
+    }
 }

@@ -2,7 +2,7 @@
 // constants) under an obfuscated name.
 package f1;
 
-public final class r_2 {
+public class r_2 {
     /** Color.Black. */
     public static final long b = y_2.c(0xFF000000L);
     /** Color.White. */
@@ -12,7 +12,7 @@ public final class r_2 {
 
     public final long value;
 
-    private r_2(final long value) {
+    protected r_2(final long value) {
         this.value = value;
     }
 

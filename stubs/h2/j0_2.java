@@ -4,7 +4,7 @@ package h2;
 import k2.q_2;
 import k2.y_2;
 
-public final class j0_2 implements TextStyle {
+public final class j0_2 implements TextStyle, app.ui.text.TextStyle {
     /** TextUnit.Unspecified and Color.Unspecified, the values of a slot left at its default. */
     static final long UNSPECIFIED_UNIT = 0x7FC00000L;
     static final long UNSPECIFIED_COLOR = 16L;

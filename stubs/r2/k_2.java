@@ -1,10 +1,10 @@
 // Stand-in for Compose UI text's TextAlign (a boxed value class) under an obfuscated name.
 package r2;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
-    private k_2(final int value) {
+    protected k_2(final int value) {
         this.a = value;
     }
 

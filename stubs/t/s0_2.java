@@ -1,7 +1,7 @@
 // Stand-in for foundation layout's RowMeasurePolicy under an obfuscated name: a row's arrangement and alignment.
 package t;
 
-public final class s0_2 implements layout.MeasurePolicy {
+public final class s0_2 implements layout.MeasurePolicy, app.ui.layout.BoxScope {
     public final Object arrangement;
     public final Object alignment;
 

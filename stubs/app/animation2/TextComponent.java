@@ -27,4 +27,9 @@ public final class TextComponent {
             final int changed, final int changed1) {
         x1.Widgets.text(composer, text.f, modifier);
     }
+
+    // Added for ThemedContent: LocalTextStyle (TextStyleLocals') and LocalTextConfiguration (TextAlign, overflow,
+    // maxLines), by default no alignment, Ellipsis (2) and no line limit.
+    public static final k0.z2_2 LocalTextStyle = TextStyleLocals.LocalTextStyle;
+    public static final k0.z2_2 LocalShapeSet = new k0.z2_2(() -> new PainterKey(null, 2, Integer.MAX_VALUE));
 }

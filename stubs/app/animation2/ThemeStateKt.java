@@ -39,4 +39,9 @@ public final class ThemeStateKt {
     public static ColorScheme getCurrentColorScheme(final Object composer) {
         return tonalColors(composer);
     }
+
+    // Added for CircularIndicatorSpec: EdgeButton's default colours, ButtonDefaults.buttonColors().
+    public static ColorScheme currentColorScheme(final Object composer) {
+        return defaultColors(composer);
+    }
 }

@@ -195,7 +195,7 @@ public abstract class CircularIndicatorSpec {
             Object rememberedFloatState = c.rememberedValue();
             // Remembered once with no key, so it survives changes to sweep and colors.
             if (rememberedFloatState == empty) {
-                rememberedFloatState = new FloatStateElement(27);
+                rememberedFloatState = new app.animation.PlacementBlock(27);
                 c.updateRememberedValue(rememberedFloatState);
             }
             Modifier2 layered = ShapeOutline.graphicsLayer(painted, (SuspendFunction) rememberedFloatState);
@@ -221,8 +221,8 @@ public abstract class CircularIndicatorSpec {
             some_duration._locks = shapeArcState;
             VarHandle.storeStoreFence();
             Modifier2 withShapeLayout = LayoutModifiers.layout(clickable, some_duration);
-            IndicatorSizeElement sizeElement = new IndicatorSizeElement();
-            sizeElement.size = sweep;
+            FloatStateElement sizeElement = new FloatStateElement();
+            sizeElement.value = sweep;
             VarHandle.storeStoreFence();
             Modifier2 sized = withShapeLayout.then(sizeElement);
             Density arcDensity = arcState.density;
