@@ -10,4 +10,9 @@ public class c_2 {
     public static void r(String message, Object value) {
         throw new IllegalStateException(message + value);
     }
+
+    // Added for StateTask: throw NoSuchElementException(message).
+    public static void e(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -27,4 +27,11 @@ public final class c_2 extends app.geometry.Bounds {
 
     // Added for RepositoryScreenLambda: left and right under the names the first commit reads.
     public final float a_3, c;
+
+    // Added for StateTask: translate by a packed Offset (x high, y low).
+    public c_2 e(long offset) {
+        final float dx = Float.intBitsToFloat((int) (offset >> 32));
+        final float dy = Float.intBitsToFloat((int) offset);
+        return new c_2(a + dx, b + dy, c0 + dx, d + dy);
+    }
 }

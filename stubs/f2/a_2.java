@@ -9,4 +9,8 @@ public final class a_2 {
     public a_2(final int kind) {
         this.kind = kind;
     }
+
+    // Added for StateTask: the size (or a map's first index) and a map's keys.
+    public int b;
+    public Object d;
 }

@@ -5,4 +5,10 @@ public abstract class s_2 extends app.compose.Composer {
     protected s_2(final androidx.compose.runtime.Applier<?> applier, final kotlin.coroutines.CoroutineContext context) {
         super(applier, context);
     }
+
+    // Added for StateTask: ComposerImpl's change-list writer, slot reader, node-count overrides and virtual overrides.
+    public l0.b_2 M = new l0.b_2();
+    public j2_2 G;
+    public int[] o;
+    public k.y_2 v;
 }

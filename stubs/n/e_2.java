@@ -2,4 +2,6 @@
 package n;
 
 public interface e_2 {
+    // Added for StateTask: getValue.
+    Object d();
 }

@@ -16,4 +16,11 @@ public final class s_2 {
         c.update(x1.e_2.c, modifier == null ? y0.m_2.a : modifier);
         c.p(true);
     }
+
+    // Added for StateTask: the stack-trace frame of a group (the stand-in writer keeps no parent chain).
+    public static java.util.List e(final k0.n2_2 writer, final Object sourceInformation, final int group, final Integer slot) {
+        final java.util.List frames = new java.util.ArrayList();
+        frames.add(new x0.b_2(sourceInformation, slot, group));
+        return frames;
+    }
 }

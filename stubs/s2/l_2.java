@@ -13,4 +13,9 @@ public final class l_2 {
     public static l_2 a(final long packed) {
         return new l_2(packed);
     }
+
+    // Added for StateTask: equals of two packed IntSizes.
+    public static boolean b(final long first, final long second) {
+        return first == second;
+    }
 }

@@ -4,7 +4,7 @@ package t4;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class s_2 {
+public final class s_2 implements theme.ThemeEvent {
     final List<Object> items = new ArrayList<>();
 
     // item(content): one item, a composable of (item scope, composer, changed).

@@ -15,4 +15,17 @@ public final class l_2 {
     public static Object e0(final List list) {
         return CollectionsKt.last(list);
     }
+
+    // Added for StateTask: firstOrNull, drop(1) and plus.
+    public static Object f0(final List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static List U(final List list) {
+        return CollectionsKt.drop(list, 1);
+    }
+
+    public static List h0(final List first, final List second) {
+        return CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
 }

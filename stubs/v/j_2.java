@@ -2,4 +2,10 @@
 package v;
 
 public class j_2 {
+
+    // Added for StateTask: the state, the interval content, the item scope and the key-index map.
+    public w_2 a;
+    public g b;
+    public c_2 c;
+    public f2.a_2 d;
 }

@@ -22,4 +22,12 @@ public final class w_2 {
             return inProgress;
         }
     }
+
+    // Added for StateTask: the scroll position, whose e is the nearest-items range state.
+    public final ScrollPosition e = new ScrollPosition();
+
+    /** LazyListScrollPosition. */
+    public static final class ScrollPosition {
+        public final w.b0_2 e = new w.b0_2();
+    }
 }

@@ -2,4 +2,9 @@
 package w;
 
 public final class j_2 {
+
+    // Added for StateTask: startIndex, size and value.
+    public int a;
+    public int b;
+    public n6.c_2 c;
 }

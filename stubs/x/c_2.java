@@ -2,40 +2,15 @@
 package x;
 
 public final class c_2 {
-    public final ScrollNode s;
+    /** The scrolling container's ContentInViewNode: its request queue and whether it animates. */
+    public final q.i_2 s;
 
-    public c_2(ScrollNode scrollNode) {
+    public c_2(q.i_2 scrollNode) {
         this.s = scrollNode;
     }
 
-    /** The scrolling container's ContentInViewNode: its request queue and whether it animates. */
-    public static class ScrollNode {
-        public final Queue w = new Queue();
-        public boolean z;
-
-        /** Starts the bring-into-view animation. */
-        public void H0(long size) {
-            z = true;
-        }
-    }
-
-    /** BringIntoViewRequestPriorityQueue. */
-    public static final class Queue {
-        public final Requests a = new Requests();
-    }
-
-    /** MutableVector of requests. */
-    public static final class Requests {
-        public Object[] e = new Object[16];
-        public int g;
-
-        public void a(int index, Object request) {
-            if (g == e.length) {
-                e = java.util.Arrays.copyOf(e, g * 2);
-            }
-            System.arraycopy(e, index, e, index + 1, g - index);
-            e[index] = request;
-            g++;
-        }
+    /** localRectOf: the child's rectangle while its coordinates are attached (the plain views share one origin). */
+    public static e1.c_2 F0(c_2 node, x1.c1_2 coordinates, b2.b_2 rect) {
+        return coordinates.t() ? (e1.c_2) rect.b() : null;
     }
 }

@@ -49,7 +49,7 @@ public final class ActionLambda implements Function0 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                var handler = (Function3) this.third;
+                var handler = (h8.q_2) this.third;
                 var first = (b1_2) this.first;
                 var second = (b1_2) this.second;
                 y2_2 value = (b1_2) this.context;

@@ -22,14 +22,14 @@ import app.animation2.o0_2;
  */
 public final class ApplyEffect implements Function3 {
 
-    public Function3 action;
+    public h8.q_2 action;
     public b1_2 title;
     public b1_2 subtitle;
     public b1_2 icon;
 
     @Override
     public final Object h(Object o1, Object o2, Object o3) {
-        Function3 first = this.action;
+        var first = this.action;
         b1_2 second = this.title;
         b1_2 third = this.subtitle;
         b1_2 context = this.icon;
@@ -53,7 +53,7 @@ public final class ApplyEffect implements Function3 {
                 composer.i0(supplier);
                 o = supplier;
             }
-            m0_2.a((Function0) o, null, o0_2.d, false, null, FormComponents.buttonContent, composer, 12582912);
+            m0_2.a((Function0) o, null, o0_2.d, false, null, FormComponents.LAMBDA_1, composer, 12582912);
         } else {
             composer.R();
         }

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.activityresult.o_2;
+import activity.ActivityResultLauncher;
 
 import h8.Function2;
 import h8.Function3;
@@ -23,14 +23,14 @@ import app.animation2.e2_2;
 public final class ComposeEffect implements Function2 {
 
     public w_2 scope;
-    public Function3 flow;
+    public h8.q_2 flow;
     public b1_2 state;
     public b1_2 holder;
     public b1_2 launcher;
     public d1.p_2 density;
-    public o_2 onClick;
-    public o_2 onDismiss;
-    public o_2 onConfirm;
+    public ActivityResultLauncher onClick;
+    public ActivityResultLauncher onDismiss;
+    public ActivityResultLauncher onConfirm;
     public b1_2 label;
     public b1_2 source;
 

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.activityresult.o_2;
+import activity.ActivityResultLauncher;
 
 import d1.p_2;
 
@@ -59,9 +59,9 @@ public final class ContentLambda implements Function4 {
         switch (this.kind) {
             case 0:
                 var content = this.scope;
-                var composable = (o_2) this.first;
-                var composable2 = (o_2) this.second;
-                var composable3 = (o_2) this.third;
+                var composable = (ActivityResultLauncher) this.first;
+                var composable2 = (ActivityResultLauncher) this.second;
+                var composable3 = (ActivityResultLauncher) this.third;
                 var composable4 = this.state;
                 var delegate = (b1_2) this.items;
                 var delegate2 = (b1_2) this.name;
@@ -88,14 +88,14 @@ public final class ContentLambda implements Function4 {
                     if (c || na == empty) {
                         FormContentLambda supplier = new FormContentLambda();
                         na = supplier;
-                        supplier.sendLambda = composable;
-                        supplier.urlState = composable4;
-                        supplier.enabledState = delegate;
-                        supplier.tokenLambda = composable2;
-                        supplier.tokenState = delegate2;
-                        supplier.activeState = delegate3;
-                        supplier.cancelLambda = composable3;
-                        supplier.cancelState = delegate4;
+                        supplier.firstLauncher = composable;
+                        supplier.firstValue = (runtime.ActorCallback) composable4;
+                        supplier.firstVisible = (runtime.ActorCallback) delegate;
+                        supplier.secondLauncher = composable2;
+                        supplier.secondValue = (runtime.ActorCallback) delegate2;
+                        supplier.secondVisible = (runtime.ActorCallback) delegate3;
+                        supplier.thirdLauncher = composable3;
+                        supplier.thirdValue = (runtime.ActorCallback) delegate4;
                         VarHandle.storeStoreFence();
                         composer.i0(na);
                     }

@@ -16,14 +16,14 @@ import t7.Unit;
 public final class DialogEffect implements Function2 {
 
     public boolean visible;
-    public Function0 callback;
-    public Function3 handler;
+    public h8.a_2 callback;
+    public h8.q_2 handler;
 
     @Override
     public final Object i(Object o1, Object o2) {
         boolean first = this.visible;
-        Function0 second = this.callback;
-        Function3 third = this.handler;
+        var second = this.callback;
+        var third = this.handler;
         s_2 composer = (s_2) o1;
         ((Integer) o2).intValue();
         FormComponents.renderForm(first, second, third, composer, u_2.I(49));

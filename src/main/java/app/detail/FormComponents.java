@@ -47,7 +47,7 @@ public abstract class FormComponents {
      * Builds three text values, two flags and three launchers that outlive recomposition, and
      * shows the content only while visible is true.
      */
-    public static final void renderForm(final boolean visible, ActionLambda actionLambda, final Function3 function3, k0.s_2 composer, final int changed) {
+    public static final void renderForm(final boolean visible, h8.a_2 actionLambda, final h8.q_2 function3, k0.s_2 composer, final int changed) {
         actionLambda.getClass();
         function3.getClass();
         composer.startRestartGroup(-1433635340);

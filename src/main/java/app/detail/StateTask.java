@@ -62,7 +62,7 @@ public final class StateTask implements Function0 {
         // Kinds 0 to 9 have their own case; every other value takes the default branch.
         return switch (kind) {
             case 0 -> {
-                Function0 action = (Function0) this.first;
+                h8.a_2 action = (h8.a_2) this.first;
                 b1_2 firstState = (b1_2) this.second;
                 b1_2 secondState = (b1_2) this.third;
                 // Both states are cleared before action runs, so action already sees empty
@@ -175,7 +175,7 @@ public final class StateTask implements Function0 {
                 var scope = (CoroutineScope) this.first;
                 var pagerState = (b1_2) this.second;
                 var fn = (Function1) this.third;
-                a0_2.y(scope, null, null, new app.download.ScopedWorkContinuation(fn, pagerState, null, 1), 3);
+                a0_2.y(scope, null, null, new app.download.ScopedWorkContinuation(fn, pagerState, 1), 3);
                 yield Unit.a;
             }
             case 5 -> {
@@ -184,7 +184,7 @@ public final class StateTask implements Function0 {
                 var userMessage = (app.reveal.RevealController) this.third;
                 // The state is cleared before the coroutine is launched, not after it finishes.
                 state.setValue(null);
-                a0_2.y(scope, null, null, new AwaitPendingTask(userMessage, null, 1), 3);
+                a0_2.y(scope, null, null, new AwaitPendingTask(userMessage), 3);
                 yield Unit.a;
             }
             case 6 -> {

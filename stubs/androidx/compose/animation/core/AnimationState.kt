@@ -59,4 +59,7 @@ open class Animatable<T, V>(initialValue: T) : n.e_2 {
         stopRunning()
         state.animateTo(targetValue, animationSpec)
     }
+
+    // Added for StateTask: the value under the obfuscated getter.
+    override fun d(): Any? = value
 }

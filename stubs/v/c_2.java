@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScopeImpl under an obfuscated name.
+package v;
+
+public class c_2 {
+}
