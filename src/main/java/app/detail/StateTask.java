@@ -175,7 +175,7 @@ public final class StateTask implements Function0 {
                 var scope = (CoroutineScope) this.first;
                 var pagerState = (b1_2) this.second;
                 var fn = (Function1) this.third;
-                a0_2.y(scope, null, null, new app.download.ScopedWorkContinuation(fn, pagerState, 1), 3);
+                a0_2.y(scope, null, null, new app.download.ScopedWorkContinuation(fn, pagerState, null, 1), 3);
                 yield Unit.a;
             }
             case 5 -> {

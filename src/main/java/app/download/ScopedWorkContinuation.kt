@@ -20,6 +20,9 @@ class ScopedWorkContinuation(
      */
     constructor(second: Any?, caseIndex: Int) : this(null, second, caseIndex)
 
+    // The form the Java callers use, with the completion continuation (always null there) third.
+    constructor(first: Any?, second: Any?, completion: Any?, caseIndex: Int) : this(first, second, caseIndex)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(arg: Any?): Any? {
         // Any caseIndex outside 0 to 15 falls through to the final branch.
