@@ -42,8 +42,8 @@ public final class a_2 implements ActionLambda {
         NetworkMonitor networkMonitor = engineConfig.k;
         ResponseChannel responseChannel = engineConfig.m;
         ActionDispatcher actionDispatcher = new ActionDispatcher(2);
-        actionDispatcher.target = engineConfig;
-        actionDispatcher.argument = tag;
+        actionDispatcher.first = engineConfig;
+        actionDispatcher.second = tag;
         // Publishes the dispatcher's target and argument before it is passed to the constructor.
         VarHandle.storeStoreFence();
         return new l_2(name, number, proxy, isSecure, requestData, networkMonitor, responseChannel, actionDispatcher);

@@ -29,6 +29,6 @@ public final class e_2 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.k = result;
         this.m |= 0x80000000;
-        return this.l.execute(null, null, this);
+        return this.l.connect(null, null, this);
     }
 }

@@ -93,8 +93,8 @@ public final class ComposeScreenContent implements h8.p_2 {
                     // it.
                     final ActionDispatcher actionDispatcher = new ActionDispatcher(17);
                     rememberedValue = actionDispatcher;
-                    actionDispatcher.target = stateHolder;
-                    actionDispatcher.argument = focusRequester;
+                    actionDispatcher.first = stateHolder;
+                    actionDispatcher.second = focusRequester;
                     VarHandle.storeStoreFence();
                     composer.i0(rememberedValue);
                 }

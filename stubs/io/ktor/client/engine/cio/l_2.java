@@ -1,7 +1,7 @@
 // Stand-in for Ktor CIO's Endpoint under an obfuscated name: its engine config.
 package io.ktor.client.engine.cio;
 
-public final class l_2 {
+public class l_2 {
     public final Config i = new Config();
 
     /** CIOEngineConfig: b is its TLS config. */
@@ -18,4 +18,10 @@ public final class l_2 {
     public Config getEngineConfig() {
         return i;
     }
+
+    // Added for ActivityResultRestorer: the open-connection count (p updates it) and the connection factory j.
+    public volatile int connections;
+    public static final java.util.concurrent.atomic.AtomicIntegerFieldUpdater<l_2> p =
+            java.util.concurrent.atomic.AtomicIntegerFieldUpdater.newUpdater(l_2.class, "connections");
+    public n6.c_2 j;
 }
