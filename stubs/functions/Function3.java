@@ -1,5 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the name functions.Function3.
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+// Also app.function.Function3, the same type under another name; its place hands on to invoke.
+public interface Function3 extends app.function.Function3 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
 }

@@ -1,5 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name functions.UnaryFunction.
 package functions;
 
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+// Also h8.l_2, the same type under its obfuscated name.
+public interface UnaryFunction extends h8.l_2 {
+    @Override
+    Object invoke(Object p1);
 }

@@ -3,7 +3,8 @@ package modifier;
 
 import java.util.List;
 
-public interface Modifier extends y0.p_2 {
+// Also Modifier2 under both its names, so a chain passes those names' casts.
+public interface Modifier extends Modifier2 {
     /** The chain as this type: kept as it is when it already is one. */
     static Modifier of(final y0.p_2 chain) {
         if (chain instanceof Modifier) {

@@ -17,4 +17,14 @@ public final class b_2 {
     public boolean a(String input) {
         return regex.matches(input);
     }
+
+    // Added for SafeCallable: closeQuietly, which rethrows runtime exceptions and drops the rest.
+    public static void b(final java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final Exception ignored) {
+        }
+    }
 }

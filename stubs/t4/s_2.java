@@ -4,7 +4,8 @@ package t4;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class s_2 {
+// Also the item scope the list hands each item (list.ItemScope).
+public final class s_2 implements list.ItemScope {
     final List<Object> items = new ArrayList<>();
 
     // item(content): one item, a composable of (item scope, composer, changed).

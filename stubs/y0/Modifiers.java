@@ -10,7 +10,8 @@ public final class Modifiers {
     }
 
     /** One kept element (padding, size, fill, alignment ...) with its arguments. */
-    public static class Element implements p_2 {
+    // A modifier.Modifier, so elements and chains pass the casts of every modifier name.
+    public static class Element implements modifier.Modifier {
         public final String name;
         public final Object[] values;
 
@@ -52,7 +53,7 @@ public final class Modifiers {
         final List<Object> all = new ArrayList<>(first.elements());
         all.addAll(second.elements());
         final List<Object> kept = Collections.unmodifiableList(all);
-        return new p_2() {
+        return new modifier.Modifier() {
             @Override
             public List<Object> elements() {
                 return kept;

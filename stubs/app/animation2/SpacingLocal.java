@@ -9,4 +9,7 @@ public final class SpacingLocal {
     public static final k0.z2_2<DynamicColorScheme> local = new k0.z2_2<>(() -> {
         throw new IllegalStateException("No ColorScheme provided: compose inside the app's theme");
     });
+
+    // Added for ToggleLabel: the same LocalColorScheme under another name.
+    public static final k0.z2_2<DynamicColorScheme> localDynamicColors = local;
 }

@@ -39,4 +39,14 @@ public final class ThemeStateKt {
     public static ColorScheme getCurrentColorScheme(final Object composer) {
         return tonalColors(composer);
     }
+
+    // Added for ToggleLabel and ListItemContent: CardDefaults.cardColors() of the theme's scheme (filled tonal).
+    public static ColorScheme colorScheme(final Object composer) {
+        return tonalColors(composer);
+    }
+
+    // Added for ToggleLabel: ButtonDefaults.buttonColors(), the base a disabled card overlays.
+    public static ColorScheme defaultColorScheme(final Object composer) {
+        return defaultColors(composer);
+    }
 }

@@ -15,8 +15,8 @@ public final class ComposeUtils {
         k0.u_2.f(block, key, composer);
     }
 
-    public static k0.e0 compositionLocalOf(final Object defaultFactory) {
-        return k0.u_2.q(defaultFactory);
+    public static CompositionLocal compositionLocalOf(final Object defaultFactory) {
+        return new CompositionLocal<>((kotlin.jvm.functions.Function0<?>) defaultFactory);
     }
 
     // mutableStateOf

@@ -8,4 +8,12 @@ public final class AnimationSpecs {
     }
 
     private AnimationSpecs() {}
+
+    // Added for ProgressIndicatorKt: spring(dampingRatio, stiffness, visibilityThreshold) with R8's default mask.
+    public static AnimationSpec tween(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        final androidx.compose.animation.core.AnimationSpec<Object> spring = androidx.compose.animation.core.AnimationSpecKt.spring(
+                (defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+        return spring::valueAt;
+    }
 }

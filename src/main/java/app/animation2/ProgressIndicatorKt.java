@@ -163,10 +163,10 @@ public abstract class ProgressIndicatorKt {
         // The restart block reruns drawProgress with the same four arguments.
         if (endRestartGroup != null) {
             ContentSlot contentSlot = new ContentSlot(4);
-            contentSlot.host = actionLambda;
-            contentSlot.content = updateChangedFlags;
-            contentSlot.extra = specBase;
-            contentSlot.owner = function3;
+            contentSlot.first = actionLambda;
+            contentSlot.second = updateChangedFlags;
+            contentSlot.third = specBase;
+            contentSlot.fourth = function3;
             VarHandle.storeStoreFence();
             endRestartGroup.block = contentSlot;
         }

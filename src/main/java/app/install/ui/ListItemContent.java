@@ -5,7 +5,7 @@ import app.animation2.ColorScheme;
 import app.animation2.ThemeStateKt;
 import app.codec.BoundAction;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionLambda;
 import functions.BinaryFunction;
 import functions.Function4;
@@ -15,7 +15,7 @@ import layout.PaddingValues;
 import list.EntryContent;
 import list.ItemScope;
 import model.AppEntry;
-import model.ModelHolder;
+import ma.ModelHolder;
 import modifier.Modifier2;
 import runtime.CapturingFunction;
 import runtime.Composer;
@@ -99,7 +99,7 @@ public final class ListItemContent implements Function4 {
                 composer.updateRememberedValue(rememberedFunction);
             }
 
-            AppListItemKt.AppListItem(item, onAction, (UnaryFunction)rememberedFunction, composer, 0);
+            ComposeScreens.ErrorDialog(item, onAction, (UnaryFunction)rememberedFunction, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

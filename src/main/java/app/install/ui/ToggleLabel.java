@@ -10,7 +10,7 @@ import app.context.IconCache;
 import app.util.AppHelpers;
 import colorspace.Palette;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.FindDialogFab;
 import functions.ActionLambda;
 import functions.BinaryFunction;
