@@ -16,12 +16,22 @@ public final class CardKt {
     public static void Card(final functions.ActionLambda onClick, final y0.p_2 modifier, final boolean enabled,
             final shapes.Shape shape, final ColorScheme colors, final layout.PaddingValues contentPadding,
             final Object content, final Object composer, final int changed, final int mask) {
-        x1.Widgets.button(composer, onClick, modifier, (mask & 4) != 0 || enabled, content);
+        x1.Widgets.button(composer, action(onClick), modifier, (mask & 4) != 0 || enabled, content);
     }
 
     // IconButton(onClick, modifier, colors, content): a clickable box holding the icon.
     public static void ClickableSurface(final functions.ActionLambda onClick, final y0.p_2 modifier,
             final style.LabelStyle colors, final Object content, final Object composer, final int changed) {
-        x1.Widgets.button(composer, onClick, modifier, true, content);
+        x1.Widgets.button(composer, action(onClick), modifier, true, content);
+    }
+
+    // The click under the name the widgets take.
+    private static h8.a_2 action(final functions.ActionLambda onClick) {
+        return new h8.a_2() {
+            @Override
+            public Object b() {
+                return onClick.invoke();
+            }
+        };
     }
 }
