@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name h8.a_2.
 package h8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ActionLambda {
     // Either name may be the one implemented; each hands on to the other.
     default Object b() {
         return invoke();

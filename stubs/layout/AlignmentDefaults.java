@@ -26,4 +26,7 @@ public final class AlignmentDefaults {
 
     // Modifier.fillMaxWidth() under the name FormFieldComposable reads.
     public static final FillModifier Default = fillMaxWidth;
+
+    // Added for ScaffoldSlot: Modifier.fillMaxSize().
+    public static final FillModifier DEFAULT_MODIFIER = new FillModifier("fillMaxSize", 1.0F);
 }

@@ -29,4 +29,11 @@ public abstract class h_2 {
     public static long e(k0.b1_2 state) {
         return ((s2.l_2) state.getValue()).a;
     }
+
+    // Added for app.install.ui.ContentLambda: the list's ScrollIndicator(state, modifier, animation specs); hands on to
+    // the scroll-indicator stand-in.
+    public static void c(final t4.w_2 state, final y0.p_2 modifier, final n.l_2 firstSpec, final n.l_2 secondSpec,
+            final n.l_2 thirdSpec, final Object composer, final int changed) {
+        app.animation2.AnimationDefaults2.Content(state, modifier, null, false, firstSpec, composer, changed);
+    }
 }

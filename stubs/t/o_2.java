@@ -42,4 +42,11 @@ public final class o_2 {
     public static v1.n0_2 d(final Object alignment, final boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    // Added for ScreenSlots: placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment); like
+    // BoxPolicy, the child goes to the box's start and the alignment stays with the view.
+    public static void b(final v1.a1_2 scope, final v1.b1_2 placeable, final v1.m0_2 measurable,
+            final Object layoutDirection, final int boxWidth, final int boxHeight, final Object alignment) {
+        v1.b1_2.place(placeable, 0, 0, 0.0F);
+    }
 }

@@ -12,4 +12,7 @@ public class TaskHolder {
     public TaskHolder(final int kind) {
         this.kind = kind;
     }
+
+    // Added for ComposeScreens: the value a restart kind (12, 13) composes again with.
+    public Object target;
 }

@@ -33,8 +33,8 @@ import t.z_2;
 
 import t8.y_2;
 
-import app.reveal.a0_2;
-import app.reveal.d1_2;
+import app.reveal.RevealController;
+import app.reveal.AnimatedSlotKt;
 
 import app.animation2.e2_2;
 
@@ -313,7 +313,7 @@ public abstract class ComposeScreens {
         // 0x93 is 147 (1+2+16+128). The masked value equals 146 only when bit 0 is clear and all
         // three low markers are set.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            a0_2 slotState = d1_2.m(composer);
+            RevealController slotState = AnimatedSlotKt.rememberSlotState(composer);
             Object rememberedScope = composer.L();
             k0.g empty = k0.n_2.a;
             if (rememberedScope == empty) {
@@ -344,32 +344,32 @@ public abstract class ComposeScreens {
             if (invalid || rememberedDismiss == empty) {
                 LoadTask task = new LoadTask(1);
                 rememberedDismiss = task;
-                task.model = item;
-                task.scope = scope;
-                task.state = selection;
-                task.insets = slotState;
-                task.callback = item2;
+                task.first = item;
+                task.second = scope;
+                task.third = selection;
+                task.fourth = slotState;
+                task.fifth = item2;
                 VarHandle.storeStoreFence();
                 composer.i0(rememberedDismiss);
             }
             h8.a_2 onDismiss = (h8.a_2) rememberedDismiss;
             ContentSlot slot = new ContentSlot(0);
-            slot.slotState = slotState;
-            slot.callback = callback;
-            slot.model = item;
-            slot.scope = scope;
+            slot.first = slotState;
+            slot.second = callback;
+            slot.third = item;
+            slot.fourth = scope;
             VarHandle.storeStoreFence();
             s0.d_2 slotContent = s0.e_2.c(-1662019931, slot, composer);
             SceneContentLambda scene = new SceneContentLambda(2);
-            scene.second = slotState;
-            scene.first = scope;
-            scene.third = selection;
+            scene.secondArg = slotState;
+            scene.firstArg = scope;
+            scene.thirdArg = selection;
             VarHandle.storeStoreFence();
             s0.d_2 sceneContent = s0.e_2.c(-713530202, scene, composer);
             ToggleLabel label = new ToggleLabel(0);
-            label.model = item;
+            label.setting = item;
             VarHandle.storeStoreFence();
-            d1_2.g(805530694, null, onDismiss, slotContent, sceneContent, composer, sheet, s0.e_2.c(-1214538582, label, composer), slotState, null, alignment);
+            AnimatedSlotKt.ThemedSlotContent(805530694, null, onDismiss, slotContent, sceneContent, composer, sheet, s0.e_2.c(-1214538582, label, composer), slotState, null, alignment);
         } else {
             composer.R();
         }
@@ -378,9 +378,9 @@ public abstract class ComposeScreens {
             // This field layout must match SceneContentLambda(3): first=item, second=callback,
             // third=item2.
             SceneContentLambda restart = new SceneContentLambda(3);
-            restart.first = item;
-            restart.second = callback;
-            restart.third = item2;
+            restart.firstArg = item;
+            restart.secondArg = callback;
+            restart.thirdArg = item2;
             VarHandle.storeStoreFence();
             restartScope.d = restart;
         }
@@ -432,10 +432,10 @@ public abstract class ComposeScreens {
             VarHandle.storeStoreFence();
             s0.d_2 topBarContent = s0.e_2.c(870098870, topBar, composer);
             ScaffoldSlot body = new ScaffoldSlot();
-            body.requester = requester;
-            body.barState = barState;
-            body.state = state;
-            body.viewModel = viewModel;
+            body.chain = requester;
+            body.state = barState;
+            body.selected = state;
+            body.screenModel = viewModel;
             VarHandle.storeStoreFence();
             e2_2.d(barState, topBarContent, null, null, null, 0.0F, null, s0.e_2.c(468202034, body, composer), composer, 100663344);
             boolean visible = (Boolean) showForm.getValue();

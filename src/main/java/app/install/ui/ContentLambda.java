@@ -17,8 +17,8 @@ import t7.w_2;
 
 import t8.y_2;
 
-import app.reveal.a0_2;
-import app.reveal.d1_2;
+import app.reveal.RevealController;
+import app.reveal.AnimatedSlotKt;
 
 /**
  * One class serves four call shapes; kind decides what each untyped field holds. Every writer must
@@ -56,7 +56,7 @@ public final class ContentLambda implements h8.p_2 {
                 }
             case 1:
                 {
-                    a0_2 slotState = (a0_2) second;
+                    RevealController slotState = (RevealController) second;
                     ModelHolder model = (ModelHolder) third;
                     y_2 scope = (y_2) fourth;
                     h8.l_2 callback = (h8.l_2) first;
@@ -73,15 +73,15 @@ public final class ContentLambda implements h8.p_2 {
                         if (invalid || remembered == k0.n_2.a) {
                             LoadTask task = new LoadTask(0);
                             remembered = task;
-                            task.model = model;
-                            task.scope = scope;
-                            task.state = selection;
-                            task.insets = slotState;
-                            task.callback = callback;
+                            task.first = model;
+                            task.second = scope;
+                            task.third = selection;
+                            task.fourth = slotState;
+                            task.fifth = callback;
                             VarHandle.storeStoreFence();
                             composer.i0(remembered);
                         }
-                        d1_2.i(slotState, (h8.a_2) remembered, null, composer, 3464);
+                        AnimatedSlotKt.DefaultAnimatedSlot(slotState, (h8.a_2) remembered, null, composer, 3464);
                     } else {
                         composer.R();
                     }

@@ -2,7 +2,7 @@ package app.install.ui;
 
 import android.content.Context;
 
-import detail.ActionLambda;
+import app.detail.ActionLambda;
 
 import download.DownloadViewModel;
 

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 import app.reveal.RevealController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineDelays;
 import coroutines.CoroutineScope;
@@ -19,7 +19,7 @@ import fonts.Weight;
 import functions.ActionLambda;
 import functions.UnaryFunction;
 
-import model.ModelHolder;
+import app.model.ModelHolder;
 
 import runtime.Property;
 
@@ -65,7 +65,7 @@ public final class LoadTask implements ActionLambda {
         // so a second call that arrives before the coroutine runs is also ignored.
         if ((ModelHolder)focusTarget.getValue() == null) {
             focusTarget.setValue(action);
-            CoroutineDelays.launch(scope, null, null, new ClearStateAfterDelay(controller, action, onDone, focusTarget, null, 0), 3);
+            CoroutineDelays.launch(scope, null, null, new ClearStateAfterDelay(controller, action, onDone, focusTarget), 3);
         }
 
         return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class LoadTask implements ActionLambda {
         UnaryFunction onDone = (UnaryFunction)this.fifth;
         if ((ModelHolder)focusTarget.getValue() == null) {
             focusTarget.setValue(action);
-            CoroutineDelays.launch(scope, null, null, new ClearStateAfterDelay(controller, action, onDone, focusTarget, null, 1), 3);
+            CoroutineDelays.launch(scope, null, null, new ClearStateAfterDelay(controller, action, onDone, focusTarget), 3);
         }
 
         return Unit.INSTANCE;

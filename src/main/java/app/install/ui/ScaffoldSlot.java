@@ -4,7 +4,7 @@ import app.codec.ContinuationBlock;
 import app.scroll.ScrollModifiers;
 import app.animation.Spacing;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 import functions.UnaryFunction;
@@ -38,7 +38,7 @@ import java.lang.invoke.VarHandle;
 public final class ScaffoldSlot implements Function4 {
     public ModifierChain chain;
     public ThemeConfig state;
-    public Property selected;
+    public k0.b1_2 selected;
     public ScreenModel screenModel;
 
     @Override
