@@ -39,4 +39,27 @@ public final class w_2 {
         }
         return map;
     }
+
+    // Added for ComposeScreens: Dialog(show, onDismissRequest, modifier, ..., content); while shown, its content
+    // composes in a node of its own over the screen.
+    public static void c(final boolean show, final h8.a_2 onDismissRequest, final Object modifier, final Object scrollState,
+            final Object properties, final Object content, final Object composer, final int changed) {
+        final k0.ComposerCore c = (k0.ComposerCore) composer;
+        if (show) {
+            c.X(-1151290419);
+            c.b0();
+            if (c.S) {
+                c.k(x1.e_2.b);
+            } else {
+                c.l0();
+            }
+            c.update(x1.e_2.e, t.v_2.a(t.h_2.b, y0.c_2.p, c, 0));
+            c.update(x1.e_2.c, y0.m_2.a);
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
+            c.p(true);
+        } else {
+            c.X(-1151286024);
+        }
+        c.p(false);
+    }
 }
