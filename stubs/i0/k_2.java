@@ -41,4 +41,15 @@ public final class k_2 {
         content.h(BOX_SCOPE, c, 0);
         c.p(true);
     }
+
+    // rememberPullToRefreshState()
+    public static r_2 b(final Object composer) {
+        final k0.ComposerCore c = (k0.ComposerCore) composer;
+        Object state = c.L();
+        if (state == k0.n_2.a) {
+            state = new r_2();
+            c.i0(state);
+        }
+        return (r_2) state;
+    }
 }

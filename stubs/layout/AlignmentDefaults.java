@@ -33,4 +33,7 @@ public final class AlignmentDefaults {
     public static Modifier fillMaxWidth(final Modifier modifier, final float height) {
         return height(Modifier.of(modifier.then(fillMaxWidth)), height);
     }
+
+    // Added for ScaffoldSlot: Modifier.fillMaxSize().
+    public static final FillModifier DEFAULT_MODIFIER = new FillModifier("fillMaxSize", 1.0F);
 }

@@ -1,7 +1,9 @@
-// Stand-in for foundation layout's PaddingValues(start, top, end, bottom) under the name layout.PaddingValues: kept, not laid out.
+// Stand-in for foundation layout's PaddingValues(start, top, end, bottom) under the name layout.PaddingValues.
 package layout;
 
-public final class PaddingValues implements t.k0_2 {
+import geometry.LayoutDirection;
+
+public final class PaddingValues implements InsetsValues {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +14,25 @@ public final class PaddingValues implements t.k0_2 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float getTopMargin(final LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? end : start;
+    }
+
+    @Override
+    public float getTitleSizeSp() {
+        return top;
+    }
+
+    @Override
+    public float getImageSize(final LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? start : end;
+    }
+
+    @Override
+    public float getSubtitleSizeSp() {
+        return bottom;
     }
 }

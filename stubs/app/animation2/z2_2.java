@@ -1,4 +1,4 @@
-// Stand-in for Wear Compose Material3's TextKt under an obfuscated name.
+// Stand-in for Wear Compose Material3's Text under an obfuscated name: hands on to x4.z2_2.
 package app.animation2;
 
 public final class z2_2 {
@@ -10,6 +10,7 @@ public final class z2_2 {
             final r2.k_2 textAlign, final long lineHeight, final int overflow, final boolean softWrap, final int maxLines,
             final int minLines, final h8.l_2 onTextLayout, final h2.j0_2 style, final Object composer, final int changed,
             final int changed1, final int mask) {
-        x1.Widgets.text(composer, text, modifier);
+        x4.z2_2.b(text, modifier, color, fontSize, fontStyle, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }
