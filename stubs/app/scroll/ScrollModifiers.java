@@ -13,6 +13,6 @@ public final class ScrollModifiers {
     // Modifier.rotaryScrollable(behavior, focusRequester, overscrollEffect)
     public static modifier.Modifier2 scrollable(final y0.p_2 chain, final Object behavior, final Object focusRequester,
             final Object overscrollEffect) {
-        return modifier.Modifier.of(v_2.b(chain, behavior, focusRequester, overscrollEffect));
+        return modifier.Modifier.of(v_2.b(chain, behavior, (d1.p_2) focusRequester, overscrollEffect));
     }
 }
