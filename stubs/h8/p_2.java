@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name h8.p_2.
 package h8;
 
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+// Also h8.BinaryFunction, the same type under another name, so a p_2 passes that name's casts.
+public interface p_2 extends BinaryFunction {
     // Either name may be the one implemented; each hands on to the other.
     default Object i(Object p1, Object p2) {
         return invoke(p1, p2);

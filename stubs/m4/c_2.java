@@ -19,6 +19,9 @@ public final class c_2 implements h8.a_2 {
                 shapes.large = new y.d_2(26.0F, false);
                 return shapes;
             }
+            // Added for DeferredContent: the RippleAlpha the ripple draws with.
+            case 18:
+                return new f0.RippleAlpha(0.16F, 0.12F, 0.08F, 0.10F);
             default:
                 throw new IllegalArgumentException("No default for kind " + kind);
         }

@@ -1,10 +1,16 @@
-// Stand-in for Ktor's HttpStatement under an obfuscated name; j() executes it.
+// Stand-in for Ktor's HttpStatement under an obfuscated name; j() executes it. The same name also holds the ripple's colour producer (kind 8).
 package app.animation
 
 import io.ktor.client.statement.HttpStatement
 
-class e1_2(request: r6.c_2, client: h6.e_2) {
-    private val statement = HttpStatement(request.builder, client.a)
+class e1_2 private constructor(private val statement: HttpStatement?, @JvmField val kind: Int) {
+    constructor(request: r6.c_2, client: h6.e_2) : this(HttpStatement(request.builder, client.a), -1)
 
-    suspend fun j(): i6.h_2 = i6.h_2(statement.execute())
+    // Added for DeferredContent: kind 8 holds the factory's colour producer (f) and the ripple node (g).
+    constructor(kind: Int) : this(null, kind)
+
+    @JvmField var f: Any? = null
+    @JvmField var g: Any? = null
+
+    suspend fun j(): i6.h_2 = i6.h_2(statement!!.execute())
 }

@@ -39,7 +39,7 @@ public final class ComposeLambda implements Function2 {
             default: {
                 int interceptCallArgs = ((Number)o2).intValue();
                 if (composer.shouldExecute(interceptCallArgs & 1, (interceptCallArgs & 3) != 2)) {
-                    AnimatedSlotKt.CenteredLabel((PackedColorSpec)owner, (Function2)this.content, composer, 0);
+                    AnimatedSlotKt.CenteredLabel((PackedColorSpec)owner, (h8.p_2)this.content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

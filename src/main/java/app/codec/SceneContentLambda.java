@@ -16,7 +16,7 @@ import app.engine.DensityScope;
 import q.AnimatedValue;
 import q.FlingDecay;
 import app.install.ui.ComposeScreens;
-import t7.Unit;
+import kotlin.Unit;
 import t8.CoroutineDelays;
 import t8.CoroutineScope;
 import app.reveal.AnimatedSlotKt;
@@ -110,7 +110,7 @@ public final class SceneContentLambda implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // p2 is unboxed only so that a non-Integer fails; the flags passed on are fixed.
-                ComposeScreens.ModelContent(model, content, callback, composer, ComposeUtils.updateChangedFlags(1));
+                ComposeScreens.ErrorDialog(model, (h8.p_2) content, (h8.l_2) callback, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -120,7 +120,7 @@ public final class SceneContentLambda implements BinaryFunction {
                 Modifier2 scrollConnection = (Modifier2) this.thirdArg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                AnimatedSlotKt.RevealSlot(contentListState, scrollState2, scrollConnection, composer, ComposeUtils.updateChangedFlags(3465));
+                AnimatedSlotKt.DefaultAnimatedSlot(contentListState, scrollState2, scrollConnection, composer, ComposeUtils.updateChangedFlags(3465));
                 return unit;
             }
         }

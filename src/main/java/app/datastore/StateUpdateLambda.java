@@ -49,7 +49,7 @@ public final class StateUpdateLambda implements h8.p_2 {
             }
 
             default: {
-                v4.a0_2 controller = (v4.a0_2) this.state;
+                app.reveal.RevealController controller = (app.reveal.RevealController) this.state;
                 h8.a_2 width = (h8.a_2) this.content;
                 y0.p_2 height = this.modifier;
                 int geometryFlags = this.changed;
@@ -59,7 +59,7 @@ public final class StateUpdateLambda implements h8.p_2 {
                 k0.s_2 composer = (k0.s_2) composerArg;
                 // In this branch the lowest bit is set on defaults, and changed is passed raw as
                 // the fourth argument.
-                v4.d1_2.a(
+                app.reveal.AnimatedSlotKt.AnimatedSlotWithContent(
                         controller,
                         width,
                         height,

@@ -146,13 +146,13 @@ public abstract class AnimatedSlotKt {
       v1_2 scope = composer.r();
       if (scope != null) {
          app.datastore.StateUpdateLambda lambda = new app.datastore.StateUpdateLambda(1);
-         lambda.controller = controller;
-         lambda.onReset = onReset;
+         lambda.state = controller;
+         lambda.content = onReset;
          lambda.modifier = modifier;
-         lambda.index = index;
-         lambda.progressIndicator = progressIndicator;
-         lambda.actionLabel = actionLabel;
-         lambda.changed = changed;
+         lambda.changed = index;
+         lambda.data = progressIndicator;
+         lambda.extra = actionLabel;
+         lambda.defaults = changed;
          VarHandle.storeStoreFence();
          scope.d = lambda;
       }
@@ -737,7 +737,7 @@ public abstract class AnimatedSlotKt {
                composer.X(46884012);
 
                app.codec.ComposeLambda indicatorLambda = new app.codec.ComposeLambda(1);
-               indicatorLambda.colorSpec = colorSpec;
+               indicatorLambda.owner = colorSpec;
                indicatorLambda.content = trailingContent;
                VarHandle.storeStoreFence();
 
@@ -843,9 +843,9 @@ public abstract class AnimatedSlotKt {
       v1_2 scope = composer.r();
       if (scope != null) {
          app.codec.SceneContentLambda lambda = new app.codec.SceneContentLambda(4);
-         lambda.controller = controller;
-         lambda.onReset = onReset;
-         lambda.modifier = modifier;
+         lambda.firstArg = controller;
+         lambda.secondArg = onReset;
+         lambda.thirdArg = modifier;
          VarHandle.storeStoreFence();
          scope.d = lambda;
       }
@@ -877,7 +877,7 @@ public abstract class AnimatedSlotKt {
       v1_2 scope = composer.r();
       if (scope != null) {
          app.install.ui.ContentSlot slot = new app.install.ui.ContentSlot(2);
-         slot.controller = controller;
+         slot.first = controller;
          slot.second = onReset;
          slot.third = modifier;
          slot.fourth = trailingContent;
@@ -967,7 +967,7 @@ public abstract class AnimatedSlotKt {
       v1_2 scope = composer.r();
       if (scope != null) {
          app.install.ui.ContentSlot slot = new app.install.ui.ContentSlot(1);
-         slot.controller = controller;
+         slot.first = controller;
          slot.third = onReset;
          slot.fourth = outputModifier;
          slot.second = content;

@@ -1,0 +1,22 @@
+// Stand-in for the restart lambda of Wear Compose's SwipeToReveal with resolved colours and shape under an invented name.
+package app.reveal;
+
+public final class ResolvedSlotRestarter implements h8.p_2 {
+    public s0.d_2 progressIndicator;
+    public RevealController controller;
+    public y0.p_2 modifier;
+    public h8.p_2 leadingContent;
+    public h8.p_2 trailingContent;
+    public PackedColorSpec colorSpec;
+    public f1.l0_2 shape;
+    public h8.a_2 onReset;
+    public s0.d_2 indicator;
+    public int changed;
+
+    @Override
+    public Object i(final Object composer, final Object ignored) {
+        SlotCalls.call("ResolvedSlotContent", k0.u_2.I(changed | 1), shape, onReset, leadingContent, trailingContent,
+                composer, progressIndicator, indicator, controller, colorSpec, modifier);
+        return kotlin.Unit.INSTANCE;
+    }
+}
