@@ -444,7 +444,7 @@ class SuspendedTask private constructor(
                     if (!dir.exists()) {
                         dir.mkdirs()
                     }
-                    val apkFile = File(dir, app.id + ".apk")
+                    val apkFile = File(dir, "" + app.id + ".apk")
                     Log.d("AppDetailVM", "Starting download. Total size: " + app.size + " bytes")
                     withContext(
                         Dispatchers.IO,
