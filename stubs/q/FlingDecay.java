@@ -26,4 +26,9 @@ public class FlingDecay extends g0_2 {
     public long dispatchScroll(final ScrollScope scope, final long offset, final int source) {
         return toOffset(scope.consume(toFloat(offset)));
     }
+
+    // Added for SceneContentLambda: the float negated when the direction is reversed.
+    public final float reverseFloat(final float value) {
+        return reverseDirection ? -value : value;
+    }
 }
