@@ -1,0 +1,80 @@
+package n;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+import org.velverix.wearly.R;
+
+import app.install.ui.ComposeScreens;
+import app.install.ui.LayoutLambda;
+import app.install.ui.ListItemContent;
+
+import k0.s_2;
+
+/**
+ * The landing screen's list (ListSectionContent, kind 3): the welcome header, the recommended
+ * apps f (a tap opens h), the management section with the repositories button (i) and the
+ * settings button, then when the repositories were last updated (g). Kind 4 is that last row.
+ */
+public final class a_2 implements h8.l_2, h8.q_2 {
+    public final int kind;
+
+    public Object f;
+
+    public Object g;
+
+    public Object h;
+
+    public Object i;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object obj) {
+        t4.s_2 scope = (t4.s_2) obj;
+        List items = (List) f;
+        t4.s_2.a(scope, ComposeScreens.contentLambdaT);
+        t4.s_2.a(scope, ComposeScreens.contentLambdaV);
+        t4.s_2.a(scope, ComposeScreens.contentLambdaW);
+        t4.s_2.a(scope, ComposeScreens.contentLambdaX);
+        ListItemContent rows = new ListItemContent(0);
+        rows.filtered = items;
+        rows.capture = h;
+        VarHandle.storeStoreFence();
+        scope.b(items.size(), new s0.d_2(-1025146446, true, rows));
+        t4.s_2.a(scope, ComposeScreens.contentLambdaUpperA);
+        t4.s_2.a(scope, ComposeScreens.contentLambdaUpperB);
+        LayoutLambda repositories = new LayoutLambda(0);
+        repositories.action = (h8.a_2) i;
+        VarHandle.storeStoreFence();
+        t4.s_2.a(scope, new s0.d_2(1388315306, true, repositories));
+        t4.s_2.a(scope, ComposeScreens.contentLambdaUpperD);
+        // With no update yet the row keeps the format's empty argument (contentLambdaZ).
+        if (((String) g).isEmpty()) {
+            t4.s_2.a(scope, ComposeScreens.contentLambdaZ);
+        } else {
+            a_2 lastUpdated = new a_2(4);
+            lastUpdated.g = g;
+            VarHandle.storeStoreFence();
+            t4.s_2.a(scope, new s0.d_2(-1931497165, true, lastUpdated));
+        }
+        return t7.w_2.a;
+    }
+
+    @Override
+    public Object h(Object itemScope, Object input, Object flags) {
+        s_2 composer = (s_2) input;
+        int changed = (Integer) flags;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            String status = ((android.content.res.Resources) composer.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(R.string.last_updated, g);
+            x4.z2_2.b(status, null, 0L, u7.w_2.n(12), 0L, null, 0L, 0, false, 0, 0, null,
+                    ((app.animation2.d3_2) composer.j(app.animation2.f3_2.b)).o, composer, 3072, 0, 65526);
+        } else {
+            composer.R();
+        }
+        return t7.w_2.a;
+    }
+}
