@@ -44,4 +44,10 @@ public final class ComposeCallbackHolder implements h8.p_2 {
         x4.z2_2.b(a.a_2.i0(text, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 ((d3_2) composer.j(f3_2.b)).h, composer, 0, 0, 65534);
     }
+
+    // The same name stands for DataStore SimpleActor's onUndeliveredElement, a (T, Throwable?) -> Unit,
+    // which MultiTaskLambda calls.
+    public void onUndelivered(Object element, Throwable cause) {
+        invoke(element, cause);
+    }
 }
