@@ -16,7 +16,7 @@ import extras.ExtrasDefaults;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
 import java.lang.invoke.VarHandle;

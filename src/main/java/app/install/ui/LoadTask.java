@@ -65,7 +65,7 @@ public final class LoadTask implements ActionLambda {
         // so a second call that arrives before the coroutine runs is also ignored.
         if ((ModelHolder)focusTarget.getValue() == null) {
             focusTarget.setValue(action);
-            CoroutineDelays.launch(scope, null, null, new ClearStateAfterDelay(controller, action, onDone, focusTarget), 3);
+            CoroutineDelays.launch(scope, null, null, new ClearStateAfterDelay(controller, action, (kotlin.jvm.functions.Function1) onDone, focusTarget), 3);
         }
 
         return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class LoadTask implements ActionLambda {
         UnaryFunction onDone = (UnaryFunction)this.fifth;
         if ((ModelHolder)focusTarget.getValue() == null) {
             focusTarget.setValue(action);
-            CoroutineDelays.launch(scope, null, null, new ClearStateAfterDelay(controller, action, onDone, focusTarget), 3);
+            CoroutineDelays.launch(scope, null, null, new ClearStateAfterDelay(controller, action, (kotlin.jvm.functions.Function1) onDone, focusTarget), 3);
         }
 
         return Unit.INSTANCE;
