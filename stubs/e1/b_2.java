@@ -33,4 +33,13 @@ public final class b_2 {
     public static long b(int component, long packed) {
         return component == 1 ? pack(x(packed), 0.0F) : pack(0.0F, y(packed));
     }
+
+    // Added for AnimatedValueUpdate: Offset minus (f) and plus (g).
+    public static long f(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
+    }
+
+    public static long g(long first, long second) {
+        return pack(x(first) + x(second), y(first) + y(second));
+    }
 }

@@ -20,4 +20,30 @@ public final class AnimationDefaults2 {
         c.update(x1.e_2.c, modifier == null ? y0.m_2.a : modifier);
         c.p(true);
     }
+
+    // Added for LineOffsets: the standard easing (FastOutSlowIn) the indicator moves with.
+    public static final app.engine.Easing DefaultEasing = new app.engine.Easing(0.4F, 0.0F, 0.2F, 1.0F);
+
+    // Added for IndicatorDrawBlock: the indicator of a lazy list's state, under the view renderer a plain node.
+    public static void drawIndicator(final Object state, final float indicatorHeight, final float indicatorWidth,
+            final float paddingHorizontal, final app.ui.modifier.Modifier2 modifier, final long background,
+            final long color, final boolean reverseDirection, final boolean rotary, final app.engine.EasingCurve spec,
+            final Object composer, final int changed) {
+        Content(null, modifier, null, reverseDirection, spec, composer, changed);
+    }
+
+    // Added for ArcDrawLambda: one arc segment, drawn as a stroked oval arc on the draw context's canvas.
+    public static void drawArc(final app.ui.node.ComposeDrawScope scope, final float startAngle, final float sweep,
+            final float gap, final long color, final long size, final long topLeft, final float strokePx,
+            final float strokeWidth) {
+        final float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        final float top = Float.intBitsToFloat((int) topLeft);
+        final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(android.graphics.Paint.Style.STROKE);
+        paint.setStrokeWidth(strokePx);
+        paint.setStrokeCap(android.graphics.Paint.Cap.ROUND);
+        paint.setColor((int) (color >>> 32));
+        scope.drawContext.canvas.canvas.drawArc(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size), startAngle, sweep, false, paint);
+    }
 }

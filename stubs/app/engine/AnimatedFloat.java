@@ -6,4 +6,9 @@ public class AnimatedFloat extends androidx.compose.animation.core.Animatable<Ob
     public AnimatedFloat(float initialValue) {
         super(initialValue);
     }
+
+    // Added for ShadowLambda: the value under its getter's short name.
+    public Object value() {
+        return getValue();
+    }
 }

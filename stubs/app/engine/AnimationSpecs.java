@@ -16,4 +16,11 @@ public final class AnimationSpecs {
                 (defaults & 4) != 0 ? null : visibilityThreshold);
         return spring::valueAt;
     }
+
+    // Added for TransitionDefaults: tween(durationMillis, delayMillis, easing) with R8's default mask.
+    public static SpringSpec keyframes(final int durationMillis, final int delayMillis, final androidx.compose.animation.core.Easing easing, final int defaults) {
+        final androidx.compose.animation.core.AnimationSpec<Object> tween = androidx.compose.animation.core.AnimationSpecKt.tween(
+                (defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
+        return tween::valueAt;
+    }
 }

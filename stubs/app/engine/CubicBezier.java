@@ -1,8 +1,12 @@
-// Stand-in for animation-core's Easing (transform) under the name app.engine.CubicBezier.
+// Stand-in for animation-core's CubicBezierEasing (an Easing) under the name app.engine.CubicBezier.
 package app.engine;
 
-public interface CubicBezier extends androidx.compose.animation.core.Easing {
-    default float valueAt(final float fraction) {
+public class CubicBezier extends CubicEasing {
+    public CubicBezier(final float a, final float b, final float c, final float d) {
+        super(a, b, c, d);
+    }
+
+    public float valueAt(final float fraction) {
         return transform(fraction);
     }
 }

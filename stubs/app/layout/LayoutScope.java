@@ -6,4 +6,9 @@ public interface LayoutScope extends v1.p0_2 {
     default LayoutResult layout(final int width, final int height, final java.util.Map alignmentLines, final kotlin.jvm.functions.Function1 placementBlock) {
         return new LayoutResult(width, height, alignmentLines, placementBlock);
     }
+
+    // Added for GradientPlacer: Dp.roundToPx at the display's density, where the view renderer measures.
+    default int roundToPx(final float dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
 }

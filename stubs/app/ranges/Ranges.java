@@ -8,4 +8,9 @@ public final class Ranges {
     public static float clipToRangeFloat(final float value, final float min, final float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // Added for GradientPlacer: Int.coerceIn.
+    public static int clipToRangeInt(final int value, final int min, final int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -37,7 +37,8 @@ suspend fun <T, V> AnimationState<T, V>.animateTo(
 }
 
 open class Animatable<T, V>(initialValue: T) : n.e_2 {
-    private val state = AnimationState<T, V>(initialValue)
+    // A field, as ShadowLambda reads it from Java.
+    @JvmField val state = AnimationState<T, V>(initialValue)
     private var running: Job? = null
 
     val value: T get() = state.value
