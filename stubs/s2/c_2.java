@@ -9,4 +9,9 @@ public interface c_2 {
     default float w(final float dp) {
         return dp * getDensity();
     }
+
+    // Added for PainterComposable: Dp.toPx under the name it calls.
+    default float p0(final float dp) {
+        return w(dp);
+    }
 }
