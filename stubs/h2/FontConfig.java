@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's SpanStyle under an invented name: its fields, as the defaults constructor sets them.
 package h2;
 
-public final class FontConfig {
+public final class FontConfig implements app.text.FontConfig {
     // Color.Unspecified and TextUnit.Unspecified in their packed forms.
     private static final long UNSPECIFIED_COLOR = 16L;
     private static final long UNSPECIFIED_UNIT = 0x7FC00000L;

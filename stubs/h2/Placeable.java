@@ -3,7 +3,7 @@ package h2;
 
 import java.util.Objects;
 
-public final class Placeable {
+public final class Placeable implements app.text.Placeable {
     public final int start;
     public final int end;
     public final Object item;

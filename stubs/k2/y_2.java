@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's FontWeight under an obfuscated name.
 package k2;
 
-public final class y_2 {
+public class y_2 {
     public final int weight;
     // The weight under the name ContinuationBlock reads.
     public final int e;

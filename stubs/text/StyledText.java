@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnnotatedString (its text) under an invented name.
 package text;
 
-public final class StyledText {
+public class StyledText {
     public final String text;
 
     public StyledText(String text) {

@@ -42,4 +42,11 @@ public final class IconCache {
         }
         return checkedIcon;
     }
+
+    // Added for ConverterFunction: kotlinx.serialization's serializerOrNull for the value's class, or null.
+    public static app.widget.IconDrawable lookup(Object value) {
+        final kotlinx.serialization.KSerializer<?> serializer = kotlinx.serialization.SerializersKt.serializerOrNull(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(value.getClass()));
+        return serializer == null ? null : new app.widget.IconDrawable(serializer);
+    }
 }

@@ -11,4 +11,13 @@ public final class CoroutineUtils {
     public static Object failure(Throwable th) {
         return ResultKt.createFailure(th);
     }
+
+    // Added for ConverterFunction: the collected ints as an array.
+    public static int[] toArray(app.collect.IntList list) {
+        final int[] values = new int[list.size()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = list.get(i);
+        }
+        return values;
+    }
 }
