@@ -13,4 +13,8 @@ public final class p_2 {
     public static final class ScrollSettings {
         public q.d1_2 c = q.d1_2.Vertical;
     }
+
+    // Added for ScopedWorkContinuation: the rotary events the node receives, collected while it is attached.
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> x =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

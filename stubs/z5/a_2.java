@@ -32,4 +32,13 @@ public final class a_2 {
         }
         return cancel;
     }
+
+    // Added for ScopedWorkContinuation: bringIntoView(node, bounds) of a bring-into-view request.
+    /** A rectangle out of view starts the scroll node's animation, which settles its queued requests (the plain views do not scroll). */
+    public static void h(x.c_2 node, app.ui.ScrollTarget bounds) {
+        final e1.c_2 rect = (e1.c_2) bounds.b();
+        if (rect != null && !q.i_2.G0(node.s, rect, 0L, 0L, 3)) {
+            node.s.H0(node.s.y);
+        }
+    }
 }

@@ -4,7 +4,7 @@ package app.flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class n0_2 {
+public final class n0_2 implements kotlinx.coroutines.flow.Flow<Object> {
     public final MutableStateFlow<Object> flow;
 
     public n0_2(Object initial) {
@@ -18,5 +18,11 @@ public final class n0_2 {
             return true;
         }
         return flow.compareAndSet(expected, value);
+    }
+
+    // Added for ScopedWorkContinuation: collect, so that the state is a flow as StateFlowImpl is.
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return flow.collect(collector, continuation);
     }
 }

@@ -62,4 +62,8 @@ open class Animatable<T, V>(initialValue: T) : n.e_2 {
 
     // Added for StateTask: the value under the obfuscated getter.
     override fun d(): Any? = value
+
+    // Added for ScopedWorkContinuation: snapTo of a float under its obfuscated name.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun f(targetValue: Float) = snapTo(targetValue as T)
 }
