@@ -43,4 +43,12 @@ object f_2 {
             if (mask and 2 != 0) 0 else delayMillis,
             if (mask and 4 != 0) u_2(0.4f, 0.0f, 0.2f, 1.0f) else easing
         )
+
+    // Added for ScaleCoroutine: durationScale, the context's MotionDurationScale factor or 1.
+    @JvmStatic
+    fun l(context: kotlin.coroutines.CoroutineContext): Float {
+        val scale = context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
+        check(scale >= 0f) { "negative scale factor" }
+        return scale
+    }
 }

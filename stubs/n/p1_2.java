@@ -8,4 +8,16 @@ public class p1_2 {
     public p1_2(final Object initialState) {
         d = new k0.l1_2(initialState);
     }
+
+    // Added for ScaleCoroutine: onFrame; the play time runs from the first frame, divided by the duration scale.
+    public long startTimeNanos = Long.MIN_VALUE;
+    public long playTimeNanos;
+
+    public void onFrame(final long frameTimeNanos, final float durationScale) {
+        if (startTimeNanos == Long.MIN_VALUE) {
+            startTimeNanos = frameTimeNanos;
+        }
+        // A zero scale means animations end at once.
+        playTimeNanos = durationScale == 0f ? Long.MAX_VALUE : (long) ((frameTimeNanos - startTimeNanos) / (double) durationScale);
+    }
 }

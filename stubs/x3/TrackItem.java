@@ -3,7 +3,7 @@ package x3;
 
 import android.os.Bundle;
 
-public class TrackItem extends j_2 {
+public class TrackItem extends j_2 implements app.model.TrackItem {
     protected TrackItem(final NavDestination destination, final Bundle arguments) {
         super(destination, arguments);
     }

@@ -3,7 +3,7 @@ package app.engine;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class DensityScope {
+public abstract class DensityScope extends n.v0_2 {
     public long duration;
 
     // Reads the transition's total duration into duration.
@@ -16,4 +16,9 @@ public abstract class DensityScope {
 
     // Seeks to the current fraction of the new duration.
     public abstract void start();
+
+    // Added for ScaleCoroutine: the state it starts in, as SeekableTransitionState(initialState).
+    protected DensityScope(final Object initialState) {
+        super(initialState);
+    }
 }

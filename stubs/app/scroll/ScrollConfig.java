@@ -20,4 +20,9 @@ public final class ScrollConfig {
     public q.ScrollableState getScrollState() {
         return state;
     }
+
+    // Added for ScaleCoroutine: the scrollable state is what a settle runs under (its scroll with a priority).
+    public q.ScrollableState getMutex() {
+        return state;
+    }
 }

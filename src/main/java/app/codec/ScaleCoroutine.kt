@@ -37,7 +37,7 @@ class ScaleCoroutine(val receiver: Any?, val scale: Float,
             0 -> {
                 val c = receiver as n.v0_2
                 val fraction = scale; val target = argument as TrackItem
-                if (fraction > 0f) app.activityresult.B(fraction, c.f.value)
+                if (fraction > 0f) c.B(fraction, c.f.value)
                 // Any positive fraction is reported first. Only a fraction of exactly zero goes on
                 // to the snap below.
                 if (fraction != 0f) return

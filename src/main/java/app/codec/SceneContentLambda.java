@@ -52,7 +52,7 @@ public final class SceneContentLambda implements BinaryFunction {
                 coroutineScope = (CoroutineScope) this.firstArg;
                 DensityScope density = (DensityScope) this.secondArg;
                 TrackItem item = (TrackItem) this.thirdArg;
-                CoroutineDelays.launch(coroutineScope, null, null, new ScaleCoroutine(floatValue, density, item, null), 3);
+                CoroutineDelays.launch(coroutineScope, null, null, new ScaleCoroutine(floatValue, density, item), 3);
                 return unit;
             }
             case 1: {

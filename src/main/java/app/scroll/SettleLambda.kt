@@ -18,7 +18,7 @@ internal class SettleLambda private constructor(
     private val distance: Float,
     private val holder: Any?, // overscroll controller or second spec state
     private val state: FloatState?
-)
+) : suspend (Any?) -> Unit
 {
     constructor(config: ScrollConfig, distance: Float, overscroll: OverscrollController) :
         this(0, config, distance, overscroll, null)
@@ -26,7 +26,10 @@ internal class SettleLambda private constructor(
     constructor(onSpec: SuspendFunction, offSpec: SuspendFunction, value: FloatState) :
         this(1, onSpec, 0f, offSpec, value)
 
-    suspend operator fun invoke(p1: Any?) {
+    constructor(config: ScrollConfig, distance: Float, overscroll: OverscrollController, completion: Any?) :
+        this(config, distance, overscroll)
+
+    override suspend fun invoke(p1: Any?) {
         when (variant )
         {
             0 ->{
