@@ -15,4 +15,9 @@ public class c_2 {
     public static void e(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    // Added for SuspendedTask: error(message + value).
+    public static void n(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class i0_2 implements Function2<Object, Object, Object> {
     private final k2.e_2 loader;
+    private app.tasks.r0_2 tracker;
 
     public i0_2(k2.e_2 loader, Continuation continuation, int kind) {
         this.loader = loader;
@@ -15,6 +16,9 @@ public final class i0_2 implements Function2<Object, Object, Object> {
     // its final result, which may be cached while its scope is still active.
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (tracker != null) {
+            return syncTriggers();
+        }
         k2.e_2 l = loader;
         try {
             for (Object entry : l.e) {
@@ -35,6 +39,24 @@ public final class i0_2 implements Function2<Object, Object, Object> {
             boolean active = kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
             l.k = false;
             l.h.k(new k2.j0_2(l.j.getValue(), active));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // Added for SuspendedTask: kind 0, TriggerBasedInvalidationTracker.syncTriggers. The app's database
+    // tells its flows of writes directly, so syncing only takes the pending change off the states.
+    public i0_2(app.tasks.r0_2 tracker, Continuation continuation, int kind) {
+        this.loader = null;
+        this.tracker = tracker;
+    }
+
+    private Object syncTriggers() {
+        c4.k_2 states = tracker.g;
+        states.a.lock();
+        try {
+            states.d = false;
+        } finally {
+            states.a.unlock();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,4 +20,11 @@ public class b0_2 implements kotlinx.coroutines.CoroutineScope {
     public CoroutineContext getCoroutineContext() {
         return coroutineContext;
     }
+
+    // Added for SuspendedTask: the handshake digest (h), the cipher once negotiated (k), the record
+    // reader (l) and whether outgoing records are encrypted (m).
+    public final c9.a_2 h = new c9.a_2();
+    public kotlin.Lazy<Object> k;
+    public v8.j_2 l;
+    public boolean m;
 }

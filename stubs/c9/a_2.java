@@ -106,4 +106,11 @@ public class a_2 implements i_2 {
     public final void u(i_2 packet) {
         packet.transferTo(buffer);
     }
+
+    // Added for SuspendedTask: copy(), a new packet with the same bytes, this one left unread.
+    public final a_2 d() {
+        final a_2 copy = new a_2();
+        buffer.copyTo(copy.buffer, 0L, buffer.getSize());
+        return copy;
+    }
 }

@@ -58,4 +58,9 @@ public final class y_2 {
             this.scaleY = scaleY;
         }
     }
+
+    // Added for SuspendedTask: IntRect.toAndroidRect().
+    public static android.graphics.Rect o(final s2.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

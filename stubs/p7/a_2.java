@@ -22,4 +22,7 @@ public final class a_2 {
         final byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
         sink.write(bytes, 0, bytes.length);
     }
+
+    // Added for SuspendedTask: ByteReadPacket.Empty.
+    public static final c9.a_2 a = new c9.a_2();
 }

@@ -54,4 +54,23 @@ public class c_2 {
         }
         return star;
     }
+
+    // Added for SuspendedTask: Ktor TLS writeTLSHandshakeType, the type code over a 24-bit length.
+    public static void R(c9.a_2 builder, c7.h0 type, int length) {
+        if (length > 0xffffff) {
+            throw new IllegalStateException("TLS handshake size limit exceeded: " + length);
+        }
+        builder.getBuffer().writeInt((type.a << 24) | length);
+    }
+
+    // Added for SuspendedTask: Ktor TLS writeRecord: type, version and length, the packet, then a flush.
+    public static void Q(io.ktor.utils.io.j0_2 output, c7.i0_2 record) {
+        final byte[] body = kotlinx.io.SourcesKt.readByteArray(record.c);
+        final byte[] header = {
+            (byte) record.a.a, (byte) (record.b >> 8), (byte) record.b, (byte) (body.length >> 8), (byte) body.length
+        };
+        output.writeFully(header);
+        output.writeFully(body);
+        output.flush();
+    }
 }

@@ -27,4 +27,11 @@ class e_2 : v8.Channel {
     }
 
     override fun tryReceive(): Any? = a.tryReceive()
+
+    // Added for SuspendedTask: send (o), receive (p) and the channel's iterator.
+    suspend fun o(element: Any?) = a.send(element)
+
+    suspend fun p(): Any? = a.receive()
+
+    operator fun iterator(): c_2 = c_2(a.iterator())
 }

@@ -32,4 +32,9 @@ public final class a_2 {
         }
         return cancel;
     }
+
+    // Added for SuspendedTask: getCoroutineContext(database, inTransaction): the query context, the IO dispatcher the blocks run on.
+    public static Object t(Object database, boolean inTransaction) {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
 }

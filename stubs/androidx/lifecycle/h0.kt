@@ -2,6 +2,7 @@
 package androidx.lifecycle
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 
 @Suppress("ClassName", "UNCHECKED_CAST")
@@ -14,8 +15,27 @@ class h0(
     completion: Any?,
     @JvmField val kind: Int,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
-    private val body: suspend (Any?) -> Any? = { awaitCancellation() }
+    private val body: suspend (Any?) -> Any? = {
+        // Added for SuspendedTask: kind 0 is repeatOnLifecycle's body, run by the served lifecycle-runtime.
+        if (kind == 0) {
+            (lifecycle as Lifecycle).repeatOnLifecycle(state as Lifecycle.State, block as suspend CoroutineScope.() -> Unit)
+        } else {
+            awaitCancellation()
+        }
+    }
 
     override fun invoke(coroutineScope: Any?, continuation: Continuation<Any?>): Any? =
         (body as Function2<Any?, Continuation<Any?>, Any?>).invoke(coroutineScope, continuation)
+
+    // Added for SuspendedTask: repeatOnLifecycle's body (kind 0) with its lifecycle, minimum state and block.
+    private var lifecycle: Any? = null
+    private var state: Any? = null
+    private var block: Any? = null
+
+    constructor(lifecycle: Any?, state: Any?, scope: Any?, block: Any?, completion: Any?, kind: Int) :
+        this(scope, null, null, null, null, completion, kind) {
+        this.lifecycle = lifecycle
+        this.state = state
+        this.block = block
+    }
 }

@@ -34,4 +34,8 @@ public final class r0_2 implements TableChanges {
     public kotlinx.coroutines.flow.Flow<Long> versionOf(final String table) {
         return versions.invoke(table);
     }
+
+    // Added for SuspendedTask: the database (a_3) and the flow of changed tables (h).
+    public Object a_3;
+    public final InvalidatedTables h = new InvalidatedTables(this);
 }

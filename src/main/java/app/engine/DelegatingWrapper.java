@@ -257,7 +257,7 @@ public final class DelegatingWrapper implements Settleable, KeySource, http.Head
         switch (kind) {
             // Kind 10 runs the gesture block; the other kind runs press handling.
             case 10: {
-                Object result = app.util.AppHelpers.runGestures(scope, new input.GestureBlock((input.GestureTarget) this.target, null), continuation);
+                Object result = app.util.AppHelpers.runGestures((app.layout.MeasureNode) scope, new input.GestureBlock((input.GestureTarget) this.target, null), continuation);
                 // COROUTINE_SUSPENDED is passed through unchanged, and every completed result
                 // becomes Unit.
                 return result == intrinsics.CoroutineState.COROUTINE_SUSPENDED ? result : done;

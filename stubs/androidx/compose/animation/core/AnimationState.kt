@@ -51,15 +51,21 @@ open class Animatable<T, V>(initialValue: T) : n.e_2 {
 
     suspend fun snapTo(targetValue: T) {
         stopRunning()
+        target = targetValue
         state.value = targetValue
     }
 
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>) {
         // A new run stops the one already running.
         stopRunning()
+        target = targetValue
         state.animateTo(targetValue, animationSpec)
     }
 
     // Added for StateTask: the value under the obfuscated getter.
     override fun d(): Any? = value
+
+    // Added for SuspendedTask: the target of the latest run or snap; the value itself before any.
+    private var target: T = initialValue
+    val targetValue: T get() = target
 }

@@ -3,4 +3,9 @@ package io.ktor.utils.io;
 
 public interface j0_2 {
     void a();
+
+    // Added for SuspendedTask: writeFully(bytes) and flush, a socket's output being written in place.
+    void writeFully(byte[] bytes);
+
+    void flush();
 }

@@ -16,6 +16,9 @@ public abstract class AppDatabase {
     // The companion the view model factory opens the database through.
     public static final database.DatabaseProvider provider = new database.DatabaseProvider();
 
+    // Room's suspendingTransactionId: the transaction context of the coroutine running on this thread.
+    public final ThreadLocal<Object> h = new ThreadLocal<>();
+
     public abstract AppRepository appDao();
 
     public abstract RepositoryDao repositoryDao();

@@ -1,0 +1,14 @@
+// Stand-in for Room's TransactionElement under an obfuscated name: the context element marking a transaction and its dispatcher (e).
+package c4
+
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+
+class e0 : CoroutineContext.Element {
+    @JvmField
+    var e: ContinuationInterceptor? = null
+
+    override val key: CoroutineContext.Key<*> get() = Key
+
+    companion object Key : CoroutineContext.Key<e0>
+}
