@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines' ProducerScope under an obfuscated name.
+// Stand-in for kotlinx.coroutines' ProducerCoroutine under an obfuscated name: the scope of a produce block, sending to its channel.
 package v8
 
-import kotlinx.coroutines.channels.ProducerScope
+import kotlin.coroutines.CoroutineContext
 
-interface s_2 : ProducerScope<Any?>
+open class s_2(context: CoroutineContext, channel: e_2) : j_2(context, channel)

@@ -52,12 +52,14 @@ open class Animatable<T, V>(initialValue: T) : n.e_2 {
 
     suspend fun snapTo(targetValue: T) {
         stopRunning()
+        target = targetValue
         state.value = targetValue
     }
 
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>) {
         // A new run stops the one already running.
         stopRunning()
+        target = targetValue
         state.animateTo(targetValue, animationSpec)
     }
 
@@ -67,4 +69,8 @@ open class Animatable<T, V>(initialValue: T) : n.e_2 {
     // Added for ScopedWorkContinuation: snapTo of a float under its obfuscated name.
     @Suppress("UNCHECKED_CAST")
     suspend fun f(targetValue: Float) = snapTo(targetValue as T)
+
+    // Added for SuspendedTask: the target of the latest run or snap; the value itself before any.
+    private var target: T = initialValue
+    val targetValue: T get() = target
 }
