@@ -3,4 +3,7 @@ package v8
 
 import kotlin.coroutines.CoroutineContext
 
-open class s_2(context: CoroutineContext, channel: e_2) : j_2(context, channel)
+open class s_2(context: CoroutineContext, channel: e_2) : j_2(context, channel) {
+    /** ProducerScope.send: into the producer's channel. */
+    suspend fun send(element: Any?) = h.o(element)
+}
