@@ -33,7 +33,7 @@ public final class y_2 {
     };
 
     /** The layer block run once on its own scope: the alpha and scales it set. */
-    public static final class GraphicsLayer extends y0.Modifiers.Element implements i0_2 {
+    public static final class GraphicsLayer extends y0.Modifiers.Element implements i0_2, app.graphics.DrawParams {
         public float alpha = 1.0F;
         public float scaleX = 1.0F;
         public float scaleY = 1.0F;
@@ -56,6 +56,20 @@ public final class y_2 {
         @Override
         public void h(final float scaleY) {
             this.scaleY = scaleY;
+        }
+
+        // Added for ResultMapper: the layer's clip flag and shape.
+        public boolean clip;
+        public Object shape = b;
+
+        @Override
+        public void setClip(final boolean clip) {
+            this.clip = clip;
+        }
+
+        @Override
+        public void setShape(final Object shape) {
+            this.shape = shape;
         }
     }
 }

@@ -4,7 +4,7 @@ package v0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class Store {
+public final class Store implements app.saveable.Store {
     public final k.KeyedStore holders = new k.KeyedStore();
     public final Map<Object, Object> savedStates;
 

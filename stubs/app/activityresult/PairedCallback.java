@@ -1,5 +1,8 @@
-// Stand-in for a library callback a Registry holds under an invented name: only registered and removed.
+// Stand-in for a library callback a Registry holds under an invented name: a pair of a toggleable callback and its launcher.
 package app.activityresult;
 
-public interface PairedCallback {
+public class PairedCallback extends app.dispatch.ResultPair {
+    public PairedCallback(final app.callbacks.Toggleable callback, final app.dispatch.Launcher launcher) {
+        super(callback, launcher);
+    }
 }

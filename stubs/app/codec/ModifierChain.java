@@ -61,4 +61,23 @@ public final class ModifierChain {
         }
         return false;
     }
+
+    // Added for SuspendWorker and ResultMapper: the host's enter-transition easing (standard: 0.4, 0, 0.2, 1).
+    public static final app.engine.Easing DefaultEasing = new app.engine.Easing(0.4f, 0.0f, 0.2f, 1.0f);
+
+    // Added for OverlayContent: the flash colour laid over a newly entered screen (white).
+    public static final long DefaultColor = f1.y_2.c(0xFFFFFFFFL);
+
+    /**
+     * Added for OverlayContent: BoxedStackEntryContent, the entry's content; the flash layer has no view
+     * of its own here, so layerColor and the progress are not drawn.
+     */
+    public static void applyChain(final TrackItem entry, final app.saveable.Store stateHolder, final Object modifier,
+            final long layerColor, final app.engine.Engine progress, final ComposerCore composer, final int changed) {
+        if (entry != null) {
+            composer.X(entry.id.hashCode());
+            ((WearRouteHandle) entry.destination).content.render(entry, composer, 0);
+            composer.p(false);
+        }
+    }
 }

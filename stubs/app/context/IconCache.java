@@ -42,4 +42,9 @@ public final class IconCache {
         }
         return checkedIcon;
     }
+
+    // Added for SuspendWorker: Ktor's TypeInfo.argumentTypeInfo(), the type of the first type argument.
+    public static app.reflect.TextSource wrapSource(final app.reflect.TextSource typeInfo) {
+        return new app.reflect.TextSource(typeInfo.kotlinType.getArguments().get(0).getType());
+    }
 }

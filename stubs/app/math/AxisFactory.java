@@ -20,4 +20,9 @@ public final class AxisFactory {
     public static int roundToInt(final float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // Added for ResultMapper: roundToInt under the name it calls.
+    public static int toCount(final float value) {
+        return roundToInt(value);
+    }
 }

@@ -110,7 +110,7 @@ public final class ResultMapper implements Function1 {
                 RevealController bubbleController = (RevealController)this.payload;
                 boolean showDecorations = this.flag;
                 Scope scope = (Scope)object;
-                int logicalMaxY = AxisFactory.toCount(bubbleController.state.size());
+                int logicalMaxY = AxisFactory.toCount(bubbleController.getOffset());
                 // The count goes in the upper 32 bits. Hiding decorations with 3 items packs 0,
                 // while showing them packs 3L << 32.
                 return Packing.pack((long)((!showDecorations && logicalMaxY > 0) ? 0 : logicalMaxY) << 32 | 0L);

@@ -54,7 +54,7 @@ import java.util.Set;
  * 2 decodes a JSON byte stream, and any other kind runs a pending sheet action. The types of
  * source, extra and target depend on kind.
  */
-public final class SuspendWorker extends SuspendLambda implements Function2 {
+public final class SuspendWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object source;
     public final Object extra;

@@ -57,9 +57,20 @@ open class Animatable<T, V>(initialValue: T) : n.e_2 {
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>) {
         // A new run stops the one already running.
         stopRunning()
-        state.animateTo(targetValue, animationSpec)
+        val job = running
+        runningState.value = true
+        try {
+            state.animateTo(targetValue, animationSpec)
+        } finally {
+            // A run stopped by a newer one leaves the flag to that one.
+            if (running === job) runningState.value = false
+        }
     }
 
     // Added for StateTask: the value under the obfuscated getter.
     override fun d(): Any? = value
+
+    // Added for SuspendWorker: whether animateTo runs now, as snapshot state so effects keyed on it restart.
+    private val runningState = mutableStateOf(false)
+    val isRunning: Boolean get() = runningState.value
 }

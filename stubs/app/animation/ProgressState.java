@@ -1,0 +1,9 @@
+// Stand-in for a Wear swipe-to-dismiss state under an invented name: the entries its swipe still has in motion.
+package app.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ProgressState {
+    public final List<Object> items = new ArrayList<>();
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.Charsets under an invented name.
+package app.text;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class Charsets {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+
+    private Charsets() {
+    }
+}

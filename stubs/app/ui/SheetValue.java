@@ -1,0 +1,7 @@
+// Stand-in for Wear Material's DialogVisibility under an invented name.
+package app.ui;
+
+public enum SheetValue {
+    Hide,
+    Display
+}
