@@ -49,4 +49,9 @@ public final class IconCache {
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(value.getClass()));
         return serializer == null ? null : new app.widget.IconDrawable(serializer);
     }
+
+    // Added for SuspendWorker: Ktor's TypeInfo.argumentTypeInfo(), the type of the first type argument.
+    public static app.reflect.TextSource wrapSource(final app.reflect.TextSource typeInfo) {
+        return new app.reflect.TextSource(typeInfo.kotlinType.getArguments().get(0).getType());
+    }
 }

@@ -60,7 +60,14 @@ open class Animatable<T, V>(initialValue: T) : n.e_2 {
         // A new run stops the one already running.
         stopRunning()
         target = targetValue
-        state.animateTo(targetValue, animationSpec)
+        val job = running
+        runningState.value = true
+        try {
+            state.animateTo(targetValue, animationSpec)
+        } finally {
+            // A run stopped by a newer one leaves the flag to that one.
+            if (running === job) runningState.value = false
+        }
     }
 
     // Added for StateTask: the value under the obfuscated getter.
@@ -73,4 +80,8 @@ open class Animatable<T, V>(initialValue: T) : n.e_2 {
     // Added for SuspendedTask: the target of the latest run or snap; the value itself before any.
     private var target: T = initialValue
     val targetValue: T get() = target
+
+    // Added for SuspendWorker: whether animateTo runs now, as snapshot state so effects keyed on it restart.
+    private val runningState = mutableStateOf(false)
+    val isRunning: Boolean get() = runningState.value
 }
