@@ -42,4 +42,16 @@ public final class IconCache {
         }
         return checkedIcon;
     }
+
+    // Added for ConverterFunction: kotlinx.serialization's serializerOrNull for the value's class, or null.
+    public static app.widget.IconDrawable lookup(Object value) {
+        final kotlinx.serialization.KSerializer<?> serializer = kotlinx.serialization.SerializersKt.serializerOrNull(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(value.getClass()));
+        return serializer == null ? null : new app.widget.IconDrawable(serializer);
+    }
+
+    // Added for SuspendWorker: Ktor's TypeInfo.argumentTypeInfo(), the type of the first type argument.
+    public static app.reflect.TextSource wrapSource(final app.reflect.TextSource typeInfo) {
+        return new app.reflect.TextSource(typeInfo.kotlinType.getArguments().get(0).getType());
+    }
 }

@@ -37,7 +37,8 @@ suspend fun <T, V> AnimationState<T, V>.animateTo(
 }
 
 open class Animatable<T, V>(initialValue: T) : n.e_2 {
-    private val state = AnimationState<T, V>(initialValue)
+    // A field, as ShadowLambda reads it from Java.
+    @JvmField val state = AnimationState<T, V>(initialValue)
     private var running: Job? = null
 
     val value: T get() = state.value
@@ -51,15 +52,36 @@ open class Animatable<T, V>(initialValue: T) : n.e_2 {
 
     suspend fun snapTo(targetValue: T) {
         stopRunning()
+        target = targetValue
         state.value = targetValue
     }
 
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>) {
         // A new run stops the one already running.
         stopRunning()
-        state.animateTo(targetValue, animationSpec)
+        target = targetValue
+        val job = running
+        runningState.value = true
+        try {
+            state.animateTo(targetValue, animationSpec)
+        } finally {
+            // A run stopped by a newer one leaves the flag to that one.
+            if (running === job) runningState.value = false
+        }
     }
 
     // Added for StateTask: the value under the obfuscated getter.
     override fun d(): Any? = value
+
+    // Added for ScopedWorkContinuation: snapTo of a float under its obfuscated name.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun f(targetValue: Float) = snapTo(targetValue as T)
+
+    // Added for SuspendedTask: the target of the latest run or snap; the value itself before any.
+    private var target: T = initialValue
+    val targetValue: T get() = target
+
+    // Added for SuspendWorker: whether animateTo runs now, as snapshot state so effects keyed on it restart.
+    private val runningState = mutableStateOf(false)
+    val isRunning: Boolean get() = runningState.value
 }
