@@ -6,7 +6,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 public final class l1_2 implements b1_2, app.runtime.SnapshotValue, app.runtime.ActorCallback, ActorCallback, SnapshotValue,
-        runtime.ActorCallback, runtime.SnapshotValue, runtime.Property, compose.State, state.ActorCallback {
+        runtime.ActorCallback, runtime.SnapshotValue, runtime.Property, compose.State, state.ActorCallback,
+        androidx.lifecycle.q_2 {
     // Reads and writes go through the served snapshot system, so composition sees them.
     private final MutableState<Object> state;
 
@@ -45,5 +46,12 @@ public final class l1_2 implements b1_2, app.runtime.SnapshotValue, app.runtime.
     @Override
     public String toString() {
         return "MutableState(value=" + getValue() + ")";
+    }
+
+    // Added for BottomSheetContent: a Transition's current-state cell (app.engine.p1_2.a) read as its
+    // TransitionState: currentState is the value.
+    @Override
+    public Object l() {
+        return getValue();
     }
 }

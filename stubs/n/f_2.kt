@@ -43,4 +43,12 @@ object f_2 {
             if (mask and 2 != 0) 0 else delayMillis,
             if (mask and 4 != 0) u_2(0.4f, 0.0f, 0.2f, 1.0f) else easing
         )
+
+    // Added for SheetTitleLambda: keyframes(init): the block fills the config the spec keeps.
+    @JvmStatic
+    fun n(init: h8.l_2): KeyframesSpec {
+        val config = KeyframesSpec.Config()
+        init.invoke(config)
+        return KeyframesSpec(config)
+    }
 }

@@ -36,4 +36,9 @@ public abstract class h_2 {
             final n.l_2 thirdSpec, final Object composer, final int changed) {
         app.animation2.AnimationDefaults2.Content(state, modifier, null, false, firstSpec, composer, changed);
     }
+
+    // Added for SwipeAnchorsModifierImpl: Density(density, fontScale).
+    public static s2.c_2 a(final float density, final float fontScale) {
+        return () -> density;
+    }
 }

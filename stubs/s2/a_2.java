@@ -36,4 +36,11 @@ public final class a_2 {
     public static boolean d(long constraints) {
         return h(constraints) != Integer.MAX_VALUE;
     }
+
+    // Added for LayoutLambda: copy(minWidth, maxWidth, minHeight, maxHeight) with its default mask
+    // (bit 1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight taken from the original).
+    public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return b_2.a((defaults & 1) != 0 ? k(constraints) : minWidth, (defaults & 2) != 0 ? i(constraints) : maxWidth,
+                (defaults & 4) != 0 ? j(constraints) : minHeight, (defaults & 8) != 0 ? h(constraints) : maxHeight);
+    }
 }

@@ -2,4 +2,7 @@
 package androidx.lifecycle;
 
 public interface q_2 {
+
+    // Added for BottomSheetContent: currentState.
+    Object l();
 }

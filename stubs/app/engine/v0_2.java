@@ -44,4 +44,10 @@ public class v0_2 implements androidx.lifecycle.q_2 {
             state.setValue(value);
         }
     }
+
+    // Added for BottomSheetContent: currentState (q_2).
+    @Override
+    public Object l() {
+        return g.getValue();
+    }
 }

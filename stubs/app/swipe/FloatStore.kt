@@ -56,4 +56,30 @@ open class FloatStore(animationSpec: AnimationSpec<Float>) : AnimatedFloat(anima
     class Guard {
         @JvmField val lock = app.sync.Lock(false)
     }
+
+    // Added for AnchorValueLambda, SwipeAnchorsLambda and SwipeSettleContinuation: the animation
+    // target (valueOverride, the same state as dragTarget), the current value (fromKey) and the
+    // derived target value (toKey), the offset (getTargetValue), the anchor bounds, the target an
+    // offset settles to (lerp), the density the layout reports, and settle(velocity).
+    @JvmField val valueOverride: k0.SnapshotValue = dragTarget
+    @JvmField val fromKey: Target = state
+    @JvmField val toKey: k0.y2_2 = k0.u_2.u({
+        valueOverride.value ?: getTargetValue()?.let { lerp(it, 0f, fromKey.value) } ?: fromKey.value
+    })
+    @JvmField var layoutConstraints: s2.c_2? = null
+
+    fun getTargetValue(): Float? = showCircle()
+
+    fun getStart(): Float = anchors.values.minOrNull() ?: Float.NEGATIVE_INFINITY
+
+    fun getEnd(): Float = anchors.values.maxOrNull() ?: Float.POSITIVE_INFINITY
+
+    // The anchor closest to offset, as settle picks it; the current value when there are none.
+    fun lerp(offset: Float, velocity: Float, currentValue: Any?): Any? =
+        anchors.entries.minWithOrNull(
+            compareBy<Map.Entry<Any?, Float>> { Math.abs(it.value - offset) }
+                .thenBy { if (velocity >= 0f) -it.value else it.value }
+        )?.key ?: currentValue
+
+    suspend fun settleTo(velocity: Float) = settle(null, velocity)
 }

@@ -5,7 +5,7 @@ public final class TopAppBarContent implements h8.p_2 {
     public y0.p_2 modifier;
     public h8.a_2 content;
 
-    public SlotShape shape;
+    public RevealController shape;
     public h8.p_2 trailing;
     public s0.d_2 background;
 

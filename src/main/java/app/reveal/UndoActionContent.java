@@ -89,7 +89,7 @@ public final class UndoActionContent implements h8.r_2 {
         } else {
             composer.X(1755826605);
             y2_2 secAnim = n.g.a(this.secondaryEnabled ? 1.0f : 0.0f, n.f_2.p(250, 0, null, 6), "SecondaryActionAnimationSpec", composer, 3120, 20);
-            aa.c_2 inv = n.z_2.c;
+            n.u_2 inv = n.z_2.c;
 
             // Secondary opacity targets 1 only when it is enabled and the primary is not hidden.
             // For example, secondaryEnabled true with primaryHidden true still targets 0.
