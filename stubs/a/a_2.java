@@ -51,4 +51,7 @@ public final class a_2 {
                 .j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }
+
+    // Added for MoreIconsDefaults: the cache of Outlined.MoreVert, which its caller builds.
+    public static k1.f_2 a;
 }

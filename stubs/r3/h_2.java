@@ -41,4 +41,14 @@ public abstract class h_2 {
     public static s2.c_2 a(final float density, final float fontScale) {
         return () -> density;
     }
+
+    // Added for ProgressOverlay: Wear PositionIndicator(state, indicatorHeight, indicatorWidth, paddingHorizontal,
+    // modifier, color, background, fadeIn, fadeOut and position specs); hands on to the scroll-indicator stand-in
+    // with the state's list.
+    public static void d(final app.reveal.PositionCalculator state, final float indicatorHeight, final float indicatorWidth,
+            final float paddingHorizontal, final y0.p_2 modifier, final long color, final long background,
+            final n.l_2 fadeInSpec, final n.l_2 fadeOutSpec, final n.l_2 positionSpec, final Object composer,
+            final int changed, final int defaults) {
+        app.animation2.AnimationDefaults2.Content(state.state, modifier, null, false, positionSpec, composer, changed);
+    }
 }

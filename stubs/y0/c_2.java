@@ -17,4 +17,7 @@ public final class c_2 {
     public static final h_2 i = new h_2("Center");
     public static final h_2 j = new h_2("BottomCenter");
     public static final f_2 r = new f_2("Bottom");
+
+    // Added for UndoActionContent: Top, the vertical alignment a Row takes when none is given.
+    public static final g n = new g("Top");
 }

@@ -32,4 +32,7 @@ public final class a_2 {
         }
         return cancel;
     }
+
+    // Added for MoreIconsDefaults: the cache of Outlined.Delete, which its caller builds.
+    public static k1.f_2 d;
 }
