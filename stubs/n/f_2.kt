@@ -51,4 +51,12 @@ object f_2 {
         check(scale >= 0f) { "negative scale factor" }
         return scale
     }
+
+    // Added for SheetTitleLambda: keyframes(init): the block fills the config the spec keeps.
+    @JvmStatic
+    fun n(init: h8.l_2): KeyframesSpec {
+        val config = KeyframesSpec.Config()
+        init.invoke(config)
+        return KeyframesSpec(config)
+    }
 }

@@ -46,4 +46,7 @@ public final class a_2 {
     public static Object t(Object database, boolean inTransaction) {
         return kotlinx.coroutines.Dispatchers.getIO();
     }
+
+    // Added for MoreIconsDefaults: the cache of Outlined.Delete, which its caller builds.
+    public static k1.f_2 d;
 }
