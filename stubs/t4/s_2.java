@@ -4,8 +4,8 @@ package t4;
 import java.util.ArrayList;
 import java.util.List;
 
-// Also the item scope the list hands each item (list.ItemScope, scope.ComposeScope).
-public final class s_2 implements theme.ThemeEvent, list.ItemScope, scope.ComposeScope {
+// Also the item scope the list hands each item (list.ItemScope, scope.ComposeScope, n_2).
+public final class s_2 implements theme.ThemeEvent, list.ItemScope, scope.ComposeScope, n_2 {
     final List<Object> items = new ArrayList<>();
 
     // item(content): one item, a composable of (item scope, composer, changed).

@@ -1,7 +1,7 @@
 // Stand-in for Wear Compose Material3's ColorScheme under the name app.animation2.DynamicColorScheme: its 29 packed colours.
 package app.animation2;
 
-public final class DynamicColorScheme {
+public class DynamicColorScheme {
     public final long primary;
     public final long primaryDim;
     public final long primaryContainer;
@@ -69,5 +69,10 @@ public final class DynamicColorScheme {
         this.errorContainer = errorContainer;
         this.onError = onError;
         this.onErrorContainer = onErrorContainer;
+    }
+
+    /** The 29 colours in slot order (the obfuscated name p_2 builds its scheme this way). */
+    protected DynamicColorScheme(final long[] slot) {
+        this(slot[0], slot[1], slot[2], slot[3], slot[4], slot[5], slot[6], slot[7], slot[8], slot[9], slot[10], slot[11], slot[12], slot[13], slot[14], slot[15], slot[16], slot[17], slot[18], slot[19], slot[20], slot[21], slot[22], slot[23], slot[24], slot[25], slot[26], slot[27], slot[28]);
     }
 }

@@ -5,9 +5,13 @@ public final class SpacingLocal {
     private SpacingLocal() {
     }
 
-    // The theme provides the scheme; reading it outside a theme is a caller's fault.
+    // The applied theme holds the scheme; reading it before a theme is applied is a caller's fault.
     public static final k0.z2_2<DynamicColorScheme> local = new k0.z2_2<>(() -> {
-        throw new IllegalStateException("No ColorScheme provided: compose inside the app's theme");
+        final Theme theme = Theme.current;
+        if (theme == null) {
+            throw new IllegalStateException("No ColorScheme provided: compose inside the app's theme");
+        }
+        return (DynamicColorScheme) theme.getColorScheme();
     });
 
     // Added for ToggleLabel: the same LocalColorScheme under another name.

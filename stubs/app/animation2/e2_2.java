@@ -39,7 +39,7 @@ public final class e2_2 {
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(SCOPE,
                 contentPadding != null ? contentPadding : NO_PADDING, c, 0);
         if (edgeButton != null) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) edgeButton).invoke(c, 0);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) edgeButton).invoke(SCOPE, c, 0);
         }
         c.p(true);
     }

@@ -1,7 +1,7 @@
-// Stand-in for Wear Compose Material3's ColorScheme under an obfuscated name.
+// Stand-in for Wear Compose Material3's ColorScheme under an obfuscated name: the same scheme as DynamicColorScheme.
 package app.animation2;
 
-public final class p_2 {
+public final class p_2 extends DynamicColorScheme {
     /** The Material3 baseline palette (ColorTokens), in slot order, for slots left at their default. */
     private static final long[] DEFAULTS = {
         0xFFE9DDFFL, 0xFFD0BCFFL, 0xFF4D3D76L, 0xFF210F48L, 0xFFF6EDFFL,
@@ -12,50 +12,21 @@ public final class p_2 {
         0xFFEC928EL, 0xFFEC928EL, 0xFF601410L, 0xFF410E0BL,
     };
 
-    public final long primary, primaryDim, primaryContainer, onPrimary, onPrimaryContainer, secondary, secondaryDim, secondaryContainer, onSecondary, onSecondaryContainer,
-        tertiary, tertiaryDim, tertiaryContainer, onTertiary, onTertiaryContainer, surfaceContainerLow, surfaceContainer, surfaceContainerHigh, onSurface, onSurfaceVariant,
-        outline, outlineVariant, background, onBackground, error, errorDim, errorContainer, onError, onErrorContainer;
-
     /**
      * The slots other than the four dims, with R8's default mask: bit n set, or a dim slot (1, 6,
      * 11, 25), which has no argument here, takes the palette default.
      */
     public p_2(long primary, long primaryContainer, long onPrimary, long onPrimaryContainer, long secondary, long secondaryContainer, long onSecondary, long onSecondaryContainer, long tertiary, long tertiaryContainer, long onTertiary, long onTertiaryContainer, long surfaceContainerLow, long surfaceContainer, long surfaceContainerHigh, long onSurface, long onSurfaceVariant, long outline, long outlineVariant, long background, long onBackground, long error, long errorContainer, long onError, long onErrorContainer, int mask) {
-        long[] passed = {primary, primaryContainer, onPrimary, onPrimaryContainer, secondary, secondaryContainer, onSecondary, onSecondaryContainer, tertiary, tertiaryContainer, onTertiary, onTertiaryContainer, surfaceContainerLow, surfaceContainer, surfaceContainerHigh, onSurface, onSurfaceVariant, outline, outlineVariant, background, onBackground, error, errorContainer, onError, onErrorContainer};
+        super(slots(new long[]{primary, primaryContainer, onPrimary, onPrimaryContainer, secondary, secondaryContainer, onSecondary, onSecondaryContainer, tertiary, tertiaryContainer, onTertiary, onTertiaryContainer, surfaceContainerLow, surfaceContainer, surfaceContainerHigh, onSurface, onSurfaceVariant, outline, outlineVariant, background, onBackground, error, errorContainer, onError, onErrorContainer}, mask));
+    }
+
+    private static long[] slots(final long[] passed, final int mask) {
         long[] slot = new long[29];
         for (int i = 0, next = 0; i < slot.length; i++) {
             boolean dim = i == 1 || i == 6 || i == 11 || i == 25;
             long value = dim ? 0L : passed[next++];
             slot[i] = dim || (mask & (1 << i)) != 0 ? f1.y_2.c(DEFAULTS[i]) : value;
         }
-        this.primary = slot[0];
-        this.primaryDim = slot[1];
-        this.primaryContainer = slot[2];
-        this.onPrimary = slot[3];
-        this.onPrimaryContainer = slot[4];
-        this.secondary = slot[5];
-        this.secondaryDim = slot[6];
-        this.secondaryContainer = slot[7];
-        this.onSecondary = slot[8];
-        this.onSecondaryContainer = slot[9];
-        this.tertiary = slot[10];
-        this.tertiaryDim = slot[11];
-        this.tertiaryContainer = slot[12];
-        this.onTertiary = slot[13];
-        this.onTertiaryContainer = slot[14];
-        this.surfaceContainerLow = slot[15];
-        this.surfaceContainer = slot[16];
-        this.surfaceContainerHigh = slot[17];
-        this.onSurface = slot[18];
-        this.onSurfaceVariant = slot[19];
-        this.outline = slot[20];
-        this.outlineVariant = slot[21];
-        this.background = slot[22];
-        this.onBackground = slot[23];
-        this.error = slot[24];
-        this.errorDim = slot[25];
-        this.errorContainer = slot[26];
-        this.onError = slot[27];
-        this.onErrorContainer = slot[28];
+        return slot;
     }
 }
