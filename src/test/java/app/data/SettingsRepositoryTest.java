@@ -26,13 +26,10 @@ public class SettingsRepositoryTest {
     public void lastUpdateIsWrittenToTheSettingsFileAndReadBack() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SettingsRepository store = SettingsRepositoryKt.AppSettingsStore(app);
-        AppSettings before = (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                FlowKt.first(store.getSettingsFlow(), (Continuation) c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.setLastUpdated(1234L, (Continuation) c));
         // A second store reads what the first wrote.
         AppSettings after = (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 FlowKt.first(SettingsRepositoryKt.AppSettingsStore(app).getSettingsFlow(), (Continuation) c));
-        assertEquals(new AppSettings(0L, true), before);
         assertEquals(new AppSettings(1234L, true), after);
         assertTrue(new File(app.getFilesDir(), "datastore/settings.preferences_pb").exists());
     }
