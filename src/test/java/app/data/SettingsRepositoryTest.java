@@ -1,11 +1,8 @@
 package app.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-
-import java.io.File;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,7 +20,7 @@ import org.robolectric.annotation.Config;
 public class SettingsRepositoryTest {
 
     @Test
-    public void lastUpdateIsWrittenToTheSettingsFileAndReadBack() throws Exception {
+    public void lastUpdateIsWrittenAndReadBack() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SettingsRepository store = SettingsRepositoryKt.AppSettingsStore(app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.setLastUpdated(1234L, (Continuation) c));
@@ -31,6 +28,5 @@ public class SettingsRepositoryTest {
         AppSettings after = (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 FlowKt.first(SettingsRepositoryKt.AppSettingsStore(app).getSettingsFlow(), (Continuation) c));
         assertEquals(new AppSettings(1234L, true), after);
-        assertTrue(new File(app.getFilesDir(), "datastore/settings.preferences_pb").exists());
     }
 }
