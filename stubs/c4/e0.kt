@@ -8,7 +8,6 @@ class e0 : CoroutineContext.Element {
     @JvmField
     var e: ContinuationInterceptor? = null
 
-    override val key: CoroutineContext.Key<*> get() = Key
-
-    companion object Key : CoroutineContext.Key<e0>
+    // One key for both names of the element, so either finds it in a context.
+    override val key: CoroutineContext.Key<*> get() = app.tasks.TransactionElement
 }

@@ -98,4 +98,9 @@ object a0_2 {
     /** coroutineScope(block), the suspend form Kotlin callers use. */
     @JvmStatic
     suspend fun j(block: Function<*>?): Any? = coroutineScope(block<suspend CoroutineScope.() -> Any?>(block))
+
+    // Added for DeferredTask: runBlocking(context, block).
+    @JvmStatic
+    fun C(context: CoroutineContext, block: Function<*>?): Any? =
+        kotlinx.coroutines.runBlocking(context, block<suspend CoroutineScope.() -> Any?>(block))
 }

@@ -33,4 +33,14 @@ public interface g extends CoroutineContext {
             }
         };
     }
+
+    // Added for DeferredTask: minusKey (F).
+    default g F(final Key<?> key) {
+        return of(minusKey(key));
+    }
+
+    // Added for DispatchingLambda: get (u).
+    default Element u(final Key<?> key) {
+        return get((Key) key);
+    }
 }

@@ -14,7 +14,7 @@ public final class UpdateStateRef implements w8.h_2, i8.f_2 {
         AsyncImagePainter entity = this.owner;
         entity.updateState(product);
         // The marker is never used. The call always completes at once and returns unit.
-        y7.a_2 marker = y7.a_2.COROUTINE_SUSPENDED;
+        Object marker = y7.a_2.COROUTINE_SUSPENDED;
         return t7.w_2.a;
     }
 
