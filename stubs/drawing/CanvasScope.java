@@ -5,7 +5,8 @@ import graphics.DrawCanvas;
 import units.Direction;
 import app.unit.Density;
 
-public final class CanvasScope {
+// Also h1.d_2, the DrawScope name painters read the size by.
+public final class CanvasScope implements h1.d_2 {
     public final DrawParams params = new DrawParams();
 
     // CanvasDrawScope.DrawParams.
@@ -24,5 +25,11 @@ public final class CanvasScope {
         final float cx = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
         final float cy = Float.intBitsToFloat((int) size) / 2.0F;
         return ((long) Float.floatToRawIntBits(cx) << 32) | (Float.floatToRawIntBits(cy) & 0xffffffffL);
+    }
+
+    // Added for AsyncImagePainter: size (G).
+    @Override
+    public long G() {
+        return params.size;
     }
 }

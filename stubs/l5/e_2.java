@@ -1,5 +1,11 @@
-// Stand-in for Coil 2's ErrorResult under an obfuscated name (no member is called yet).
+// Stand-in for Coil 2's ErrorResult under an obfuscated name.
 package l5;
 
 public final class e_2 {
+    // Added for AsyncImagePainter: the request the result answers (a).
+    public i_2 request;
+
+    public i_2 a() {
+        return request;
+    }
 }

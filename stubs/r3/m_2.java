@@ -33,4 +33,23 @@ public final class m_2 {
             final int changed) {
         x1.Widgets.text(composer, text.f, modifier);
     }
+
+    // Added for ParamForwarder: LifecycleStartEffect(key1, key2, lifecycleOwner, effects): effects runs on each start of
+    // the owner's lifecycle, the result it gave on the stop after it or when the effect leaves.
+    public static void g(final Object key1, final Object key2, final androidx.lifecycle.x_2 owner, final h8.l_2 effects,
+            final k0.s_2 composer, final int changed) {
+        k0.ComposeApi.DisposableEffect(java.util.Arrays.asList(owner, key1, key2), scope -> {
+            final app.model.RefHolder ref = new app.model.RefHolder();
+            final s3.ObserverEntry entry = new s3.ObserverEntry();
+            entry.observer = new s3.Observer(owner.getLifecycle());
+            entry.ref = ref;
+            entry.callback = effects;
+            owner.getLifecycle().addObserver(entry);
+            final compose.animation.ResultHolder disposer = new compose.animation.ResultHolder(1);
+            disposer.first = owner;
+            disposer.second = entry;
+            disposer.third = ref;
+            return disposer;
+        });
+    }
 }

@@ -95,4 +95,9 @@ public final class c_2 {
         }
         return add;
     }
+
+    // Added for AsyncImagePainter: Size(width, height) of whole pixels, packed.
+    public static long d(final int width, final int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -17,4 +17,10 @@ public final class h_2 {
             final Object composer, final int changed, final int mask) {
         x1.Widgets.image(composer, contentDescription, modifier);
     }
+
+    // Added for ParamForwarder: MaterialTheme(colorScheme, typography, shapes, motionScheme) with no content: the
+    // theme's values reach nothing, so nothing is composed.
+    public static void g(final p_2 colorScheme, final d3_2 typography, final t2_2 shapes, final s0_2 motionScheme,
+            final k0.s_2 composer, final int changed) {
+    }
 }
