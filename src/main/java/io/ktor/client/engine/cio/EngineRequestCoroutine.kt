@@ -51,7 +51,7 @@ class EngineRequestCoroutine private constructor(
         task: TaskHandle,
     ) : this(1, controller, state, target, task, offset)
 
-    constructor(
+    internal constructor(
         cell: LongCell,
         controller: OverscrollController,
         axis: DragAxis,

@@ -1,0 +1,4 @@
+// Stand-in for Ktor http-cio's ConnectionOptions under an invented package.
+package transport
+
+typealias ConnectionOptions = io.ktor.http.cio.ConnectionOptions
