@@ -14,6 +14,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -98,4 +99,8 @@ object a0_2 {
     /** coroutineScope(block), the suspend form Kotlin callers use. */
     @JvmStatic
     suspend fun j(block: Function<*>?): Any? = coroutineScope(block<suspend CoroutineScope.() -> Any?>(block))
+
+    // Added for MergedSuspendBlock: CoroutineContext.job, the context's Job.
+    @JvmStatic
+    fun r(context: CoroutineContext): Job = context.job
 }
