@@ -20,4 +20,9 @@ public class c_2 {
     public static void n(String message, Object value) {
         throw new IllegalStateException(message + value);
     }
+
+    // Added for MergedSuspendBlock: the throw after a call that returns Nothing.
+    public static void c() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }
