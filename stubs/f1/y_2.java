@@ -1,8 +1,9 @@
 // Stand-in for Compose UI graphics' Color(Long) (ColorKt) under an obfuscated name.
 package f1;
 
-public final class y_2 {
-    private y_2() {
+public class y_2 {
+    // Package-private: R8 merged Outline into this class, and Outline.Generic (c0) extends it.
+    y_2() {
     }
 
     /** TransformOrigin(pivotFractionX, pivotFractionY): x in the high 32 bits, y in the low. */
@@ -26,6 +27,11 @@ public final class y_2 {
     }
 
     public static final l0_2 b = new l0_2() {
+        @Override
+        public y_2 a(final long size, final s2.m_2 layoutDirection, final s2.c_2 density) {
+            return rectangle(size);
+        }
+
         @Override
         public String toString() {
             return "RectangleShape";
@@ -76,5 +82,13 @@ public final class y_2 {
     // Added for SuspendedTask: IntRect.toAndroidRect().
     public static android.graphics.Rect o(final s2.k_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    // Added for TextLayoutFactory: Outline.Rectangle of a packed Size, as a path.
+    static c0 rectangle(final long size) {
+        final i_2 path = new i_2();
+        path.a.addRect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size),
+                android.graphics.Path.Direction.CW);
+        return new c0(path);
     }
 }

@@ -8,4 +8,19 @@ public final class g {
     public g(String text) {
         this.f = text;
     }
+
+    // Added for TextSpanRenderer and SelectionCheckFunction: subSequence, and equality by text as AnnotatedString's.
+    public g subSequence(final int start, final int end) {
+        return new g(f.substring(start, end));
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        return other instanceof g && ((g) other).f.equals(f);
+    }
+
+    @Override
+    public int hashCode() {
+        return f.hashCode();
+    }
 }

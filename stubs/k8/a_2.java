@@ -79,4 +79,14 @@ public final class a_2 {
         return h9.e_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
                 serialName, kind.a, params, builder -> kotlin.Unit.INSTANCE));
     }
+
+    // Added for BackgroundMeasureTask: resolveDefaults(style, layoutDirection). The stand-in TextStyle keeps no
+    // text direction, so only an unspecified font size takes its default, 14.sp.
+    public static h2.j0_2 H(final h2.j0_2 style, final s2.m_2 layoutDirection) {
+        if (!Float.isNaN(Float.intBitsToFloat((int) style.a.b))) {
+            return style;
+        }
+        return h2.j0_2.a(style, 0x100000000L | Float.floatToRawIntBits(14f), null, null, 0L, 0L, null, null,
+                4 | 32 | 128 | (1 << 17));
+    }
 }

@@ -27,4 +27,7 @@ public final class b_2 {
         } catch (final Exception ignored) {
         }
     }
+
+    // Added for r9.l_2: Util's EMPTY_BYTE_ARRAY.
+    public static final byte[] a = new byte[0];
 }

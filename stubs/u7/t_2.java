@@ -1,9 +1,19 @@
-// Stand-in for kotlin-stdlib's EmptyMap under an obfuscated name: the real empty map.
+// Stand-in for kotlin-stdlib's EmptyMap under an obfuscated name: an empty read-only map of its own type, as the real one is.
 package u7;
 
-public final class t_2 {
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class t_2 extends AbstractMap<Object, Object> {
     private t_2() {
     }
 
-    public static final java.util.Map<Object, Object> e = kotlin.collections.MapsKt.emptyMap();
+    // Typed as t_2, since callers keep it under that type; AbstractMap refuses put.
+    public static final t_2 e = new t_2();
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
 }
