@@ -178,14 +178,18 @@ public abstract class ComposerCore {
         composing = true;
         final ComposerCore outer = CURRENT.get();
         CURRENT.set(this);
+        // As the runtime's recomposer does, a pass composes in a mutable snapshot that is applied after
+        // it: applying moves the global snapshot on, so later writes to its states are seen as changes.
+        final androidx.compose.runtime.snapshots.MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(state -> {
+            recordRead(state);
+            return Unit.INSTANCE;
+        }, null);
         try {
-            Snapshot.Companion.observe(state -> {
-                recordRead(state);
-                return Unit.INSTANCE;
-            }, null, () -> {
+            snapshot.enter(() -> {
                 body.run();
                 return Unit.INSTANCE;
             });
+            snapshot.apply().check();
         } catch (final RuntimeException | Error e) {
             // Values remembered by a pass that failed never entered the composition.
             for (final Object value : remembering) {
@@ -199,6 +203,7 @@ public abstract class ComposerCore {
             sideEffects.clear();
             throw e;
         } finally {
+            snapshot.dispose();
             CURRENT.set(outer);
             composing = false;
             providersInvalid = 0;

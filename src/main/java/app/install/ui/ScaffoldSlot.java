@@ -43,7 +43,7 @@ public final class ScaffoldSlot implements Function4 {
 
     @Override
     public final Object invoke(Object var1, Object var2, Object var3, Object var4) {
-        return invoke((ScopeInfo)var1, (InsetsValues)var2, (Composer)var3, (Integer)var4);
+        return invoke((ScopeInfo)var1, (InsetsValues)var2, (Composer)var3, (int)var4);
     }
 
     private final Unit invoke(ScopeInfo scope, InsetsValues paddingValues, Composer composer, int changed) {

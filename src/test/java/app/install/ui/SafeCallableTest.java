@@ -48,7 +48,12 @@ public class SafeCallableTest {
     public void clickHandsTheAppIdOn() {
         List<Object> opened = new ArrayList<>();
         SafeCallable click = new SafeCallable(0);
-        click.first = (UnaryFunction) id -> opened.add(id);
+        click.first = new UnaryFunction() {
+            @Override
+            public Object invoke(Object id) {
+                return opened.add(id);
+            }
+        };
         click.second = new entities.AppEntry(1L, "org.example.app", "Example", "Ann", "1.0", 1, null, 0.0, null, null,
                 "https://example.org/app.apk", 1L, false, null, null, 10L, 0L);
         click.b();
