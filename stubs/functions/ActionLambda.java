@@ -2,8 +2,10 @@
 package functions;
 
 // One Function0 with app.function.ActionLambda and h8.a_2, so this name's lambda passes for either; the
-// other names' methods hand on to invoke.
+// other names' methods hand on to invoke, and invoke to b where only b is written.
 public interface ActionLambda extends app.function.ActionLambda, h8.a_2 {
     @Override
-    Object invoke();
+    default Object invoke() {
+        return b();
+    }
 }

@@ -4,4 +4,6 @@ package h8;
 // The same type as functions.Function0 and h8.Function0 (and so h8.a_2): ScreenLambda hands a ThunkLambda on
 // under the one name and ContentLambda casts it to the other.
 public interface ActionLambda extends functions.Function0, Function0 {
+    @Override
+    Object invoke();
 }
