@@ -25,7 +25,7 @@ public final class y_2 {
         return modifier.then(new GraphicsLayer(block));
     }
 
-    public static final l0_2 b = new l0_2() {
+    public static final l0_2 b = new StyleSpec() {
         @Override
         public String toString() {
             return "RectangleShape";

@@ -1,7 +1,7 @@
 // Stand-in for Wear Compose's TransformingLazyColumnState under an obfuscated name: the list's scroll position.
 package t4;
 
-public class w_2 implements list.ThemeConfig {
+public class w_2 implements list.ThemeConfig, ThemeConfig {
     /** The first item shown; this stand-in shows every item, so it stays where it is put. */
     public final k0.l1_2 firstVisibleItemIndex = k0.u_2.z(0);
 

@@ -121,4 +121,23 @@ public class RepositoryHost {
             }
         }
     }
+
+    // Added for DisposableLambda: NavController.setLifecycleOwner; the back stack's entries follow the owner's lifecycle.
+    private androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    private final androidx.lifecycle.LifecycleEventObserver lifecycleObserver = (source, event) -> {
+        for (final TrackItem entry : getBackStack()) {
+            entry.l.setCurrentState(event.getTargetState());
+        }
+    };
+
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner owner) {
+        if (owner == lifecycleOwner) {
+            return;
+        }
+        if (lifecycleOwner != null) {
+            lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+        }
+        lifecycleOwner = owner;
+        owner.getLifecycle().addObserver(lifecycleObserver);
+    }
 }

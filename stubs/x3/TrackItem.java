@@ -7,4 +7,7 @@ public class TrackItem extends j_2 implements app.model.TrackItem {
     protected TrackItem(final NavDestination destination, final Bundle arguments) {
         super(destination, arguments);
     }
+
+    // Added for ObserverContentLambda: the entry's lifecycle under the name the navigation host reads.
+    public final androidx.lifecycle.z_2 lifecycle = l;
 }

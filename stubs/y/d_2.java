@@ -1,7 +1,7 @@
 // Stand-in for foundation's RoundedCornerShape under an obfuscated name: kept by its corner size.
 package y;
 
-public final class d_2 implements f1.l0_2, shapes.Shape {
+public final class d_2 implements f1.LayoutOptions, shapes.Shape {
     public final float cornerSize;
     public final boolean percent;
 

@@ -4,5 +4,9 @@ package y0
 interface Modifier : p_2 {
     companion object : Modifier {
         override fun elements(): List<Any> = emptyList()
+
+        // Added for ObserverContentLambda: the companion as Java reads it.
+        @JvmField
+        val INSTANCE: Modifier = this
     }
 }

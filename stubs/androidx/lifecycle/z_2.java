@@ -22,11 +22,16 @@ public class z_2 extends LifecycleRegistry {
     public void handleLifecycleEvent(Lifecycle.Event event) {
         super.handleLifecycleEvent(event);
         h = getCurrentState();
+        this.state = h;
     }
 
     @Override
     public void setCurrentState(Lifecycle.State state) {
         super.setCurrentState(state);
         h = getCurrentState();
+        this.state = h;
     }
+
+    // Added for ObserverContentLambda: the current state under the name the navigation host reads, kept like h.
+    public Lifecycle.State state = Lifecycle.State.INITIALIZED;
 }

@@ -21,4 +21,20 @@ public final class ObjectFactory {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    // Added for ObserverContentLambda: MutableInteractionSource(), over the interaction source stand-in.
+    public static r.Stack create() {
+        final interaction.InteractionSource source = new interaction.InteractionSource();
+        return new r.Stack() {
+            @Override
+            public Object a(final Object interaction, final Object continuation) {
+                return source.emit(interaction, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+            }
+
+            @Override
+            public boolean b(final Object interaction) {
+                return source.getInteractions().tryEmit(interaction);
+            }
+        };
+    }
 }

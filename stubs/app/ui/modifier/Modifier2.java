@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier under the name app.ui.modifier.Modifier2: the same chain as y0.p_2.
+// Stand-in for androidx.compose.ui.Modifier under the name app.ui.modifier.Modifier2: the same chain as y0.p_2 (and a y0.Modifier2).
 package app.ui.modifier;
 
 import java.util.List;
 
-public interface Modifier2 extends y0.p_2 {
+public interface Modifier2 extends y0.Modifier2 {
     /** The chain as this type: kept as it is when it already is one. */
     static Modifier2 of(final y0.p_2 chain) {
         if (chain instanceof Modifier2) {

@@ -3,7 +3,7 @@ package app.codec;
 import h8.BinaryFunction;
 import k0.ComposeUtils;
 import k0.Composer;
-import t7.Unit;
+import kotlin.Unit;
 import app.util.AppHelpers;
 import x3.NavGraphBuilder;
 import x3.RepositoryHost;

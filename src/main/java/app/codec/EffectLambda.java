@@ -7,7 +7,7 @@ import app.download.CacheEvictionContinuation;
 import app.download.SeekController;
 import r3.ShellComposable;
 import t4.ThemeConfig;
-import t7.Unit;
+import kotlin.Unit;
 import t8.CoroutineDelays;
 import x3.TrackItem;
 
@@ -41,7 +41,7 @@ public final class EffectLambda implements BinaryFunction {
                 long offset = ((Number) p1).longValue();
                 boolean isDragging = value.booleanValue();
                 SeekController controller = (SeekController) this.target;
-                CoroutineDelays.launch(o0_2.i(controller), null, null, new CacheEvictionContinuation(controller, offset, isDragging, null), 3);
+                CoroutineDelays.launch(o0_2.i(controller), null, null, new CacheEvictionContinuation(controller, offset, isDragging), 3);
                 return u1;
             }
         }

@@ -25,7 +25,7 @@ import app.animation.Spacing;
 import t.Alignment2;
 import t.AlignmentDefaults;
 import t.BoxKt;
-import t7.Unit;
+import kotlin.Unit;
 import v0.Store;
 import v1.BoxMeasurePolicy;
 import x1.ComposeNode;
