@@ -12,9 +12,10 @@ public final class ModifierKit {
         return Modifier2.of(n_2.d(modifier, color, shape));
     }
 
-    // clickable(interactionSource, indication, enabled, role, onClick) with its default mask.
+    // clickable-O2vRcR0$default(interactionSource, indication, enabled, role, onClick); mask bit 8 leaves enabled at true.
     public static y0.Modifier2 clickable(final y0.p_2 modifier, final Object interactionSource, final Object indication,
             final boolean enabled, final Object role, final kotlin.jvm.functions.Function0<?> onClick, final int mask) {
-        return app.ui.material.ModifierKit.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+        return app.ui.material.ModifierKit.clickable(modifier, interactionSource, indication,
+                (mask & 8) != 0 || enabled, role, onClick, mask);
     }
 }

@@ -9,7 +9,7 @@ import app.tasks.ObjectFactory;
 import f1.ColorKt;
 import f1.LayoutOptions;
 import f1.StyleSpec;
-import h8.ActionLambda;
+import functions.ActionLambda;
 import h8.BinaryFunction;
 import app.model.Objects2;
 import k0.ComposeUtils;
