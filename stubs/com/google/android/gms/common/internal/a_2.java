@@ -9,4 +9,7 @@ public abstract class a_2 {
 
     /** getRemoteService(accessor, scopes): each client binds its own service. */
     public abstract void f(Object accessor, Set scopes);
+
+    // Added for DelegatingWrapper: the connection-failed listener a failed result goes to, or null.
+    public app.engine.DelegatingWrapper o;
 }
