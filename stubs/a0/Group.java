@@ -8,4 +8,8 @@ public final class Group {
     public static void startKeyed(final int hash, final Object composer, final int value, final Object setter) {
         e_2.u(hash, composer, value, setter);
     }
+
+    public static void updateKeyHash(final int hash, final Object composer, final int value, final Object setter) {
+        e_2.u(hash, composer, value, setter);
+    }
 }

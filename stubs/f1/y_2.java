@@ -26,7 +26,7 @@ public class y_2 {
         return modifier.then(new GraphicsLayer(block));
     }
 
-    public static final l0_2 b = new l0_2() {
+    public static final l0_2 b = new StyleSpec() {
         @Override
         public y_2 a(final long size, final s2.m_2 layoutDirection, final s2.c_2 density) {
             return rectangle(size);
