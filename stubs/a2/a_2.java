@@ -41,4 +41,9 @@ public class a_2 implements DataStore<Preferences> {
     public void o(float degrees, long pivot) {
         canvas.rotate(degrees, pivot);
     }
+
+    // Added for PainterModifier: translate (q) on its canvas.
+    public void q(float dx, float dy) {
+        canvas.canvas.translate(dx, dy);
+    }
 }

@@ -5,7 +5,8 @@ import graphics.DrawCanvas;
 import units.Direction;
 import app.unit.Density;
 
-public final class CanvasScope {
+// Extends h1.b_2, the CanvasDrawScope name the draw modifiers read (its draw context f lives there).
+public final class CanvasScope extends h1.b_2 {
     public final DrawParams params = new DrawParams();
 
     // CanvasDrawScope.DrawParams.
@@ -16,8 +17,7 @@ public final class CanvasScope {
         public long size;
     }
 
-    // Added for ContinuationLambda: the draw context (f) and center (T).
-    public n6.c_2 f;
+    // Added for ContinuationLambda: the center (T) of the draw context's size.
 
     public long T() {
         final long size = f.l();

@@ -2,10 +2,12 @@
 package n6;
 
 public final class c_2 {
+    // R8 gave this name several roles, so f and g hold each role's object: the cache's maps here,
+    // a DrawContext's transform (f), a state holder's MutableState (g).
     /** Results that may be dropped. */
-    public final k.t_2 f = new k.t_2.Lru(16);
+    public Object f = new k.t_2.Lru(16);
     /** Results kept for good (failures). */
-    public final k.k0_2 g = new k.k0_2();
+    public Object g = new k.k0_2();
     /** The lock. */
     public final Object h = new u5.g() {
     };
@@ -15,9 +17,9 @@ public final class c_2 {
         k2.g key = new k2.g(font);
         synchronized (cache.h) {
             if (typeface == null) {
-                cache.g.put(key, new k2.f_2(null));
+                ((k.k0_2) cache.g).put(key, new k2.f_2(null));
             } else {
-                cache.f.c(key, new k2.f_2(typeface));
+                ((k.t_2) cache.f).c(key, new k2.f_2(typeface));
             }
         }
     }

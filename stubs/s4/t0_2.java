@@ -7,5 +7,12 @@ public class t0_2 {
     /** The swipeable state: a draggable state holder whose value (g) is a SwipeToDismissValue. */
     public static class Swipeable extends app.animation.f1_2 {
         public final k0.b1_2 g = k0.u_2.z(v0_2.Default);
+
+        // Added for PainterValueSupplier: the offset (g()), null until the box is first placed.
+        public Float offset;
+
+        public Float g() {
+            return offset;
+        }
     }
 }

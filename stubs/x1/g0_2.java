@@ -16,4 +16,9 @@ public class g0_2 {
     public void a() {
         content.run();
     }
+
+    // Added for PainterModifier: the draw scope's layout direction.
+    public units.Direction getLayoutDirection() {
+        return e.params.layoutDirection;
+    }
 }

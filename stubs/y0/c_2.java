@@ -7,7 +7,7 @@ public final class c_2 {
 
     public static final g o = new g("CenterVertically");
     public static final f_2 p = new f_2("Start");
-    public static final g e = new g("Center");
+    public static final h_2 e = new h_2("Center");
 
     // Added for ScreenContentLambda.
     public static final f_2 q = new f_2("CenterVertically");
@@ -17,4 +17,7 @@ public final class c_2 {
     public static final h_2 i = new h_2("Center");
     public static final h_2 j = new h_2("BottomCenter");
     public static final f_2 r = new f_2("Bottom");
+
+    // Added for PainterContentLambda: CenterEnd.
+    public static final h_2 l = new h_2("CenterEnd");
 }

@@ -48,4 +48,7 @@ public final class ScrollLayouts {
             }
         }, overscroll, overlay, composer, changed);
     }
+
+    // Added for PainterContentLambda: ScreenScaffoldDefaults' edge button spacing, in dp.
+    public static final float spacing = 7.0f;
 }

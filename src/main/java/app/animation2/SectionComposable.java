@@ -77,7 +77,7 @@ public final class SectionComposable implements h8.p_2 {
             }
             k0.u_2.F(setModifier, materialized2, composer);
             content.h(t.s_2.a, composer, 6);
-            final n6.c_2 state = animationHost.state;
+            final app.network.NetworkMonitor state = animationHost.stateStore;
             // This block runs after content, inside the same inner node, with the host's state
             // captured in readScope.
             final ReadScope readScope = new ReadScope(0);
