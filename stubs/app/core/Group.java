@@ -9,4 +9,9 @@ public final class Group {
     public static void updateKeyHash(final int hash, final Object composer, final int value, final Object setter) {
         a0.e_2.u(hash, composer, value, setter);
     }
+
+    // Added for KeyedEffectFactory: the data-class hash step for a float field.
+    public static int hash(final float value, final int hash, final int multiplier) {
+        return a0.e_2.a(value, hash, multiplier);
+    }
 }

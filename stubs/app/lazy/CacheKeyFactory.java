@@ -14,6 +14,10 @@ public final class CacheKeyFactory implements h8.a_2 {
             // Wear Material's content colour outside any surface: Color.White.
             return f1.r_2.a(f1.r_2.c);
         }
+        if (kind == 27) {
+            // Added for KeyedEffectFactory: Material3's default RippleAlpha (dragged, focused, hovered, pressed).
+            return new f0.RippleAlpha(0.16F, 0.1F, 0.08F, 0.1F);
+        }
         throw new IllegalArgumentException("No lambda of kind " + kind);
     }
 }
