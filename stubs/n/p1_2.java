@@ -20,4 +20,23 @@ public class p1_2 {
         // A zero scale means animations end at once.
         playTimeNanos = durationScale == 0f ? Long.MAX_VALUE : (long) ((frameTimeNanos - startTimeNanos) / (double) durationScale);
     }
+
+    // Added for DialogWindowEffect: its state (a: currentState l()) and segment (f()). The stand-in
+    // transition is settled: its current state is its target state.
+    public final androidx.lifecycle.q_2 a = this::currentState;
+
+    private Object currentState() {
+        return d.getValue();
+    }
+
+    public k1_2 f() {
+        final Object current = a.l();
+        final Object target = d.getValue();
+        return new k1_2() {
+            @Override
+            public String toString() {
+                return current + " => " + target;
+            }
+        };
+    }
 }

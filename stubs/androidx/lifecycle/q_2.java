@@ -2,4 +2,6 @@
 package androidx.lifecycle;
 
 public interface q_2 {
+    // Added for DialogWindowEffect: currentState.
+    Object l();
 }

@@ -44,4 +44,9 @@ public class v0_2 implements androidx.lifecycle.q_2 {
             state.setValue(value);
         }
     }
+
+    // Added for DialogWindowEffect: currentState, as TransitionState names it.
+    public Object l() {
+        return g.getValue();
+    }
 }
