@@ -2,5 +2,5 @@
 package app.animation2;
 
 public final class KeyedRef {
-    public KeyedEffectFactory owner;
+    public app.factory.ElementFactory owner;
 }
