@@ -5,8 +5,9 @@ import graphics.DrawCanvas;
 import units.Direction;
 import app.unit.Density;
 
-// Also h1.d_2, the DrawScope name painters read the size by.
-public final class CanvasScope implements h1.d_2 {
+// Extends h1.b_2, the CanvasDrawScope name the draw modifiers read (its draw context f lives there), and is h1.d_2,
+// the DrawScope name painters read the size by.
+public final class CanvasScope extends h1.b_2 implements h1.d_2 {
     public final DrawParams params = new DrawParams();
 
     // CanvasDrawScope.DrawParams.
@@ -17,8 +18,7 @@ public final class CanvasScope implements h1.d_2 {
         public long size;
     }
 
-    // Added for ContinuationLambda: the draw context (f) and center (T).
-    public n6.c_2 f;
+    // Added for ContinuationLambda: the center (T) of the draw context's size.
 
     public long T() {
         final long size = f.l();

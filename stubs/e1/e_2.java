@@ -22,4 +22,9 @@ public final class e_2 {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    // Added for PainterModifier: Size.equals(a, b) on the packed values.
+    public static boolean b(final long a, final long b) {
+        return a == b;
+    }
 }

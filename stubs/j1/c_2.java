@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under an obfuscated name: draw (g) applies alpha and colour filter, then onDraw (i).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under an obfuscated name: intrinsic size (h), draw (g) applying
+// alpha and colour filter, then onDraw (i).
 package j1;
 
 public abstract class c_2 {
@@ -15,22 +16,37 @@ public abstract class c_2 {
         return false;
     }
 
-    /** intrinsicSize, a packed Size. */
+    /** intrinsicSize: packed floats, or the unspecified size. */
     public abstract long h();
 
-    /** onDraw. */
+    /** onDraw: draws into the scope's size. */
     protected abstract void i(x1.g0_2 scope);
 
-    /** draw(scope, size, alpha, colorFilter): each setting is handed to the painter only when it changes. */
-    public final void g(final x1.g0_2 scope, final long size, final float alpha, final f1.l_2 colorFilter) {
+    /**
+     * draw(scope, size, alpha, colorFilter): each setting is handed to the painter only when it changes; onDraw then runs
+     * with the draw size set to size, and is skipped when nothing shows.
+     */
+    public final void g(final x1.g0_2 scope, final long size, final float alpha, final Object colorFilter) {
         if (this.alpha != alpha) {
             c(alpha);
             this.alpha = alpha;
         }
         if (this.colorFilter != colorFilter) {
-            d(colorFilter);
-            this.colorFilter = colorFilter;
+            d((f1.l_2) colorFilter);
+            this.colorFilter = (f1.l_2) colorFilter;
         }
-        i(scope);
+        final float width = Float.intBitsToFloat((int) (size >> 32));
+        final float height = Float.intBitsToFloat((int) size);
+        if (alpha <= 0.0f || width <= 0.0f || height <= 0.0f) {
+            return;
+        }
+        final n6.c_2 context = scope.e.f;
+        final long previous = context.size;
+        context.size = size;
+        try {
+            i(scope);
+        } finally {
+            context.size = previous;
+        }
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged Function1 under an obfuscated name: kinds 20 and 21 are Wear Material Dialog's keyframes blocks (background scrim alpha outro, content alpha intro); kind 14 is a SwipeToReveal default only held.
+// Stand-in for an R8-merged Function1 of Wear Compose's Dialog under an obfuscated name: kinds 20 and 21 are the keyframes blocks
+// (background scrim alpha outro, content alpha intro); kind 26 keeps the content box's layer opaque; kind 14 is a SwipeToReveal
+// default only held.
 package r8;
 
 public final class f_2 implements h8.l_2 {
@@ -10,6 +12,11 @@ public final class f_2 implements h8.l_2 {
 
     @Override
     public Object k(final Object receiver) {
+        if (kind == 26) {
+            // The dialog content box's layer, kept fully opaque under the animated outer layer.
+            ((f1.i0_2) receiver).c(1.0f);
+            return kotlin.Unit.INSTANCE;
+        }
         final n.KeyframesSpec.Config config = (n.KeyframesSpec.Config) receiver;
         // Quick (250 ms) plus rapid (150 ms); the step at rapid uses STANDARD_IN.
         config.durationMillis = 400;

@@ -7,7 +7,7 @@ public final class c_2 {
 
     public static final g o = new g("CenterVertically");
     public static final f_2 p = new f_2("Start");
-    public static final g e = new g("Center");
+    public static final h_2 e = new h_2("Center");
 
     // Added for ScreenContentLambda.
     public static final f_2 q = new f_2("CenterVertically");
@@ -20,4 +20,7 @@ public final class c_2 {
 
     // Added for UndoActionContent: Top, the vertical alignment a Row takes when none is given.
     public static final g n = new g("Top");
+
+    // Added for PainterContentLambda: CenterEnd.
+    public static final h_2 l = new h_2("CenterEnd");
 }
