@@ -26,10 +26,4 @@ public final class CanvasScope extends h1.b_2 implements h1.d_2 {
         final float cy = Float.intBitsToFloat((int) size) / 2.0F;
         return ((long) Float.floatToRawIntBits(cx) << 32) | (Float.floatToRawIntBits(cy) & 0xffffffffL);
     }
-
-    // Added for AsyncImagePainter: size (G).
-    @Override
-    public long G() {
-        return params.size;
-    }
 }
