@@ -22,4 +22,9 @@ public final class e_2 {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    // Added for SwipeBackgroundKt: Size.equals-impl on packed values.
+    public static boolean b(final long first, final long second) {
+        return first == second;
+    }
 }

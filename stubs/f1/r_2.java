@@ -37,4 +37,7 @@ public class r_2 {
     }
 
     public static final int h = Long.hashCode(d);
+
+    // Added for SwipeBackgroundKt: Color.Unspecified under the name Icon reads.
+    public static final long g = d;
 }

@@ -91,4 +91,13 @@ public class y_2 {
                 android.graphics.Path.Direction.CW);
         return new c0(path);
     }
+
+    // Added for SwipeBackgroundKt: Color.toArgb() of an sRGB colour, and BlendMode.toAndroidBlendMode() (5 is SrcIn).
+    public static int p(final long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static android.graphics.BlendMode n(final int blendMode) {
+        return android.graphics.BlendMode.values()[blendMode];
+    }
 }

@@ -49,4 +49,25 @@ public final class o_2 {
             final Object layoutDirection, final int boxWidth, final int boxHeight, final Object alignment) {
         v1.b1_2.place(placeable, 0, 0, 0.0F);
     }
+
+    // Added for SwipeBackgroundKt: Box(modifier) with no content; a box that paints a painter shows as an image with
+    // the description its semantics set.
+    public static void a(final y0.p_2 modifier, final k0.s_2 composer, final int changed) {
+        for (final Object element : modifier.elements()) {
+            if (element instanceof c1.g.Paint) {
+                x1.Widgets.image(composer, e2.o_2.description(modifier), modifier);
+                return;
+            }
+        }
+        composer.b0();
+        if (composer.S) {
+            composer.k(x1.e_2.b);
+        } else {
+            composer.l0();
+        }
+        // An empty box has no children to align.
+        composer.update(x1.e_2.e, d(null, false));
+        composer.update(x1.e_2.c, modifier);
+        composer.p(true);
+    }
 }

@@ -39,13 +39,13 @@ class RevealCollector(
             willShowHandle.receiveAsFlow()
                 .distinctUntilChanged()
                 .collectLatest { shouldShow ->
-                    SettleLambda(lowerState, lowerStateFlow, target).run(shouldShow)
+                    SettleLambda(lowerState, lowerStateFlow, target)(shouldShow)
                 }
         } else {
             willShowHandle.receiveAsFlow()
                 .distinctUntilChanged()
                 .collectLatest { shouldShow ->
-                    SettleLambda(lowerState, lowerStateFlow, target).run(shouldShow)
+                    SettleLambda(lowerState, lowerStateFlow, target)(shouldShow)
                 }
         }
     }

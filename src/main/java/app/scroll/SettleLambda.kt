@@ -71,7 +71,7 @@ internal class SettleLambda private constructor(
                 // p1 must be a Number. A target of 1 or more animates with onSpec, anything below
                 // uses offSpec.
                 val target = (p1 as Number).toFloat()
-                val currentValue = value.floatValue()
+                val currentValue = value.floatValue
                 val finalValue = if(target >= 1) (receiver as SuspendFunction).value as AnimationSpec else (holder as SuspendFunction).value as AnimationSpec
                 val floatSetter = FloatSetter(2)
                 floatSetter.receiver = value
