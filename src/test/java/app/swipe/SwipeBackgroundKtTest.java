@@ -1,0 +1,67 @@
+package app.swipe;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// Wear Icon shown through the ComposeView stand-in: the painter drawn with a tint filter, under its description.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SwipeBackgroundKtTest {
+    private static ImageView find(final android.view.View view) {
+        if (view instanceof ImageView) {
+            return (ImageView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            final ImageView found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void iconShowsDescriptionAndTintsPainter() {
+        final j1.c_2 painter = new j1.c_2() {
+            @Override
+            public long h() {
+                return 9205357640488583168L;
+            }
+
+            @Override
+            protected void i(final x1.g0_2 scope) {
+            }
+        };
+        final long red = f1.y_2.c(0xFFFF0000L);
+        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final y1.w0_2 view = new y1.w0_2(activity);
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            SwipeBackgroundKt.SwipeBackground(painter, "Delete", y0.m_2.a, red, (k0.s_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        final ImageView image = find(view);
+        final ViewGroup node = (ViewGroup) image.getParent();
+        assertEquals("Delete", image.getContentDescription());
+        f1.l_2 filter = null;
+        for (final Object element : ((y0.p_2) node.getTag()).elements()) {
+            if (element instanceof c1.g.Paint) {
+                filter = ((c1.g.Paint) element).colorFilter;
+            }
+        }
+        assertEquals(red, filter.b);
+        assertEquals(android.graphics.BlendMode.SRC_IN, ((android.graphics.BlendModeColorFilter) filter.a).getMode());
+    }
+}

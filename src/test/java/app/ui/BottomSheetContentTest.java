@@ -1,0 +1,82 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.engine.i0_2;
+import app.engine.p1_2;
+import java.util.ArrayList;
+import java.util.List;
+import k0.l1_2;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// The Wear dialog's body: shown, it displays its content; once its hide transition settles, the dismissal is reported once.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class BottomSheetContentTest {
+    private static s0.d_2 label(final String text) {
+        return new s0.d_2(0, true, (Function2<Object, Object, Object>) (composer, changed) -> {
+            x1.Widgets.text(composer, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void texts(final View view, final List<String> into) {
+        if (view instanceof TextView) {
+            into.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    @Test
+    public void showsContentThenReportsDismissalAfterHideSettles() {
+        final int[] dismissed = {0};
+        final i0_2 transition = new i0_2(a_2.Hide);
+        final BottomSheetContent sheet = new BottomSheetContent();
+        sheet.theme = new p1_2(a_2.Hide);
+        sheet.modifier = y0.m_2.a;
+        sheet.expanded = true;
+        sheet.onDismiss = new h8.a_2() {
+            @Override
+            public Object b() {
+                return dismissed[0]++;
+            }
+        };
+        sheet.sheetState = new l1_2(transition);
+        sheet.visibleState = new l1_2(false);
+        sheet.topFocus = label("Title");
+        sheet.bottomFocus = label("Body");
+        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final y1.w0_2 view = new y1.w0_2(activity);
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> sheet.i(composer, 0));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        final List<String> shown = new ArrayList<>();
+        texts(view, shown);
+        assertEquals(List.of("Title", "Body"), shown);
+        assertEquals(a_2.Display, transition.g.getValue());
+        assertEquals(0, dismissed[0]);
+
+        // The hide transition settles on Hide.
+        transition.g.setValue(a_2.Hide);
+        transition.f.setValue(a_2.Display);
+        shadowOf(Looper.getMainLooper()).idle();
+        transition.f.setValue(a_2.Hide);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, dismissed[0]);
+        assertEquals(false, sheet.visibleState.getValue());
+    }
+}
