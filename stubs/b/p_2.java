@@ -14,4 +14,11 @@ public final class p_2 {
     public final void b(Object result) {
         ((Function1) ((State) a).getValue()).invoke(result);
     }
+
+    // Added for MergedSuspendBlock: a() disposes the apply observer held in a, taking it out of the observers.
+    public final void a() {
+        synchronized (w0.l_2.c) {
+            w0.l_2.setH(kotlin.collections.CollectionsKt.minus(w0.l_2.getH(), a));
+        }
+    }
 }

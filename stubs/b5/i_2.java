@@ -3,4 +3,7 @@ package b5;
 
 public class i_2 {
     public Object b;
+
+    // Added for MergedSuspendBlock: g, the interceptors each request runs through.
+    public java.util.List<?> g;
 }

@@ -6,4 +6,7 @@ public interface a0_2 {
 
     // Added for ContinuationLambda: recordReadOf(value).
     void z(Object value);
+
+    // Added for MergedSuspendBlock: invalidateAll.
+    void t();
 }

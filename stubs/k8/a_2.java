@@ -89,4 +89,9 @@ public final class a_2 {
         return h2.j0_2.a(style, 0x100000000L | Float.floatToRawIntBits(14f), null, null, 0L, 0L, null, null,
                 4 | 32 | 128 | (1 << 17));
     }
+
+    // Added for MergedSuspendBlock: Ktor CIO's HttpHeadersMap.toMap(), each name with its values.
+    public static java.util.Map<String, java.util.List<String>> Q(final w6.t_2.Headers headers) {
+        return io.ktor.client.engine.cio.UtilsKt.toMap(headers.map);
+    }
 }

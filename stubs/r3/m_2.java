@@ -52,4 +52,9 @@ public final class m_2 {
             return disposer;
         });
     }
+
+    // Added for MergedSuspendBlock: HttpProtocolVersion.parse(version).
+    public static io.ktor.http.HttpProtocolVersion z(final CharSequence version) {
+        return io.ktor.http.HttpProtocolVersion.Companion.parse(version);
+    }
 }

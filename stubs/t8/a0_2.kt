@@ -105,7 +105,7 @@ object a0_2 {
     fun C(context: CoroutineContext, block: Function<*>?): Any? =
         kotlinx.coroutines.runBlocking(context, block<suspend CoroutineScope.() -> Any?>(block))
 
-    // Added for MergedSuspendBlock: CoroutineContext.job, the context's Job.
+    // Added for MergedSuspendBlock: CoroutineContext.job, the context's Job as a b1_2 (mirrored), as the recomposer keeps it.
     @JvmStatic
-    fun r(context: CoroutineContext): Job = context.job
+    fun r(context: CoroutineContext): b1_2 = JobHandle(context.job)
 }

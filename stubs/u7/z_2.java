@@ -31,4 +31,9 @@ public final class z_2 {
         app.animation2.TextComponent.annotatedText(text, modifier, color, fontSize, fontStyle, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1);
     }
+
+    // Added for MergedSuspendBlock: ConnectionOptions.parse(the Connection header).
+    public static io.ktor.http.cio.ConnectionOptions n(final CharSequence connection) {
+        return io.ktor.http.cio.ConnectionOptions.Companion.parse(connection);
+    }
 }

@@ -49,4 +49,9 @@ public final class a_2 {
 
     // Added for MoreIconsDefaults: the cache of Outlined.Delete, which its caller builds.
     public static k1.f_2 d;
+
+    // Added for MergedSuspendBlock: closeFinally(closeable, cause) at the end of use { }.
+    public static void i(final java.io.Closeable closeable, final Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -25,4 +25,9 @@ public final class n0_2 implements kotlinx.coroutines.flow.Flow<Object> {
     public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return flow.collect(collector, continuation);
     }
+
+    // Added for MergedSuspendBlock: value.
+    public final Object getValue() {
+        return flow.getValue();
+    }
 }

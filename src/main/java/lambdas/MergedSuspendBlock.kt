@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.Recomposer
+import k0.a2_2 as Recomposer
 import androidx.lifecycle.Lifecycle
 import callbacks.CallbackLambda
 import clock.TimeChangeReceiver

@@ -2,6 +2,8 @@
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
@@ -84,4 +86,18 @@ open class Animatable<T, V>(initialValue: T) : n.e_2 {
     // Added for SuspendWorker: whether animateTo runs now, as snapshot state so effects keyed on it restart.
     private val runningState = mutableStateOf(false)
     val isRunning: Boolean get() = runningState.value
+
+    // Added for MergedSuspendBlock: snapTo and a spring animateTo with the continuation passed, as n.e_2 declares them.
+    @Suppress("UNCHECKED_CAST")
+    override fun f(target: Float, continuation: Any?): Any? =
+        suspend { f(target) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun c(target: Float, spec: n.y0_2, continuation: Any?): Any? =
+        suspend {
+            // The stand-in spring is critically damped; Float's default visibility threshold is 0.01.
+            animateTo(target as T, SpringSpec(spec.stiffness, spec.visibilityThreshold as Float? ?: 0.01f))
+            // A run stopped by a newer one ends in CancellationException, so one that returns finished.
+            n.j_2(value, n.i_2.Finished)
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
