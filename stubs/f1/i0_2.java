@@ -7,4 +7,19 @@ public interface i0_2 {
     void g(float scaleX);
 
     void h(float scaleY);
+
+    // Added for ActionLambda: translationX (n), translationY (o), transformOrigin (m), and the layer's
+    // density (u): the display's, which every layer of the app's one window shares.
+    // Defaults for scopes that keep only alpha and scale (the layers test code writes); the stand-in
+    // layers (GraphicsLayer, ColorHolder) keep all three.
+    default void n(float translationX) {
+    }
+
+    default void o(float translationY) {
+    }
+
+    default void m(long transformOrigin) {
+    }
+
+    s2.c_2 u = () -> android.content.res.Resources.getSystem().getDisplayMetrics().density;
 }

@@ -77,6 +77,26 @@ public class y_2 {
         public void setShape(final Object shape) {
             this.shape = shape;
         }
+
+        // Added for ActionLambda: translations and the transform origin, packed (x high, y low).
+        public float translationX;
+        public float translationY;
+        public long transformOrigin = y_2.f(0.5f, 0.5f);
+
+        @Override
+        public void n(final float translationX) {
+            this.translationX = translationX;
+        }
+
+        @Override
+        public void o(final float translationY) {
+            this.translationY = translationY;
+        }
+
+        @Override
+        public void m(final long transformOrigin) {
+            this.transformOrigin = transformOrigin;
+        }
     }
 
     // Added for SuspendedTask: IntRect.toAndroidRect().

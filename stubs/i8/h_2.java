@@ -14,4 +14,15 @@ public abstract class h_2 extends kotlin.jvm.internal.CallableReference {
     protected kotlin.reflect.KCallable computeReflected() {
         return this;
     }
+
+    // Added for DispatchingLambda: the bound form, its receiver kept as f. The trailing int is the
+    // class id R8 appended when it merged reference classes; the reference needs nothing from it.
+    public Object f;
+
+    public h_2(final int arity, final Object receiver, final Class owner, final String name, final String signature,
+            final int flags, final int mergedClassId) {
+        super(receiver, owner, name, signature, (flags & 1) == 1);
+        this.arity = arity;
+        this.f = receiver;
+    }
 }

@@ -10,4 +10,9 @@ public class e0 extends java.util.HashMap<Object, Integer> {
     public final void g(final int value, final Object key) {
         put(key, value);
     }
+
+    // Added for ActionLambda: the default capacity.
+    public e0() {
+        this(6);
+    }
 }

@@ -5,4 +5,9 @@ public class k0_2 extends java.util.HashMap<Object, Object> {
     public final Object g(Object key) {
         return get(key);
     }
+
+    // Added for ActionLambda: set (m).
+    public final void m(final Object key, final Object value) {
+        put(key, value);
+    }
 }

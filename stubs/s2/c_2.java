@@ -14,4 +14,9 @@ public interface c_2 {
     default float p0(final float dp) {
         return w(dp);
     }
+
+    // Added for ActionLambda: getDensity under its short name.
+    default float b() {
+        return getDensity();
+    }
 }

@@ -24,4 +24,9 @@ public interface c_2 extends Continuation<Object> {
             }
         };
     }
+
+    // Added for DispatchingLambda: getContext (l).
+    default g l() {
+        return g.of(getContext());
+    }
 }

@@ -49,4 +49,13 @@ public final class a_2 {
 
     // Added for MoreIconsDefaults: the cache of Outlined.Delete, which its caller builds.
     public static k1.f_2 d;
+
+    // Added for DispatchingLambda: runs block on the dispatcher of the transaction in the caller's context.
+    public static Object K(final h8.l_2 block, final Object database, final x7.c_2 continuation) {
+        final c4.e0 element = (c4.e0) continuation.getContext().get(app.tasks.TransactionElement.KEY);
+        final kotlin.coroutines.CoroutineContext context = element.e != null ? element.e
+                : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return kotlinx.coroutines.BuildersKt.withContext(context,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> block.k(cont), continuation);
+    }
 }

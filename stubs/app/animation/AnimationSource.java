@@ -1,5 +1,6 @@
 // Stand-in for the position source a fading layout node holds, under an invented name; the node only keeps it.
 package app.animation;
 
-public interface AnimationSource {
+// Also ImageState, the name the node's layer block reads it by.
+public interface AnimationSource extends ImageState {
 }

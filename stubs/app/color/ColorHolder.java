@@ -29,4 +29,24 @@ public class ColorHolder implements f1.i0_2 {
     public void h(final float scaleY) {
         this.scaleY = scaleY;
     }
+
+    // Added for ActionLambda: translations and the transform origin, packed (x high, y low).
+    public float translationX;
+    public float translationY;
+    public long transformOrigin = f1.y_2.f(0.5f, 0.5f);
+
+    @Override
+    public void n(final float translationX) {
+        this.translationX = translationX;
+    }
+
+    @Override
+    public void o(final float translationY) {
+        this.translationY = translationY;
+    }
+
+    @Override
+    public void m(final long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
 }

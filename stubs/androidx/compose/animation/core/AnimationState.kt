@@ -36,7 +36,7 @@ suspend fun <T, V> AnimationState<T, V>.animateTo(
     runFrames(value as Float, targetValue as Float, animationSpec) { value = it as T }
 }
 
-open class Animatable<T, V>(initialValue: T) : n.e_2 {
+open class Animatable<T, V>(initialValue: T) : n.e_2(initialValue) {
     // A field, as ShadowLambda reads it from Java.
     @JvmField val state = AnimationState<T, V>(initialValue)
     private var running: Job? = null
@@ -78,7 +78,11 @@ open class Animatable<T, V>(initialValue: T) : n.e_2 {
     suspend fun f(targetValue: Float) = snapTo(targetValue as T)
 
     // Added for SuspendedTask: the target of the latest run or snap; the value itself before any.
-    private var target: T = initialValue
+    // Kept in n.e_2's state (e), where Java readers find it.
+    @Suppress("UNCHECKED_CAST")
+    private var target: T
+        get() = e.value as T
+        set(v) { e.value = v }
     val targetValue: T get() = target
 
     // Added for SuspendWorker: whether animateTo runs now, as snapshot state so effects keyed on it restart.

@@ -69,7 +69,12 @@ open class SuspendTask(
     private val caseIndex: Int,
     private val capturedArg: Any?,
     private var state: Int = 0,
-) {
+) : suspend (Any?) -> Any? {
+    // Java callers build it as (captured value, completion, kind) and launch it.
+    constructor(capturedArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, capturedArg)
+
+    override suspend fun invoke(p1: Any?): Any? = run()
+
     /**
      * Fixes the branch to the byte-channel read and keeps minBytes in state, which that branch
      * uses as its byte target.

@@ -25,6 +25,14 @@ public abstract class AppDatabase {
 
     public abstract app.tasks.g getInvalidationTracker();
 
+    // Room's checks before a suspending query runs on the caller's own continuation:
+    // inCompatibilityMode (h), isOpen (j) and inTransaction (i).
+    public abstract boolean h();
+
+    public abstract boolean j();
+
+    public abstract boolean i();
+
     // The same DAOs under the names the refresh code uses.
     public final AppRepository iconDao() {
         return appDao();

@@ -31,6 +31,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     private final ConcurrentHashMap<String, MutableStateFlow<Long>> versions = new ConcurrentHashMap<>();
     private volatile AppRepository appDao;
     private volatile RepositoryDao repositoryDao;
+    // The database the helper opened last, for isOpen and inTransaction.
+    private volatile SQLiteDatabase opened;
 
     public AppDatabase_Impl(Context context) {
         tracker.b.track(this::version, "repositories", "apps");
@@ -50,6 +52,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             @Override
             public void onOpen(SQLiteDatabase db) {
+                opened = db;
                 AndroidSQLiteConnection connection = new AndroidSQLiteConnection(db);
                 checkIdentity(db, connection);
                 callback.d(connection);
@@ -80,6 +83,25 @@ public final class AppDatabase_Impl extends AppDatabase {
         } finally {
             db.endTransaction();
         }
+    }
+
+    // Opened through an SQLiteOpenHelper, as Room's compatibility mode is.
+    @Override
+    public boolean h() {
+        return true;
+    }
+
+    @Override
+    public boolean j() {
+        SQLiteDatabase db = opened;
+        return db != null && db.isOpen();
+    }
+
+    // Whether this thread holds a transaction on the database.
+    @Override
+    public boolean i() {
+        SQLiteDatabase db = opened;
+        return db != null && db.isOpen() && db.inTransaction();
     }
 
     // The invalidation tracker, which the callback prepares on open.

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutPrefetchState under an obfuscated name; callers only pass it around.
+package w;
+
+public class g0_2 {
+}
