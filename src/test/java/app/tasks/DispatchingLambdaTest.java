@@ -1,0 +1,71 @@
+package app.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ExecutorsKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.velverix.wearly.room.AppDatabase;
+import org.velverix.wearly.room.AppDatabase_Impl;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchingLambdaTest {
+
+    // Room's suspending query: inside a transaction of this thread the block runs on the caller;
+    // otherwise it moves to the dispatcher of the transaction in the coroutine's context.
+    @Test
+    public void queryRunsOnCallerOnlyInsideTransaction() throws Exception {
+        final AppDatabase_Impl db = (AppDatabase_Impl) AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+        final DispatchingLambda perform = new DispatchingLambda(2, db, AppDatabase.class, "compatCoroutineExecute", "", 0, 0, 0);
+        final ExecutorService pool = Executors.newSingleThreadExecutor();
+        final c4.e0 transaction = new c4.e0();
+        transaction.e = ExecutorsKt.from(pool);
+        final Thread[] ranOn = new Thread[1];
+        final h8.l_2 block = new h8.l_2() {
+            @Override
+            public Object k(final Object continuation) {
+                ranOn[0] = Thread.currentThread();
+                return "done";
+            }
+        };
+        final CompletableFuture<Object> resumed = new CompletableFuture<>();
+        final x7.c_2 caller = new x7.c_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return transaction;
+            }
+
+            @Override
+            public void resumeWith(final Object result) {
+                resumed.complete(result);
+            }
+        };
+
+        final SQLiteDatabase sql = db.helper.getWritableDatabase();
+        sql.beginTransaction();
+        try {
+            assertEquals("done", perform.i(block, caller));
+            assertSame(Thread.currentThread(), ranOn[0]);
+        } finally {
+            sql.endTransaction();
+        }
+
+        assertSame(y7.a_2.COROUTINE_SUSPENDED, perform.i(block, caller));
+        assertEquals("done", resumed.get(5, TimeUnit.SECONDS));
+        assertNotSame(Thread.currentThread(), ranOn[0]);
+        pool.shutdown();
+    }
+}
