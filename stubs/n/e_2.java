@@ -1,19 +1,28 @@
-// Stand-in for Compose animation-core's Animatable under an obfuscated name: the androidx Animatable stand-in implements it.
+// Stand-in for Compose animation-core's Animatable under an obfuscated name: the androidx Animatable stand-in extends it.
 package n;
 
-public interface e_2 {
+// A class, not an interface, so the target-value state (e) is a field as callers read it.
+public abstract class e_2 {
     // Added for StateTask: getValue.
-    Object d();
+    public abstract Object d();
 
     // Added for MergedSuspendBlock: snapTo(target), its continuation typed Object so it stays apart from the suspend f.
-    Object f(float target, Object continuation);
+    public abstract Object f(float target, Object continuation);
 
     // Added for MergedSuspendBlock: animateTo(target, spec), giving its AnimationResult (a j_2).
-    Object c(float target, y0_2 spec, Object continuation);
+    public abstract Object c(float target, y0_2 spec, Object continuation);
 
     /** animateTo$default: the initial velocity and the frame block (mask 12) keep their defaults. */
-    static Object c(final e_2 animatable, final float target, final y0_2 spec, final Object block,
+    public static Object c(final e_2 animatable, final float target, final y0_2 spec, final Object block,
             final Object continuation, final int defaults) {
         return animatable.c(target, spec, continuation);
+    }
+
+    // Added for ActionLambda: the target of the latest run or snap, as snapshot state; the initial value before any.
+    public final androidx.compose.runtime.MutableState<Object> e;
+
+    protected e_2(final Object initialValue) {
+        e = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }
