@@ -56,4 +56,9 @@ public final class e_2 {
         drawContext.k().restore();
         drawContext.size = previousSize;
     }
+
+    // Added for ActionDispatcher: prefix + value + close, as the compiler's string template builds it.
+    public static String i(final char close, final String prefix, final String value) {
+        return prefix + value + close;
+    }
 }

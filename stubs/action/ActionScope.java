@@ -6,5 +6,9 @@ public final class ActionScope {
 
     public ActionScope(final io.ktor.http.URLProtocol protocol) {
         this.protocol = protocol;
+        this.e = protocol.getName();
     }
+
+    // Added for ActionDispatcher: the protocol's name (e).
+    public final String e;
 }

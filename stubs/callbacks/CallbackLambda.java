@@ -19,9 +19,9 @@ public final class CallbackLambda implements Function0<kotlin.Unit> {
         if (kind == 19) {
             // onDispose: undo the registration with the context that made it.
             final clock.TimeChangeReceiver receiver = (clock.TimeChangeReceiver) first;
-            if (receiver.registered) {
+            if (receiver.c) {
                 ((Context) second).unregisterReceiver(receiver);
-                receiver.registered = false;
+                receiver.c = false;
             }
         } else {
             // onTimeChanged: the current time is read again from the latest time source.

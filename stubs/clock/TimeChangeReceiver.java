@@ -1,15 +1,14 @@
 // Stand-in for Wear Compose TimeText's TimeBroadcastReceiver under an invented name.
 package clock;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.jvm.functions.Function0;
 
-public final class TimeChangeReceiver extends BroadcastReceiver {
+// Also app.animation2.a3_2, the same receiver under its obfuscated name; registered is its flag c.
+public final class TimeChangeReceiver extends app.animation2.a3_2 {
     public Function0<?> primaryCallback;
     public Function0<?> secondaryCallback;
-    public boolean registered;
 
     @Override
     public void onReceive(final Context context, final Intent intent) {
@@ -19,5 +18,13 @@ public final class TimeChangeReceiver extends BroadcastReceiver {
         } else {
             primaryCallback.invoke();
         }
+    }
+
+    public boolean getRegistered() {
+        return c;
+    }
+
+    public void setRegistered(final boolean registered) {
+        c = registered;
     }
 }

@@ -11,4 +11,12 @@ public abstract class s_2 extends app.compose.Composer {
     public j2_2 G;
     public int[] o;
     public k.y_2 v;
+
+    // Added for ActionDispatcher: the slot table over this composer's group tree (c), and the parent
+    // composition's stack-trace frames (E), none here: this runtime keeps no source information.
+    public final k2_2 c = new k2_2(root);
+
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
+    }
 }

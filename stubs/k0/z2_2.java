@@ -16,4 +16,9 @@ public class z2_2<T> {
     Object defaultValue() {
         return defaultFactory.invoke();
     }
+
+    // Added for ActionDispatcher: the default value, which a modifier node outside any provider reads.
+    public final Object b() {
+        return defaultValue();
+    }
 }

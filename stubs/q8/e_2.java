@@ -21,4 +21,9 @@ public final class e_2 {
     public static int m0(CharSequence str, char c, int startIndex, int defaults) {
         return StringsKt.lastIndexOf(str, c, (defaults & 2) != 0 ? str.length() - 1 : startIndex, false);
     }
+
+    // Added for ActionDispatcher: indexOfAny(chars, startIndex, ignoreCase).
+    public static int i0(CharSequence str, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(str, chars, startIndex, ignoreCase);
+    }
 }

@@ -23,4 +23,21 @@ public final class s_2 {
         frames.add(new x0.b_2(sourceInformation, slot, group));
         return frames;
     }
+
+    // Added for ActionDispatcher: the frames from the group up to the root, innermost first; the
+    // group's key stands for its source information, which this runtime does not keep.
+    public static java.util.ArrayList r(final k0.j2_2 reader, final int group, final Integer slot) {
+        final java.util.ArrayList frames = new java.util.ArrayList();
+        Integer offset = slot;
+        for (int g = group; g >= 0; g = reader.b[g * 5 + 2]) {
+            final int parent = reader.b[g * 5 + 2];
+            int sibling = 0;
+            for (int s = parent + 1; parent >= 0 && s < g; s += reader.b[s * 5 + 3]) {
+                sibling++;
+            }
+            frames.add(new x0.b_2(reader.b[g * 5], offset, sibling));
+            offset = null;
+        }
+        return frames;
+    }
 }

@@ -23,4 +23,12 @@ public class c_2 implements o_2 {
     public long d() {
         return viewportSize;
     }
+
+    // Added for ActionDispatcher: the total item count it reports.
+    public int totalItemsCount;
+
+    @Override
+    public int h() {
+        return totalItemsCount;
+    }
 }

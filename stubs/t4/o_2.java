@@ -8,4 +8,7 @@ public interface o_2 {
     int i();
 
     long d();
+
+    // Added for ActionDispatcher: totalItemsCount.
+    int h();
 }

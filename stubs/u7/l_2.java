@@ -28,4 +28,9 @@ public final class l_2 {
     public static List h0(final List first, final List second) {
         return CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
     }
+
+    // Added for ActionDispatcher: singleOrNull(list).
+    public static Object l0(final List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
 }

@@ -62,4 +62,9 @@ public final class w_2 {
         }
         c.p(false);
     }
+
+    // Added for ActionDispatcher: getValue(map, key), which throws for a missing key.
+    public static Object o(final java.util.Map map, final Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui's LayoutNodeDrawScope under an obfuscated name: its CanvasDrawScope (e) and drawContent (a).
 package x1;
 
-public class g0_2 {
+public class g0_2 implements s2.c_2 {
     public final drawing.CanvasScope e;
 
     // Draws the content below this draw modifier.
@@ -15,5 +15,15 @@ public class g0_2 {
     /** drawContent(). */
     public void a() {
         content.run();
+    }
+
+    // Added for ActionDispatcher: the draw scope's layout direction and density, as the node's Density.
+    public s2.m_2 getLayoutDirection() {
+        return s2.m_2.valueOf(e.params.layoutDirection.name());
+    }
+
+    @Override
+    public float getDensity() {
+        return e.params.density.getDensity();
     }
 }
