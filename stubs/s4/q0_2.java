@@ -1,5 +1,5 @@
-// Stand-in for a Wear Compose Material3 scroll state under an obfuscated name; the code only holds and passes it.
+// Stand-in for Wear Compose Material3's ScrollInfoProvider under an obfuscated name; app.animation.q0_2 (the lazy-list one) extends it.
 package s4;
 
-public final class q0_2 {
+public class q0_2 {
 }

@@ -9,25 +9,27 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Added to the context's back-press dispatcher while remembered; a back press runs the latest onBack. */
-public final class BackCallback extends androidx.activity.OnBackPressedCallback implements k0.d2_2 {
+public class BackCallback extends androidx.activity.OnBackPressedCallback implements k0.d2_2 {
     private final Object context;
-    h8.a_2 onBack;
-    // PredictiveBackHandler's onBack, a suspend function of the gesture's events, launched in scope.
-    h8.p_2 onBackEvents;
+    // BackHandler's onBack (c; v9.i_2 is that handler's callback).
+    public h8.a_2 c;
+    // PredictiveBackHandler's onBack (d; v9.l_2 is that handler's callback), a suspend function of the
+    // gesture's events, launched in scope.
+    public h8.p_2 d;
     CoroutineScope scope;
 
-    BackCallback(final Object context) {
+    protected BackCallback(final Object context) {
         super(true);
         this.context = context;
     }
 
     @Override
     public void handleOnBackPressed() {
-        if (onBackEvents == null) {
-            onBack.b();
+        if (d == null) {
+            c.b();
             return;
         }
-        final h8.p_2 block = onBackEvents;
+        final h8.p_2 block = d;
         // A press is a completed gesture: its event flow ends without progress events.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (ignored, completion) -> block.invoke(FlowKt.emptyFlow(), completion));
@@ -55,10 +57,11 @@ public final class BackCallback extends androidx.activity.OnBackPressedCallback 
     }
 
     /** The remembered callback of this call site, with the latest enabled flag. */
-    static BackCallback remember(final k0.ComposerCore c, final boolean enabled) {
+    static BackCallback remember(final k0.ComposerCore c, final boolean enabled, final boolean predictive) {
         Object callback = c.L();
         if (callback == k0.n_2.a) {
-            callback = new BackCallback(c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            final Object context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            callback = predictive ? new l_2(context) : new i_2(context);
             c.i0(callback);
         }
         ((BackCallback) callback).setEnabled(enabled);

@@ -1,7 +1,7 @@
 // Stand-in for Wear Compose's position-indicator state (the lazy-list adapter it follows) under an obfuscated name.
 package app.animation;
 
-public class q0_2 {
+public class q0_2 extends s4.q0_2 {
     /** The adapter over the list state. */
     public final Adapter a;
 
@@ -16,5 +16,10 @@ public class q0_2 {
         public Adapter(final v.w_2 state) {
             c = state;
         }
+    }
+
+    // Added for ActionDispatcher: isScrollInProgress.
+    public boolean d() {
+        return a.c.i.c();
     }
 }

@@ -79,10 +79,10 @@ public final class ActionDispatcher implements h8.a_2 {
         Object unit = w_2.a;
         switch (kind) {
             case 0:
-                ((i_2) first).c = (h8.a_2) second;
+                ((v9.i_2) first).c = (h8.a_2) second;
                 return unit;
             case 1:
-                ((l_2) first).d = (h8.p_2) second;
+                ((v9.l_2) first).d = (h8.p_2) second;
                 return unit;
             case 2:
                 {
@@ -290,10 +290,10 @@ public final class ActionDispatcher implements h8.a_2 {
                     }
                     long packedSize = ((s2.l_2) containerSize.getValue()).a;
                     int itemCount = scrollbar.c();
-                    v4.g thumb = new v4.g();
-                    thumb.a = thumbOffset;
-                    thumb.b = thumbSize;
-                    thumb.c = itemCount;
+                    app.reveal.DisplaySize thumb = new app.reveal.DisplaySize();
+                    thumb.width = thumbOffset;
+                    thumb.height = thumbSize;
+                    thumb.count = itemCount;
                     VarHandle.storeStoreFence();
                     return thumb;
                 }
