@@ -21,8 +21,10 @@ public final class a_2 {
     }
 
     /** PreferenceDataStoreFactory.create(no corruption handler, migrations, scope, produceFile). */
-    public static a2.a_2 L(List migrations, CoroutineScope scope, Function0<? extends File> produceFile) {
-        return new a2.a_2(PreferenceDataStoreFactory.INSTANCE.create(null, migrations, scope, produceFile));
+    @SuppressWarnings("unchecked")
+    public static a2.a_2 L(List migrations, CoroutineScope scope, Function0 produceFile) {
+        // The produce-file lambda is the merged no-argument lambda class, typed Function0<Object>.
+        return new a2.a_2(PreferenceDataStoreFactory.INSTANCE.create(null, migrations, scope, (Function0<File>) produceFile));
     }
 
     /** Font(resId, variationSettings = settings): normal weight (400) and style. */

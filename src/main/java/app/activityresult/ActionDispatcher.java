@@ -52,7 +52,7 @@ import x1.g0_2;
 
 import app.animation2.a3_2;
 import app.animation2.f2_2;
-import app.animation2.k1_2;
+import app.animation2.AnimationHost;
 
 /**
  * No-argument callback whose behaviour is chosen by kind. first and second hold captured values,
@@ -410,11 +410,11 @@ public final class ActionDispatcher implements h8.a_2 {
                 }
             case 17:
                 {
-                    k1_2 host = (k1_2) first;
+                    AnimationHost host = (AnimationHost) first;
                     q0_2 state = (q0_2) second;
                     // index is 0 here, so the last operand is false. The result is true only when
                     // the first condition holds.
-                    return ((f2_2) ((l1_2) host.a.g).getValue()).a != 1 && state.d() ? true : index != 0;
+                    return ((f2_2) ((l1_2) host.stateStore.secondary).getValue()).a != 1 && state.d() ? true : index != 0;
                 }
             case 18:
                 {

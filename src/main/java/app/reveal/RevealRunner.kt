@@ -32,7 +32,7 @@ class RevealRunner(
         // that differ from the last one. One RevealLoop serves every value, so its Ref flags carry
         // over between emissions. collectLatest cancels the previous run before the next one
         // starts.
-        snapshotFlow(ActionDispatcher(controller, targetRevealState))
+        snapshotFlow(ActionDispatcher(12).apply { first = controller; second = targetRevealState } as () -> DisplaySize)
             .collectLatest(
                 RevealLoop(
                     skipFirstScroll,

@@ -283,9 +283,9 @@ public class NetworkMonitorTest {
             scaffold.Content();
             return Unit.INSTANCE;
         }));
-        assertEquals(0, ((ScreenCommand) stage.getValue()).kind);
+        assertEquals(0, ((ScreenCommand) stage.getValue()).getKind());
         Thread.sleep(2500);
-        assertEquals(1, ((ScreenCommand) stage.getValue()).kind);
+        assertEquals(1, ((ScreenCommand) stage.getValue()).getKind());
         composer.dispose();
     }
 }
