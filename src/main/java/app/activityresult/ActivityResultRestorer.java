@@ -53,7 +53,7 @@ public final class ActivityResultRestorer implements h8.l_2 {
         switch (kind) {
             case 0:
                 {
-                    a_2 holder = (a_2) first;
+                    holder.ValueHolder holder = (holder.ValueHolder) first;
                     b.j_2 registry = (b.j_2) second;
                     String key = (String) third;
                     u5.g contract = (u5.g) fourth;

@@ -34,7 +34,7 @@ public final class PendingResultCleanup implements k0_2 {
                 {
                     // Disposing before the launcher was stored in the holder goes to u7.b_2.l with
                     // a message instead of touching the registry.
-                    f.d_2 launcherRequest = ((a_2) target).a;
+                    f.d_2 launcherRequest = ((holder.ValueHolder) target).a;
                     if (launcherRequest != null) {
                         b.j_2 registryState = launcherRequest.d;
                         String str = launcherRequest.e;
