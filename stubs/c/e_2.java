@@ -1,29 +1,25 @@
-// Stand-in for androidx.datastore's preferencesDataStore produce-file lambda (kind 6) under an obfuscated name.
+// Stand-in for the merged no-argument lambda class (R8) under an obfuscated name: app.activityresult.ActionDispatcher is the same class under its first-commit name and does the work.
 package c;
 
-import android.content.Context;
+import app.activityresult.ActionDispatcher;
 
-import java.io.File;
-
-import kotlin.jvm.functions.Function0;
-
-public final class e_2 implements Function0<File> {
+// Kinds used under this name: 6 the DataStore file, 10 reading the pinnable container, 11 opening App info.
+public final class e_2 implements h8.a_2 {
     public final int kind;
-    /** The context. */
+    /** The first captured value. */
     public Object f;
-    /** The delegate. */
+    /** The second captured value. */
     public Object g;
 
     public e_2(int kind) {
-        if (kind != 6) {
-            throw new IllegalArgumentException("Only the produce-file lambda (6) stands here, not " + kind);
-        }
         this.kind = kind;
     }
 
-    // preferencesDataStoreFile(name): <files dir>/datastore/<name>.preferences_pb.
     @Override
-    public File invoke() {
-        return new File(((Context) f).getApplicationContext().getFilesDir(), "datastore/settings.preferences_pb");
+    public Object b() {
+        final ActionDispatcher dispatcher = new ActionDispatcher(kind);
+        dispatcher.first = f;
+        dispatcher.second = g;
+        return dispatcher.b();
     }
 }

@@ -100,4 +100,18 @@ public final class c_2 {
     public static long d(final int width, final int height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    // Added for ArgumentForwarder: BackHandler(enabled, onBack), which restarts through ArgumentForwarder(0).
+    public static void a(final boolean enabled, final h8.a_2 onBack, final k0.s_2 composer, final int changed) {
+        final k0.ComposerCore c = composer;
+        c.Z(-361453782);
+        BackCallback.remember(c, enabled, false).c = onBack;
+        final k0.ScopeImpl scope = c.r();
+        if (scope != null) {
+            final app.activityresult.ArgumentForwarder restart = new app.activityresult.ArgumentForwarder(0);
+            restart.enabled = enabled;
+            restart.callback = onBack;
+            scope.d = restart;
+        }
+    }
 }

@@ -53,4 +53,26 @@ public final class k_2 {
     public static float l(final float value, final float min, final float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // Added for ArgumentForwarder: PredictiveBackHandler(enabled, onBack), which launches onBack in the
+    // composition's scope and restarts through ArgumentForwarder(1).
+    public static void d(final boolean enabled, final h8.p_2 onBack, final k0.s_2 composer, final int changed) {
+        final k0.ComposerCore c = composer;
+        c.Z(-642000585);
+        Object scope = c.L();
+        if (scope == k0.n_2.a) {
+            scope = k0.u_2.s(c);
+            c.i0(scope);
+        }
+        final BackCallback callback = BackCallback.remember(c, enabled, true);
+        callback.scope = (kotlinx.coroutines.CoroutineScope) scope;
+        callback.d = onBack;
+        final k0.ScopeImpl restartScope = c.r();
+        if (restartScope != null) {
+            final app.activityresult.ArgumentForwarder restart = new app.activityresult.ArgumentForwarder(1);
+            restart.enabled = enabled;
+            restart.callback = onBack;
+            restartScope.d = restart;
+        }
+    }
 }
