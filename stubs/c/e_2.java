@@ -1,30 +1,30 @@
-// Stand-in for androidx.datastore's preferencesDataStore produce-file lambda (kind 6) and FocusableNode's pinnable-container read (kind 10) under an obfuscated name.
+// Stand-in for the merged no-argument lambda class (R8) under an obfuscated name: kind 6 is androidx.datastore's
+// preferencesDataStore produce-file lambda, kind 10 FocusableNode's pinnable-container read; the other kinds are
+// app.activityresult.ActionDispatcher's, the same class under its first-commit name, which does their work.
 package c;
 
 import android.content.Context;
 
+import app.activityresult.ActionDispatcher;
+
 import java.io.File;
 
-import kotlin.jvm.functions.Function0;
-
-// Raw, as its kinds return different things.
-public final class e_2 implements Function0 {
+public final class e_2 implements h8.a_2 {
     public final int kind;
-    /** The context. */
+    /** The first captured value. */
     public Object f;
-    /** The delegate. */
+    /** The second captured value. */
     public Object g;
 
     public e_2(int kind) {
-        if (kind != 6 && kind != 10) {
-            throw new IllegalArgumentException("Only the produce-file lambda (6) and the pinnable-container read (10) stand here, not " + kind);
-        }
         this.kind = kind;
     }
 
-    // preferencesDataStoreFile(name): <files dir>/datastore/<name>.preferences_pb.
     @Override
-    public Object invoke() {
+    public Object b() {
+        if (kind == 6) {
+            return new File(((Context) f).getApplicationContext().getFilesDir(), "datastore/settings.preferences_pb");
+        }
         if (kind == 10) {
             // currentValueOf(LocalPinnableContainer) of the node (g), into the ref (f).
             ((i8.t_2) f).e = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
@@ -32,6 +32,9 @@ public final class e_2 implements Function0 {
                     androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer());
             return kotlin.Unit.INSTANCE;
         }
-        return new File(((Context) f).getApplicationContext().getFilesDir(), "datastore/settings.preferences_pb");
+        final ActionDispatcher dispatcher = new ActionDispatcher(kind);
+        dispatcher.first = f;
+        dispatcher.second = g;
+        return dispatcher.b();
     }
 }

@@ -4,7 +4,7 @@ package p;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
-public class i0_2 extends androidx.compose.ui.Modifier.Node implements CompositionLocalConsumerModifierNode {
+public class i0_2 extends androidx.compose.ui.Modifier.Node implements CompositionLocalConsumerModifierNode, x1.g {
     public r.i_2 u;
     public h8.l_2 v;
     public r.d_2 w;

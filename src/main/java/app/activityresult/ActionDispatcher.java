@@ -52,7 +52,7 @@ import x1.g0_2;
 
 import app.animation2.a3_2;
 import app.animation2.f2_2;
-import app.animation2.k1_2;
+import app.animation2.AnimationHost;
 
 /**
  * No-argument callback whose behaviour is chosen by kind. first and second hold captured values,
@@ -79,10 +79,10 @@ public final class ActionDispatcher implements h8.a_2 {
         Object unit = w_2.a;
         switch (kind) {
             case 0:
-                ((i_2) first).c = (h8.a_2) second;
+                ((v9.i_2) first).c = (h8.a_2) second;
                 return unit;
             case 1:
-                ((l_2) first).d = (h8.p_2) second;
+                ((v9.l_2) first).d = (h8.p_2) second;
                 return unit;
             case 2:
                 {
@@ -290,10 +290,10 @@ public final class ActionDispatcher implements h8.a_2 {
                     }
                     long packedSize = ((s2.l_2) containerSize.getValue()).a;
                     int itemCount = scrollbar.c();
-                    v4.g thumb = new v4.g();
-                    thumb.a = thumbOffset;
-                    thumb.b = thumbSize;
-                    thumb.c = itemCount;
+                    app.reveal.DisplaySize thumb = new app.reveal.DisplaySize();
+                    thumb.width = thumbOffset;
+                    thumb.height = thumbSize;
+                    thumb.count = itemCount;
                     VarHandle.storeStoreFence();
                     return thumb;
                 }
@@ -410,11 +410,11 @@ public final class ActionDispatcher implements h8.a_2 {
                 }
             case 17:
                 {
-                    k1_2 host = (k1_2) first;
+                    AnimationHost host = (AnimationHost) first;
                     q0_2 state = (q0_2) second;
                     // index is 0 here, so the last operand is false. The result is true only when
                     // the first condition holds.
-                    return ((f2_2) ((l1_2) host.a.g).getValue()).a != 1 && state.d() ? true : index != 0;
+                    return ((f2_2) ((l1_2) host.stateStore.secondary).getValue()).a != 1 && state.d() ? true : index != 0;
                 }
             case 18:
                 {
