@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name functions.UnaryFunction.
 package functions;
 
-// Also h8.l_2, the same type under its obfuscated name; either name's invoke hands on to the other.
-public interface UnaryFunction extends h8.l_2 {
+// The same type as h8.l_2, which extends this name, so every l_2 passes this name's casts.
+public interface UnaryFunction extends h8.SuspendFunction {
 }

@@ -2,10 +2,6 @@
 package app.codec;
 
 import app.navigation.TrackItem;
-import java.util.ArrayDeque;
-import java.util.Deque;
-import java.util.Iterator;
-import k0.ComposeApi;
 import k0.ComposerCore;
 import k0.ScopeImpl;
 import kotlin.Unit;
@@ -13,9 +9,6 @@ import x3.NavGraph;
 import x3.RepositoryHost;
 
 public final class ModifierChain {
-    // Hosts in the composition, innermost last: the activity's back handling asks them first.
-    private static final Deque<RepositoryHost> HOSTS = new ArrayDeque<>();
-
     private ModifierChain() {
     }
 
@@ -24,13 +17,15 @@ public final class ModifierChain {
             final ContentConfig config, final ComposerCore composer, final int changed) {
         composer.Z(-1961452396);
         host.setGraph(graph);
-        ComposeApi.DisposableEffect(host, scope -> {
-            HOSTS.addLast(host);
-            return scope.onDispose(() -> {
-                HOSTS.removeLastOccurrence(host);
+        // Back pops the top entry while one lies below it, through the activity's back dispatcher; at the start
+        // route the press goes on to the activity.
+        v9.c_2.a(host.getBackStack().size() > 1, new h8.a_2() {
+            @Override
+            public Object b() {
+                host.popBackStack();
                 return Unit.INSTANCE;
-            });
-        });
+            }
+        }, (k0.s_2) composer, 0);
         // Reading the top entry subscribes this group to the back stack, so navigation composes it again.
         final TrackItem entry = host.getCurrentBackStackEntry();
         if (entry != null) {
@@ -46,20 +41,6 @@ public final class ModifierChain {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    /**
-     * The activity's back handling calls this before its own: the innermost host with an entry
-     * below the top pops it and the press is used up; otherwise false, and the activity goes on.
-     */
-    public static boolean onBackPressed() {
-        for (final Iterator<RepositoryHost> it = HOSTS.descendingIterator(); it.hasNext(); ) {
-            final RepositoryHost host = it.next();
-            if (host.getBackStack().size() > 1) {
-                return host.popBackStack();
-            }
-        }
-        return false;
     }
 
     // Added for SuspendWorker and ResultMapper: the host's enter-transition easing (standard: 0.4, 0, 0.2, 1).

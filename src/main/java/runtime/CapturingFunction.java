@@ -2,7 +2,6 @@ package runtime;
 
 import entity.ModelHolder;
 
-import functions.UnaryFunction;
 
 import kotlin.Unit;
 
@@ -12,7 +11,7 @@ import viewmodel.ScreenModel;
  * A repository row's delete handler (kind 4): removes the repository through the captured
  * repositories view model.
  */
-public final class CapturingFunction implements UnaryFunction {
+public final class CapturingFunction implements h8.l_2 {
     public Object captured;
     public final int kind;
 

@@ -34,7 +34,7 @@ import app.flow.n0_2;
  * The kind passed to the constructor picks the branch k runs. first and second are set after
  * construction and are cast to the types that branch expects.
  */
-public final class ContinuationBlock implements h8.l_2, functions.UnaryFunction {
+public final class ContinuationBlock implements h8.l_2 {
     public final int kind;
     public Object first;
     public Object second;

@@ -119,18 +119,4 @@ public class WearNavigatorTest {
         assertEquals(List.of("landing", "appDetail x", "landing"), shown);
         assertTrue((Boolean) navigator.isBackStackPopped.getValue());
     }
-
-    @Test
-    public void activityBackPopsUntilTheStartRouteThenLeavesItToTheActivity() {
-        start();
-        final ThunkLambda repositories = new ThunkLambda(2);
-        repositories.repository = host;
-        repositories.invoke();
-        composer.recompose();
-
-        assertTrue(ModifierChain.onBackPressed());
-        composer.recompose();
-        assertFalse(ModifierChain.onBackPressed());
-        assertEquals(List.of("landing", "repositories", "landing"), shown);
-    }
 }

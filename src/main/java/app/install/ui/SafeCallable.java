@@ -9,7 +9,7 @@ import t7.w_2;
 /**
  * kind 0 forwards an app id. Any other kind runs the frame-reading loop.
  */
-public final class SafeCallable implements h8.a_2 {
+public final class SafeCallable implements h8.a_2, functions.ActionLambda {
     public Object first;
     public Object second;
     public final int kind;
