@@ -98,8 +98,13 @@ public class WearNavigatorTest {
         graph.startDestinationRoute = "landing";
         graph.startDestinationId = "android-app://androidx.navigation/landing".hashCode();
         composer = new ComposerImpl(new NoNodes(), Dispatchers.getUnconfined());
+        // The host's back handler looks for the activity through LocalContext.
         composer.setContent(new s0.d_2(1, true, (Function2<Object, Object, Object>) (c, changed) -> {
-            ModifierChain.Content(host, graph, null, true, new ContentConfig(), (ComposerCore) c, 0);
+            k0.u_2.a(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(
+                    org.robolectric.RuntimeEnvironment.getApplication()), (Function2<Object, Object, Object>) (inner, flags) -> {
+                ModifierChain.Content(host, graph, null, true, new ContentConfig(), (ComposerCore) inner, 0);
+                return Unit.INSTANCE;
+            }, c, 0);
             return Unit.INSTANCE;
         }));
     }

@@ -3,7 +3,6 @@ package app.install.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import functions.UnaryFunction;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -48,9 +47,9 @@ public class SafeCallableTest {
     public void clickHandsTheAppIdOn() {
         List<Object> opened = new ArrayList<>();
         SafeCallable click = new SafeCallable(0);
-        click.first = new UnaryFunction() {
+        click.first = new h8.l_2() {
             @Override
-            public Object invoke(Object id) {
+            public Object k(Object id) {
                 return opened.add(id);
             }
         };
