@@ -63,8 +63,10 @@ public class DispatchingLambdaTest {
             sql.endTransaction();
         }
 
-        assertSame(y7.a_2.COROUTINE_SUSPENDED, perform.i(block, caller));
-        assertEquals("done", resumed.get(5, TimeUnit.SECONDS));
+        // Outside it the block runs on the transaction's dispatcher: the call suspends, unless that thread
+        // finished before the call could.
+        final Object outside = perform.i(block, caller);
+        assertEquals("done", outside == y7.a_2.COROUTINE_SUSPENDED ? resumed.get(5, TimeUnit.SECONDS) : outside);
         assertNotSame(Thread.currentThread(), ranOn[0]);
         pool.shutdown();
     }
