@@ -104,4 +104,21 @@ open class Animatable<T, V>(initialValue: T) : n.e_2(initialValue) {
             // A run stopped by a newer one ends in CancellationException, so one that returns finished.
             n.j_2(value, n.i_2.Finished)
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    // Added for TransitionEffect.kt: animateTo whose block runs after each frame's value, as the real one's does.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>, block: Animatable<T, V>.() -> Unit) {
+        stopRunning()
+        target = targetValue
+        val job = running
+        runningState.value = true
+        try {
+            runFrames(value as Float, targetValue as Float, animationSpec) {
+                state.value = it as T
+                block()
+            }
+        } finally {
+            if (running === job) runningState.value = false
+        }
+    }
 }
