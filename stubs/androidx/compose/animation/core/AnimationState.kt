@@ -48,7 +48,8 @@ open class Animatable<T, V>(initialValue: T) : n.e_2(initialValue) {
     /** Stops a run of another coroutine; a run of the caller's own has already ended. */
     private suspend fun stopRunning() {
         val current = currentCoroutineContext()[Job]
-        running?.let { if (it !== current) it.cancel() }
+        // A run that has ended leaves its coroutine alone.
+        running?.let { if (it !== current && runningState.value) it.cancel() }
         running = current
     }
 
