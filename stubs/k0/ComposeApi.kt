@@ -71,7 +71,7 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 /** The receiver of a DisposableEffect body; the Java bodies see it as a ProvidedValue. */
-class DisposableEffectScope : ProvidedValue, app.effects.Observer {
+class DisposableEffectScope : ProvidedValue, app.effects.Observer, l0_2 {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {

@@ -9,7 +9,7 @@ public final class c_2 {
     /** Results kept for good (failures). */
     public Object g = new k.k0_2();
     /** The lock. */
-    public final Object h = new u5.g() {
+    public Object h = new u5.g() {
     };
 
     /** put(font, loader, result): a null result is remembered for good. */
@@ -35,5 +35,15 @@ public final class c_2 {
 
     public long l() {
         return size;
+    }
+
+    // Added for ActivityResultRestorer: the Ktor CIO ConnectionFactory role: the overall connection
+    // semaphore (g) and the per-address semaphores (h, a k7.b_2 filled as addresses connect).
+    public c_2() {
+    }
+
+    public c_2(final int connectionsLimit) {
+        g = new b9.i_2(connectionsLimit);
+        h = new k7.b_2();
     }
 }

@@ -24,4 +24,15 @@ public class b2_2 {
 
         long c(q.h1_2 scope, long velocity, int source);
     }
+
+    // Added for ActivityResultRestorer: reverseIfNeeded (e) and Offset.toFloat (i) along the orientation.
+    public boolean reverseDirection;
+
+    public final long e(final long offset) {
+        return reverseDirection ? e1.b_2.h(-1f, offset) : offset;
+    }
+
+    public final float i(final long offset) {
+        return d == q.d1_2.Horizontal ? app.unit.Offset.x(offset) : app.unit.Offset.y(offset);
+    }
 }

@@ -8,4 +8,7 @@ public class l_2 extends android.widget.FrameLayout {
         super(context);
         this.m = window;
     }
+
+    // Added for PendingResultCleanup: the composition shown in the layout (AbstractComposeView's).
+    public y1.e2_2 g_2;
 }

@@ -15,4 +15,7 @@ public class c0 {
         }
         pins--;
     }
+
+    // Added for PendingResultCleanup: set once the item leaves the composition.
+    public boolean f;
 }

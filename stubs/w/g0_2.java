@@ -2,4 +2,7 @@
 package w;
 
 public class g0_2 {
+
+    // Added for PendingResultCleanup: the prefetcher, dropped on dispose.
+    public e5.b_2 c;
 }

@@ -74,7 +74,7 @@ public final class ComposeScreenContent implements h8.p_2 {
             // The content receives the scope t.s_2.a, the shape and flags 6.
             content.n(scope, shape, composer, 6);
             composer.p(true);
-            t7.w_2 focusedContent2Modifier;
+            Object focusedContent2Modifier;
             // focusedContent2Modifier is only a marker. It is null without a focus requester and
             // t7.w_2.a with one, and it picks the branch below.
             if (focusRequester == null) {
