@@ -384,7 +384,8 @@ public abstract class ComposerCore {
                 removeChild(frame, frame.child);
             }
             while (frame.group.slots.size() > frame.slot) {
-                forget(frame.group.slots.remove(frame.group.slots.size() - 1));
+                forget(frame.group, frame.group.slots.size() - 1);
+                frame.group.slots.remove(frame.group.slots.size() - 1);
             }
         }
         if (!frames.isEmpty()) {
@@ -418,7 +419,7 @@ public abstract class ComposerCore {
             release(group.children.get(i));
         }
         for (int i = group.slots.size() - 1; i >= 0; i--) {
-            forget(group.slots.get(i));
+            forget(group, i);
         }
         if (group.scope != null) {
             group.scope.released = true;
@@ -429,7 +430,13 @@ public abstract class ComposerCore {
         }
     }
 
-    private void forget(final Object value) {
+    // Only a remembered value is forgotten: one a changed() check stored may be remembered elsewhere too.
+    private void forget(final Group group, final int index) {
+        if (!group.remembered.get(index)) {
+            return;
+        }
+        group.remembered.clear(index);
+        final Object value = group.slots.get(index);
         if (remembering.remove(value)) {
             return;
         }
@@ -535,21 +542,32 @@ public abstract class ComposerCore {
 
     // updateRememberedValue: appends while inserting, else replaces the slot just read.
     public final void i0(final Object value) {
+        update(value, true);
+    }
+
+    // As the runtime's updateValue: a value a changed() check stores is no remembered value.
+    private void update(final Object value, final boolean remember) {
         final Frame frame = top();
-        final List<Object> slots = frame.group.slots;
+        final Group group = frame.group;
+        final List<Object> slots = group.slots;
+        final int index;
         if (frame.inserting) {
+            index = slots.size();
             slots.add(value);
             frame.slot++;
         } else if (frame.slot - 1 < slots.size()) {
-            final Object old = slots.set(frame.slot - 1, value);
-            if (old == value) {
+            index = frame.slot - 1;
+            if (slots.get(index) == value && group.remembered.get(index) == remember) {
                 return;
             }
-            forget(old);
+            forget(group, index);
+            slots.set(index, value);
         } else {
+            index = slots.size();
             slots.add(value);
         }
-        if (value instanceof d2_2 || value instanceof androidx.compose.runtime.RememberObserver) {
+        group.remembered.set(index, remember);
+        if (remember && (value instanceof d2_2 || value instanceof androidx.compose.runtime.RememberObserver)) {
             remembering.add(value);
         }
     }
@@ -558,7 +576,7 @@ public abstract class ComposerCore {
     public final boolean f(final Object value) {
         final Object old = L();
         if (old == n_2.a || !java.util.Objects.equals(old, value)) {
-            i0(value);
+            update(value, false);
             return true;
         }
         return false;
@@ -567,7 +585,7 @@ public abstract class ComposerCore {
     // changedInstance(Object): by identity
     public final boolean h(final Object value) {
         if (L() != value) {
-            i0(value);
+            update(value, false);
             return true;
         }
         return false;

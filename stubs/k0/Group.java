@@ -8,6 +8,8 @@ final class Group implements androidx.compose.runtime.tooling.CompositionGroup {
     final int key;
     final Group parent;
     final List<Object> slots = new ArrayList<>();
+    // Which slots hold remembered values (forgotten when they leave), not values changed() compared.
+    final java.util.BitSet remembered = new java.util.BitSet();
     final List<Group> children = new ArrayList<>();
     long keyHash;
     LocalMap locals;

@@ -18,13 +18,9 @@ open class RevealValue(@JvmField val value: Int) {
     }
 }
 
-// The action last chosen on a row: -1 none, else the action's index.
-// Open so that ActionState, the same type under the name AnimatedSlotKt uses, is one with it.
-open class RevealActionType(@JvmField var type: Int) {
-    override fun equals(other: Any?): Boolean = other is RevealActionType && other.type == type
-
-    override fun hashCode(): Int = type
-}
+// The action last chosen on a row, under the name RevealController uses: an ActionState, the type
+// AnimatedSlotKt reads it as.
+open class RevealActionType(type: Int) : ActionState(type)
 
 // The controller revealed last, so that revealing another one covers it first.
 @JvmField

@@ -26,9 +26,14 @@ public final class SlotTransitionLambda implements h8.p_2 {
             c.l0();
         }
         c.update(x1.e_2.e, t.o_2.d(y0.c_2.e, false));
-        c.update(x1.e_2.c, modifier);
+        // SwipeToReveal gives the swipe state its anchors once the box is measured; unmeasured, they stay fractions.
+        if (controller.swipeState.getAnchors().isEmpty()) {
+            controller.swipeState.setAnchors(controller.anchors);
+        }
         // Covered (0) shows only the content; Revealing (1) and Revealed (2) show the actions.
         final int value = controller.getCurrentIndex();
+        // The views take no drag: while covered, a tap on the box stands for the swipe that reveals the actions.
+        c.update(x1.e_2.c, value != 0 ? modifier : y0.Modifiers.chain(modifier, new y0.Modifiers.Clickable(true, swipe)));
         final Object last = controller.lastAction.getValue();
         final int lastType = last instanceof RevealActionType ? ((RevealActionType) last).type : -1;
         if (value == 2 && lastType >= 0 && leadingContent != null) {
@@ -50,4 +55,12 @@ public final class SlotTransitionLambda implements h8.p_2 {
         c.p(true);
         return kotlin.Unit.INSTANCE;
     }
+
+    private final h8.a_2 swipe = new h8.a_2() {
+        @Override
+        public Object b() {
+            return kotlinx.coroutines.BuildersKt.launch(controller.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> controller.reveal(1, continuation));
+        }
+    };
 }

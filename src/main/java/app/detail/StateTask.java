@@ -45,7 +45,7 @@ import x1.c1_2;
  * whose types depend on kind, and each case casts them, so a field of the wrong type fails with
  * ClassCastException only when b() runs.
  */
-public final class StateTask implements Function0 {
+public final class StateTask implements Function0, h8.ActionLambda {
 
     public Object first;
     public Object second;

@@ -815,7 +815,7 @@ public abstract class AnimatedSlotKt {
    }
 
    public static final void DefaultAnimatedSlot(RevealController controller, h8.a_2 onReset, y0.p_2 modifier, k0.s_2 composer, int changed) {
-      s0.d_2 indicatorWrapper = app.install.ui.ComposeScreens.indicatorContent;
+      s0.d_2 indicatorWrapper = app.install.ui.ComposeScreens.contentLambdaUpperK;
       s0.d_2 labelWrapper = app.install.ui.ComposeScreens.labelContent;
 
       composer.Z(1659889217);
