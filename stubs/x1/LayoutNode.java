@@ -150,8 +150,13 @@ public final class LayoutNode {
         }
         if (content.image) {
             contentView.setContentDescription(content.description);
-            final android.graphics.drawable.Drawable picture = content.file == null ? null
-                    : android.graphics.drawable.Drawable.createFromPath(content.file.getPath());
+            android.graphics.drawable.Drawable picture = null;
+            try {
+                picture = content.file == null ? null
+                        : android.graphics.drawable.Drawable.createFromPath(content.file.getPath());
+            } catch (RuntimeException e) {
+                // A file that is no image keeps the placeholder, as Android's null answer would.
+            }
             if (picture != null) {
                 ((ImageView) contentView).setImageDrawable(picture);
             }

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpStatement under an obfuscated name; j() executes it. The same name also holds the ripple's colour producer (kind 8).
+// Stand-in for Ktor's HttpStatement under an obfuscated name; j() executes it, streaming the body. The same name also holds the ripple's colour producer (kind 8).
 package app.animation
 
 import io.ktor.client.statement.HttpStatement
@@ -12,5 +12,8 @@ class e1_2 private constructor(private val statement: HttpStatement?, @JvmField 
     @JvmField var f: Any? = null
     @JvmField var g: Any? = null
 
-    suspend fun j(): i6.h_2 = i6.h_2(statement!!.execute())
+    // The body streams as it arrives (not saved first), so the download can report progress;
+    // closing the client ends the call.
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    suspend fun j(): i6.h_2 = i6.h_2(statement!!.fetchStreamingResponse())
 }

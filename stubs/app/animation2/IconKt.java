@@ -82,12 +82,12 @@ public final class IconKt {
         c.p(true);
     }
 
-    /** The dialog's back callback, added while remembered. */
-    private static final class DialogBack extends androidx.activity.OnBackPressedCallback implements k0.d2_2 {
+    /** The dialog's back callback, added while remembered (u7.w_2's dialog has one too). */
+    public static final class DialogBack extends androidx.activity.OnBackPressedCallback implements k0.d2_2 {
         private final Object context;
-        functions.ActionLambda onDismissRequest;
+        public h8.a_2 onDismissRequest;
 
-        DialogBack(final Object context) {
+        public DialogBack(final Object context) {
             super(true);
             this.context = context;
         }

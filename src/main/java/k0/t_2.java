@@ -3,9 +3,10 @@ package k0;
 import app.codec.ContinuationBlock;
 
 /**
- * The detail screen's "Further information" dialog (ComposeScreens.ScreenContent, kind 1): a
- * scaffolded list of the first commit's further-information items (ContinuationBlock 22) for the
- * app state f and the view model g.
+ * An R8-merged restart lambda. Kind 1 is the detail screen's "Further information" dialog
+ * (ComposeScreens.ScreenContent): a scaffolded list of the first commit's further-information items
+ * (ContinuationBlock 22) for the app state f and the view model g. Kind 5 is Wear Compose
+ * SwipeToReveal's centred label (AnimatedSlotKt) for f and g.
  */
 public final class t_2 implements h8.p_2 {
     public final int kind;
@@ -20,6 +21,10 @@ public final class t_2 implements h8.p_2 {
 
     @Override
     public Object i(Object input, Object flags) {
+        if (kind == 5) {
+            app.reveal.SlotCalls.call("CenteredLabel", f, g, input, u_2.I(1));
+            return t7.w_2.a;
+        }
         s_2 composer = (s_2) input;
         int changed = (Integer) flags;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

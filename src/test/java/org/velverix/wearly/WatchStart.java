@@ -194,6 +194,9 @@ public final class WatchStart {
                     continue;
                 }
                 final boolean replacing = isInstalled(manager, info.packageName);
+                // The installed package lives in the installer's own place; Robolectric answers an
+                // archive path with the installed package whose source it is, so the app's file must not be.
+                info.applicationInfo.sourceDir = "/data/app/" + info.packageName + "/base.apk";
                 shadowOf(manager).installPackage(info);
                 shadowOf(installer).setSessionSucceeds(session.getKey());
                 final Intent added = new Intent(replacing ? Intent.ACTION_PACKAGE_REPLACED : Intent.ACTION_PACKAGE_ADDED,
