@@ -48,12 +48,7 @@ public final class w_2 {
         if (show) {
             c.X(-1151290419);
             // A back press while it is shown runs the latest onDismissRequest, as the dialog window's does.
-            Object back = c.rememberedValue();
-            if (back == k0.n_2.a) {
-                back = new app.animation2.IconKt.DialogBack(c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-                c.updateRememberedValue(back);
-            }
-            ((app.animation2.IconKt.DialogBack) back).onDismissRequest = onDismissRequest;
+            v9.c_2.a(true, onDismissRequest, (k0.s_2) c, 0);
             c.b0();
             if (c.S) {
                 c.k(x1.e_2.b);

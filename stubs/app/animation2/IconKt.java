@@ -65,12 +65,7 @@ public final class IconKt {
     public static void Icon(final functions.ActionLambda onDismissRequest, final Modifier modifier, final Object properties,
             final s0.d_2 content, final Object composer, final int changed) {
         final k0.ComposerCore c = (k0.ComposerCore) composer;
-        Object back = c.rememberedValue();
-        if (back == k0.n_2.a) {
-            back = new DialogBack(c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-            c.updateRememberedValue(back);
-        }
-        ((DialogBack) back).onDismissRequest = onDismissRequest;
+        v9.c_2.a(true, onDismissRequest, (k0.s_2) c, 0);
         c.b0();
         if (c.S) {
             c.k(x1.e_2.b);
@@ -80,42 +75,5 @@ public final class IconKt {
         c.update(x1.e_2.c, modifier == null ? y0.m_2.a : modifier);
         content.i(c, 0);
         c.p(true);
-    }
-
-    /** The dialog's back callback, added while remembered (u7.w_2's dialog has one too). */
-    public static final class DialogBack extends androidx.activity.OnBackPressedCallback implements k0.d2_2 {
-        private final Object context;
-        public h8.a_2 onDismissRequest;
-
-        public DialogBack(final Object context) {
-            super(true);
-            this.context = context;
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            onDismissRequest.invoke();
-        }
-
-        @Override
-        public void a() {
-            Object owner = context;
-            while (!(owner instanceof b.OnBackPressedOwner) && owner instanceof android.content.ContextWrapper) {
-                owner = ((android.content.ContextWrapper) owner).getBaseContext();
-            }
-            if (owner instanceof b.OnBackPressedOwner) {
-                ((b.OnBackPressedOwner) owner).dispatcher().addCallback(this);
-            }
-        }
-
-        @Override
-        public void b() {
-            remove();
-        }
-
-        @Override
-        public void e() {
-            remove();
-        }
     }
 }
