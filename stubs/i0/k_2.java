@@ -15,12 +15,7 @@ public final class k_2 {
             final Object contentAlignment, final s0.d_2 indicator, final s0.d_2 content, final Object composer,
             final int changed) {
         final k0.ComposerCore c = (k0.ComposerCore) composer;
-        c.b0();
-        if (c.S) {
-            c.k(x1.e_2.b);
-        } else {
-            c.l0();
-        }
+        x1.Widgets.open(c);
         c.update(x1.e_2.e, t.v_2.a(t.h_2.b, y0.c_2.p, c, 0));
         c.update(x1.e_2.c, modifier == null ? y0.m_2.a : modifier);
         // A pull is not possible on plain views, so the indicator is the refresh's click target.

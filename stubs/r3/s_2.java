@@ -7,12 +7,7 @@ public final class s_2 {
 
     public static void c(final y0.p_2 modifier, final Object composer, final int changed) {
         final k0.ComposerCore c = (k0.ComposerCore) composer;
-        c.b0();
-        if (c.S) {
-            c.k(x1.e_2.b);
-        } else {
-            c.l0();
-        }
+        x1.Widgets.open(c);
         c.update(x1.e_2.c, modifier == null ? y0.m_2.a : modifier);
         c.p(true);
     }

@@ -27,12 +27,7 @@ public final class i_2 {
             }
             return kotlin.Unit.INSTANCE;
         }, value, c);
-        c.b0();
-        if (c.S) {
-            c.k(x1.e_2.b);
-        } else {
-            c.l0();
-        }
+        x1.Widgets.open(c);
         c.update(x1.e_2.e, t.o_2.d(y0.c_2.e, false));
         c.update(x1.e_2.c, modifier == null ? y0.m_2.a : modifier);
         c.X(contentKey.hashCode());

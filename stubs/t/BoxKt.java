@@ -13,12 +13,7 @@ public final class BoxKt {
     // Box(modifier): a node without children that carries the modifier.
     public static void Box(final y0.p_2 modifier, final Object composer, final int changed) {
         final k0.ComposerCore c = (k0.ComposerCore) composer;
-        c.b0();
-        if (c.S) {
-            c.k(x1.e_2.b);
-        } else {
-            c.l0();
-        }
+        x1.Widgets.open(c);
         c.update(x1.e_2.e, o_2.d(y0.Alignments.topStart, false));
         c.update(x1.e_2.c, y0.a_2.b(c, modifier));
         c.p(true);

@@ -29,12 +29,7 @@ public final class b_2 {
     // Spacer(modifier): an empty node that keeps its modifier.
     public static void d(final Object composer, final p_2 modifier) {
         final k0.ComposerCore c = (k0.ComposerCore) composer;
-        c.b0();
-        if (c.S) {
-            c.k(x1.e_2.b);
-        } else {
-            c.l0();
-        }
+        x1.Widgets.open(c);
         c.update(x1.e_2.c, modifier);
         c.p(true);
     }

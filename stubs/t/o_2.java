@@ -59,12 +59,7 @@ public final class o_2 {
                 return;
             }
         }
-        composer.b0();
-        if (composer.S) {
-            composer.k(x1.e_2.b);
-        } else {
-            composer.l0();
-        }
+        x1.Widgets.open(composer);
         // An empty box has no children to align.
         composer.update(x1.e_2.e, d(null, false));
         composer.update(x1.e_2.c, modifier);

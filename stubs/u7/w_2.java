@@ -49,12 +49,7 @@ public final class w_2 {
             c.X(-1151290419);
             // A back press while it is shown runs the latest onDismissRequest, as the dialog window's does.
             v9.c_2.a(true, onDismissRequest, (k0.s_2) c, 0);
-            c.b0();
-            if (c.S) {
-                c.k(x1.e_2.b);
-            } else {
-                c.l0();
-            }
+            x1.Widgets.open(c);
             c.update(x1.e_2.e, t.v_2.a(t.h_2.b, y0.c_2.p, c, 0));
             c.update(x1.e_2.c, y0.m_2.a);
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);

@@ -20,7 +20,8 @@ public final class Widgets {
         return kotlin.Unit.INSTANCE;
     };
 
-    private static void open(final k0.ComposerCore c) {
+    /** Starts a layout node: created on first composition, reused on recomposition. */
+    public static void open(final k0.ComposerCore c) {
         c.b0();
         if (c.S) {
             c.k(e_2.b);

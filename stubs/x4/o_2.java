@@ -10,12 +10,7 @@ public final class o_2 {
             final int changed, final h8.a_2 progress, final Object composer, final Object colors, final y0.p_2 modifier,
             final boolean allowProgressOverflow) {
         final k0.ComposerCore c = (k0.ComposerCore) composer;
-        c.b0();
-        if (c.S) {
-            c.k(x1.e_2.b);
-        } else {
-            c.l0();
-        }
+        x1.Widgets.open(c);
         // The progress is read when the indicator is drawn, so the lambda itself is kept.
         c.update(x1.e_2.c, y0.Modifiers.chain(modifier, new y0.Modifiers.Element("progress", progress)));
         c.p(true);

@@ -11,12 +11,7 @@ public final class AnimationDefaults2 {
             final boolean reverseDirection, final Object positionAnimationSpec, final Object composer,
             final int changed) {
         final k0.ComposerCore c = (k0.ComposerCore) composer;
-        c.b0();
-        if (c.S) {
-            c.k(x1.e_2.b);
-        } else {
-            c.l0();
-        }
+        x1.Widgets.open(c);
         c.update(x1.e_2.c, modifier == null ? y0.m_2.a : modifier);
         c.p(true);
     }

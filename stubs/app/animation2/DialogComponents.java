@@ -38,12 +38,7 @@ public final class DialogComponents {
 
     private static void box(final y0.p_2 modifier, final k0.s_2 composer, final Runnable content) {
         final ComposerCore c = (ComposerCore) (Object) composer;
-        c.b0();
-        if (c.S) {
-            c.k(x1.e_2.b);
-        } else {
-            c.l0();
-        }
+        x1.Widgets.open(c);
         c.update(x1.e_2.e, t.o_2.d(y0.c_2.e, false));
         c.update(x1.e_2.c, modifier);
         content.run();

@@ -16,12 +16,7 @@ public final class HostComponents {
         final boolean visible = (Boolean) isVisible.b();
         c.X(visible ? 1 : 0);
         if (visible) {
-            c.b0();
-            if (c.S) {
-                c.k(x1.e_2.b);
-            } else {
-                c.l0();
-            }
+            x1.Widgets.open(c);
             c.update(x1.e_2.e, t.o_2.d(y0.Alignments.topStart, false));
             c.update(x1.e_2.c, y0.a_2.b(c, modifier));
             content.h(t.s_2.a, c, 6);

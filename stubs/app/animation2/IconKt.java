@@ -37,12 +37,7 @@ public final class IconKt {
     public static void icon(final Object modifier, final s0.d_2 timeText, final long containerColor,
             final long contentColor, final s0.d_2 content, final Object composer, final int changed) {
         final k0.ComposerCore c = (k0.ComposerCore) composer;
-        c.b0();
-        if (c.S) {
-            c.k(x1.e_2.b);
-        } else {
-            c.l0();
-        }
+        x1.Widgets.open(c);
         c.update(x1.e_2.e, t.o_2.d(y0.c_2.h, false));
         c.update(x1.e_2.c, modifier == null ? y0.m_2.a : modifier);
         if (timeText != null) {
@@ -66,12 +61,7 @@ public final class IconKt {
             final s0.d_2 content, final Object composer, final int changed) {
         final k0.ComposerCore c = (k0.ComposerCore) composer;
         v9.c_2.a(true, onDismissRequest, (k0.s_2) c, 0);
-        c.b0();
-        if (c.S) {
-            c.k(x1.e_2.b);
-        } else {
-            c.l0();
-        }
+        x1.Widgets.open(c);
         c.update(x1.e_2.c, modifier == null ? y0.m_2.a : modifier);
         content.i(c, 0);
         c.p(true);

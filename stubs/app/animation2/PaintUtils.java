@@ -28,12 +28,7 @@ public final class PaintUtils {
 
     private static void node(final Object composer, final Object modifier) {
         final k0.ComposerCore c = (k0.ComposerCore) composer;
-        c.b0();
-        if (c.S) {
-            c.k(x1.e_2.b);
-        } else {
-            c.l0();
-        }
+        x1.Widgets.open(c);
         c.update(x1.e_2.c, modifier == null ? y0.m_2.a : modifier);
         c.p(true);
     }

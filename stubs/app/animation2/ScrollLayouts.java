@@ -12,12 +12,7 @@ public final class ScrollLayouts {
             final h8.q_2 content, final p.d1_2 overscroll, final s0.d_2 overlay, final k0.s_2 composer,
             final int changed) {
         final ComposerCore c = (ComposerCore) (Object) composer;
-        c.b0();
-        if (c.S) {
-            c.k(x1.e_2.b);
-        } else {
-            c.l0();
-        }
+        x1.Widgets.open(c);
         c.update(x1.e_2.e, t.v_2.a(t.h_2.b, y0.c_2.p, c, 0));
         c.update(x1.e_2.c, modifier == null ? y0.m_2.a : modifier);
         content.invoke(padding, c, 0);

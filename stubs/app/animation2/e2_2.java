@@ -28,12 +28,7 @@ public final class e2_2 {
             final Object contentPadding, final Object scrollIndicator, final float edgeButtonSpacing,
             final Object timeText, final Object content, final Object composer, final int changed) {
         final ComposerCore c = (ComposerCore) composer;
-        c.b0();
-        if (c.S) {
-            c.k(x1.e_2.b);
-        } else {
-            c.l0();
-        }
+        x1.Widgets.open(c);
         c.update(x1.e_2.e, t.v_2.a(t.h_2.b, y0.c_2.p, c, 0));
         c.update(x1.e_2.c, modifier == null ? y0.m_2.a : modifier);
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(SCOPE,

@@ -14,12 +14,7 @@ public final class ScopeLambdaHolder implements h8.q_2 {
     public Object h(final Object scope, final Object composer, final Object changed) {
         final float value = ((Number) alpha.getValue()).floatValue();
         final k0.ComposerCore c = (k0.ComposerCore) composer;
-        c.b0();
-        if (c.S) {
-            c.k(x1.e_2.b);
-        } else {
-            c.l0();
-        }
+        x1.Widgets.open(c);
         c.update(x1.e_2.e, t.o_2.d(y0.c_2.e, false));
         final animation.WeightSetter layer = new animation.WeightSetter(0);
         layer.alpha = value;

@@ -19,12 +19,7 @@ public final class SlotTransitionLambda implements h8.p_2 {
     @Override
     public Object i(final Object composer, final Object changed) {
         final k0.ComposerCore c = (k0.ComposerCore) composer;
-        c.b0();
-        if (c.S) {
-            c.k(x1.e_2.b);
-        } else {
-            c.l0();
-        }
+        x1.Widgets.open(c);
         c.update(x1.e_2.e, t.o_2.d(y0.c_2.e, false));
         // SwipeToReveal gives the swipe state its anchors once the box is measured; unmeasured, they stay fractions.
         if (controller.swipeState.getAnchors().isEmpty()) {
