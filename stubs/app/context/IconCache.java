@@ -21,23 +21,6 @@ public final class IconCache {
         if (checkedIcon == null) {
             final vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F,
                     24.0F, 24.0F, 0L, 0, false, 96);
-            final app.model.PathBuilder path = new app.model.PathBuilder(1, false);
-            path.moveTo(12.0F, 2.0F);
-            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-            path.close();
-            path.moveTo(10.0F, 17.0F);
-            path.lineToRelative(-5.0F, -5.0F);
-            path.lineToRelative(1.41F, -1.41F);
-            path.lineTo(10.0F, 14.17F);
-            path.lineToRelative(7.59F, -7.59F);
-            path.lineTo(19.0F, 8.0F);
-            path.lineToRelative(-9.0F, 9.0F);
-            path.close();
-            vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidBrush(graphics.Color.DEFAULT_FILL), 1.0F,
-                    2, 1.0F);
             checkedIcon = builder.build();
         }
         return checkedIcon;
