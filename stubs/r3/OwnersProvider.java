@@ -5,13 +5,14 @@ public final class OwnersProvider {
     private OwnersProvider() {
     }
 
-    // The owners come from the view tree under this renderer, so only the entry's own group is left: content keyed by
-    // the entry's id, so each entry keeps its state apart and a new entry starts fresh.
+    // The entry is its content's view-model store owner; the other owners come from the view tree under this renderer.
+    // Content is keyed by the entry's id, so each entry keeps its state apart and a new entry starts fresh.
     public static void Provide(final x3.j_2 entry, final app.saveable.Store saveableStateHolder, final Object content,
             final Object composer, final int changed) {
         final k0.ComposerCore c = (k0.ComposerCore) composer;
         c.X(entry.id.hashCode());
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
+        entry.defaults = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owners.LocalOwners.currentOwner(c);
+        k0.u_2.a(owners.LocalOwners.LocalViewModelStoreOwner.a(entry), content, c, 0);
         c.p(false);
     }
 }

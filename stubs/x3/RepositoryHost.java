@@ -87,6 +87,9 @@ public class RepositoryHost {
             throw new IllegalStateException("popBackStack was called with " + entry + " which does not exist in the back stack");
         }
         backStack.setValue(List.copyOf(entries.subList(0, at)));
+        for (final TrackItem popped : entries.subList(at, entries.size())) {
+            popped.getViewModelStore().clear();
+        }
     }
 
     // Added for ComposableSingletons' NavControllerSaver: saveState/restoreState keep the back stack

@@ -30,9 +30,10 @@ public final class ModifierChain {
         final TrackItem entry = host.getCurrentBackStackEntry();
         if (entry != null) {
             // Keyed by entry, so a new entry starts fresh and a popped one leaves the composition.
-            composer.X(entry.id.hashCode());
-            ((WearRouteHandle) entry.destination).content.render(entry, composer, 0);
-            composer.p(false);
+            r3.OwnersProvider.Provide(entry, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                ((WearRouteHandle) entry.destination).content.render(entry, c, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
         }
         final ScopeImpl scope = composer.r();
         if (scope != null) {

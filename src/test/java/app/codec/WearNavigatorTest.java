@@ -98,10 +98,12 @@ public class WearNavigatorTest {
         graph.startDestinationRoute = "landing";
         graph.startDestinationId = "android-app://androidx.navigation/landing".hashCode();
         composer = new ComposerImpl(new NoNodes(), Dispatchers.getUnconfined());
-        // The host's back handler looks for the activity through LocalContext.
+        // The host's back handler looks for the activity through LocalContext, the entries' owners through LocalView.
+        final android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
         composer.setContent(new s0.d_2(1, true, (Function2<Object, Object, Object>) (c, changed) -> {
-            k0.u_2.a(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(
-                    org.robolectric.RuntimeEnvironment.getApplication()), (Function2<Object, Object, Object>) (inner, flags) -> {
+            k0.u_2.b(new k0.ProvidedValue[] {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(application),
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(new android.view.View(application))},
+                    (Function2<Object, Object, Object>) (inner, flags) -> {
                 ModifierChain.Content(host, graph, null, true, new ContentConfig(), (ComposerCore) inner, 0);
                 return Unit.INSTANCE;
             }, c, 0);

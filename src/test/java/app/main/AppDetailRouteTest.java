@@ -83,7 +83,9 @@ public class AppDetailRouteTest {
                 "@Install", failed, (Runnable) () -> failing = false, "@Install", "?\n[1-9][0-9]?%\n",
                 (Runnable) rest::countDown, "?Uninstall", "?Open",
                 // A newer versionCode in the index, fetched when the landing comes back, offers the update.
-                (Runnable) () -> index = index(4, "1.4"), "back", "?Ann . 1\\.4", "@Clock", "?Update", "?Uninstall"),
+                (Runnable) () -> index = index(4, "1.4"), "back", "?Ann . 1\\.4", "@Clock", "?Update", "?Uninstall",
+                // Each entry owns its view model: the other app's details show, then this one's again.
+                "back", "@Timer", "?A countdown", "?\nBo\n", "?\n2\\.0\n", "back", "@Clock", "?A watch face"),
                 new PrintStream(printed, true, StandardCharsets.UTF_8));
         watch.start();
         watch.run();
@@ -94,7 +96,10 @@ public class AppDetailRouteTest {
         return ("{\"repo_name\":\"R\",\"apps\":[{\"package_name\":\"org.example.clock\",\"name\":\"Clock\",\"author\":\"Ann\","
                 + "\"version\":\"" + version + "\",\"version_code\":" + versionCode + ",\"description\":\"A watch face\","
                 + "\"icon_url\":\"" + base + "/icon.png\",\"download_url\":\"" + base + "/clock.apk\",\"size\":200000,"
-                + "\"sha256\":\"c" + versionCode + "\",\"last_updated\":1699963200000}]}").getBytes(StandardCharsets.UTF_8);
+                + "\"sha256\":\"c" + versionCode + "\",\"last_updated\":1699963200000},{\"package_name\":\"org.sample.timer\","
+                + "\"name\":\"Timer\",\"author\":\"Bo\",\"version\":\"2.0\",\"version_code\":20,\"description\":\"A countdown\","
+                + "\"icon_url\":\"" + base + "/timer.png\",\"download_url\":\"" + base + "/timer.apk\",\"size\":1000,"
+                + "\"sha256\":\"t\",\"last_updated\":1699963200000}]}").getBytes(StandardCharsets.UTF_8);
     }
 
     // An APK of package org.example.clock 1.3 made by aapt, padded past a few progress steps.
