@@ -82,10 +82,15 @@ public class AppDetailRouteTest {
                 // A failed download logs its error and leaves Install to be tapped again.
                 "@Install", failed, (Runnable) () -> failing = false, "@Install", "?\n[1-9][0-9]?%\n",
                 (Runnable) rest::countDown, "?Uninstall", "?Open",
+                // Open starts the package's launcher activity.
+                "@Open", (BooleanSupplier) () -> printed.toString(StandardCharsets.UTF_8).contains(
+                        "Started: android.intent.action.MAIN org.example.clock/.Main"),
                 // A newer versionCode in the index, fetched when the landing comes back, offers the update.
                 (Runnable) () -> index = index(4, "1.4"), "back", "?Ann . 1\\.4", "@Clock", "?Update", "?Uninstall",
                 // Each entry owns its view model: the other app's details show, then this one's again.
-                "back", "@Timer", "?A countdown", "?\nBo\n", "?\n2\\.0\n", "back", "@Clock", "?A watch face"),
+                "back", "@Timer", "?A countdown", "?\nBo\n", "?\n2\\.0\n", "back", "@Clock", "?A watch face",
+                // Uninstall, confirmed in the watch's app info, brings Install back.
+                "@Uninstall", "y", "?\\(Install\\) Install"),
                 new PrintStream(printed, true, StandardCharsets.UTF_8));
         watch.start();
         watch.run();
@@ -111,7 +116,9 @@ public class AppDetailRouteTest {
         new Random(1).nextBytes(padding);
         Files.write(new File(assets, "padding").toPath(), padding);
         Files.writeString(new File(dir, "AndroidManifest.xml").toPath(), "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
-                + " package=\"org.example.clock\" android:versionCode=\"3\" android:versionName=\"1.3\"/>");
+                + " package=\"org.example.clock\" android:versionCode=\"3\" android:versionName=\"1.3\"><application><activity android:name=\".Main\">"
+                + "<intent-filter><action android:name=\"android.intent.action.MAIN\"/><category android:name=\"android.intent.category.LAUNCHER\"/>"
+                + "</intent-filter></activity></application></manifest>");
         final Process aapt = new ProcessBuilder("aapt", "package", "-M", "AndroidManifest.xml", "-I",
                 "/usr/share/android-framework-res/framework-res.apk", "-A", "assets", "-F", "clock.apk")
                 .directory(dir).inheritIO().start();

@@ -7,9 +7,11 @@ import android.app.Activity;
 import android.app.RemoteInput;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
+import android.content.pm.PackageParser;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -17,6 +19,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcelable;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -49,6 +52,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowPackageParser;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -170,6 +174,7 @@ public final class WatchStart {
                 if (!shown.remove(intent)) {
                     out.println("Started: " + describe(intent));
                 }
+                uninstall(intent);
                 served = true;
             }
             return install() || served;
@@ -187,7 +192,8 @@ public final class WatchStart {
                     continue;
                 }
                 // Robolectric's session keeps no bytes: the package is the file the app wrote to it.
-                final PackageInfo info = newestApk(manager);
+                final File apk = newestApk();
+                final PackageInfo info = apk == null ? null : manager.getPackageArchiveInfo(apk.getPath(), 0);
                 if (info == null) {
                     out.println("The installer could not read the package.");
                     shadowOf(installer).setSessionFails(session.getKey());
@@ -198,6 +204,15 @@ public final class WatchStart {
                 // archive path with the installed package whose source it is, so the app's file must not be.
                 info.applicationInfo.sourceDir = "/data/app/" + info.packageName + "/base.apk";
                 shadowOf(manager).installPackage(info);
+                // Its launcher activity, so that the package's launch intent finds it.
+                for (final PackageParser.Activity activity : ShadowPackageParser.callParsePackage(apk.toPath()).activities) {
+                    for (final IntentFilter filter : activity.intents) {
+                        if (filter.hasAction(Intent.ACTION_MAIN) && filter.hasCategory(Intent.CATEGORY_LAUNCHER)) {
+                            shadowOf(manager).addActivityIfNotPresent(activity.getComponentName());
+                            shadowOf(manager).addIntentFilterForActivity(activity.getComponentName(), filter);
+                        }
+                    }
+                }
                 shadowOf(installer).setSessionSucceeds(session.getKey());
                 final Intent added = new Intent(replacing ? Intent.ACTION_PACKAGE_REPLACED : Intent.ACTION_PACKAGE_ADDED,
                         Uri.fromParts("package", info.packageName, null));
@@ -208,7 +223,23 @@ public final class WatchStart {
             return served;
         }
 
-        private PackageInfo newestApk(final PackageManager manager) {
+        // App info for a package the watch has installed offers to uninstall it, as the watch's settings would.
+        private void uninstall(final Intent intent) throws IOException {
+            final String packageName = intent.getData() == null ? "" : intent.getData().getSchemeSpecificPart();
+            if (!Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(intent.getAction())
+                    || !isInstalled(context.getPackageManager(), packageName)) {
+                return;
+            }
+            out.print("Uninstall " + packageName + "? (y/n) ");
+            out.flush();
+            if ("y".equals(String.valueOf(in.readLine()).trim())) {
+                shadowOf(context.getPackageManager()).removePackage(packageName);
+                context.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.fromParts("package", packageName, null)));
+                out.println("Uninstalled " + packageName);
+            }
+        }
+
+        private File newestApk() {
             final File[] files = new File(context.getCacheDir(), "apks").listFiles();
             File newest = null;
             for (final File file : files == null ? new File[0] : files) {
@@ -216,7 +247,7 @@ public final class WatchStart {
                     newest = file;
                 }
             }
-            return newest == null ? null : manager.getPackageArchiveInfo(newest.getPath(), 0);
+            return newest;
         }
 
         private static boolean isInstalled(final PackageManager manager, final String packageName) {
