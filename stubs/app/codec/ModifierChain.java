@@ -27,14 +27,7 @@ public final class ModifierChain {
             }
         }, (k0.s_2) composer, 0);
         // Reading the top entry subscribes this group to the back stack, so navigation composes it again.
-        final TrackItem entry = host.getCurrentBackStackEntry();
-        if (entry != null) {
-            // Keyed by entry, so a new entry starts fresh and a popped one leaves the composition.
-            r3.OwnersProvider.Provide(entry, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                ((WearRouteHandle) entry.destination).content.render(entry, c, 0);
-                return Unit.INSTANCE;
-            }, composer, 0);
-        }
+        applyChain(host.getCurrentBackStackEntry(), null, modifier, DefaultColor, null, composer, 0);
         final ScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
@@ -57,9 +50,11 @@ public final class ModifierChain {
     public static void applyChain(final TrackItem entry, final app.saveable.Store stateHolder, final Object modifier,
             final long layerColor, final app.engine.Engine progress, final ComposerCore composer, final int changed) {
         if (entry != null) {
-            composer.X(entry.id.hashCode());
-            ((WearRouteHandle) entry.destination).content.render(entry, composer, 0);
-            composer.p(false);
+            // Keyed by entry (in OwnersProvider), so a new entry starts fresh and a popped one leaves the composition.
+            r3.OwnersProvider.Provide(entry, stateHolder, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                ((WearRouteHandle) entry.destination).content.render(entry, c, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
         }
     }
 }
