@@ -2,20 +2,18 @@ package app.animation2;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static x1.ViewTree.show;
+import static x1.ViewTree.views;
+import static x1.ViewTree.texts;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.List;
 import k0.l1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -27,36 +25,6 @@ public class AnimatedPainterLambdaTest {
         final AnimatedPainterLambda text = new AnimatedPainterLambda();
         text.contentDescription = label;
         text.i(composer, 0);
-    }
-
-    private static y1.w0_2 show(final Function2<Object, Object, Object> content) {
-        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final y1.w0_2 view = new y1.w0_2(activity);
-        view.setContent(content);
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
-        return view;
-    }
-
-    private static void collect(final View view, final List<View> into) {
-        into.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
-    }
-
-    private static List<String> texts(final View root) {
-        final List<View> views = new ArrayList<>();
-        collect(root, views);
-        final List<String> texts = new ArrayList<>();
-        for (final View view : views) {
-            if (view instanceof TextView) {
-                texts.add(((TextView) view).getText().toString());
-            }
-        }
-        return texts;
     }
 
     @Test
@@ -91,10 +59,8 @@ public class AnimatedPainterLambdaTest {
             x4.h_2.b(onClick, null, true, null, null, null, label, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        final List<View> views = new ArrayList<>();
-        collect(view, views);
         int clicked = 0;
-        for (final View each : views) {
+        for (final View each : views(view)) {
             if (each.hasOnClickListeners()) {
                 each.performClick();
                 clicked++;

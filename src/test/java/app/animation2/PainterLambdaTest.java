@@ -2,17 +2,13 @@ package app.animation2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
+import static x1.ViewTree.show;
+import static x1.ViewTree.texts;
 
-import android.app.Activity;
-import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -38,27 +34,10 @@ public class PainterLambdaTest {
             x1.Widgets.text(composer, "Indicator", null);
             return kotlin.Unit.INSTANCE;
         });
-        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final y1.w0_2 view = new y1.w0_2(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> screen.i(composer, 0));
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
+        final y1.w0_2 view = show((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> screen.i(composer, 0));
 
         assertEquals(1, seen.size());
         assertSame(padding, seen.get(0));
-        final List<String> texts = new ArrayList<>();
-        collect(view, texts);
-        assertEquals(List.of("Body", "Indicator"), texts);
-    }
-
-    private static void collect(final android.view.View view, final List<String> into) {
-        if (view instanceof TextView) {
-            into.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
+        assertEquals(List.of("Body", "Indicator"), texts(view));
     }
 }

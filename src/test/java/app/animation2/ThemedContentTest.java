@@ -1,15 +1,12 @@
 package app.animation2;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static x1.ViewTree.show;
 
-import android.app.Activity;
-import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -34,12 +31,8 @@ public class ThemedContentTest {
                 return kotlin.Unit.INSTANCE;
             }
         });
-        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final y1.w0_2 view = new y1.w0_2(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+        final y1.w0_2 view = show((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
                 themed.invoke("row scope", composer, 0));
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("row scope", themed.colorValue, f3_2.a, themed.shapeSet), seen);
     }
 }

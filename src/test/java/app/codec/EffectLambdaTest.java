@@ -3,8 +3,8 @@ package app.codec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
+import static x1.ViewTree.show;
 
-import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -19,7 +19,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -48,15 +47,11 @@ public class EffectLambdaTest {
         final EffectLambda withState = new EffectLambda(2);
         withState.target = new t4.w_2();
         final EffectLambda withoutState = new EffectLambda(2);
-        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final y1.w0_2 view = new y1.w0_2(activity);
-        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+        final y1.w0_2 view = show((Function2<Object, Object, Object>) (composer, changed) -> {
             withoutState.invoke(composer, 0);
             withState.invoke(composer, 0);
             return Unit.INSTANCE;
         });
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, ((ViewGroup) view.getChildAt(0)).getChildCount());
     }

@@ -2,10 +2,8 @@ package app.codec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static x1.ViewTree.show;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 import app.navigation.TrackItem;
@@ -16,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import navigation.RepositoryHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import x3.NavGraphBuilder;
@@ -56,15 +53,11 @@ public class NavHostLambdasTest {
         appHost.options = graph(appHost.model);
         appHost.handler = new ContentConfig();
         appHost.modifier = app.ui.modifier.Modifier2.of(y0.m_2.a);
-        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final y1.w0_2 view = new y1.w0_2(activity);
-        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+        final y1.w0_2 view = show((Function2<Object, Object, Object>) (composer, changed) -> {
             wearHost.invoke(composer, 0);
             appHost.invoke(composer, 0);
             return Unit.INSTANCE;
         });
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) view.getParent()).removeView(view);
 
         assertEquals(Set.of(wearHost.model.getCurrentBackStackEntry(), appHost.model.getCurrentBackStackEntry()), shown);

@@ -3,10 +3,8 @@ package app.codec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static x1.ViewTree.show;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 import app.navigation.TrackItem;
@@ -16,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -41,15 +38,11 @@ public class ObserverContentLambdaTest {
         final TrackItem destroyed = new TrackItem(destination, null);
         destroyed.l.setCurrentState(Lifecycle.State.CREATED);
         destroyed.l.setCurrentState(Lifecycle.State.DESTROYED);
-        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final y1.w0_2 view = new y1.w0_2(activity);
-        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+        final y1.w0_2 view = show((Function2<Object, Object, Object>) (composer, changed) -> {
             box(current, current).invoke(composer, 0);
             box(destroyed, current).invoke(composer, 0);
             return Unit.INSTANCE;
         });
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
 
         final ViewGroup root = (ViewGroup) view.getChildAt(0);
         final ViewGroup currentBox = (ViewGroup) root.getChildAt(0);

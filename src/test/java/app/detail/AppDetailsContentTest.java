@@ -3,20 +3,18 @@ package app.detail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static x1.ViewTree.show;
+import static x1.ViewTree.views;
+import static x1.ViewTree.texts;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.model.AppEntry;
-import java.util.ArrayList;
 import java.util.List;
 import k0.l1_2;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -31,36 +29,6 @@ public class AppDetailsContentTest {
         final AppDetailsContent content = new AppDetailsContent(kind);
         content.state = state;
         content.h(null, composer, 0);
-    }
-
-    private static y1.w0_2 show(final Function2<Object, Object, Object> content) {
-        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final y1.w0_2 view = new y1.w0_2(activity);
-        view.setContent(content);
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
-        return view;
-    }
-
-    private static void collect(final View view, final List<View> into) {
-        into.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
-    }
-
-    private static List<String> texts(final View root) {
-        final List<View> views = new ArrayList<>();
-        collect(root, views);
-        final List<String> texts = new ArrayList<>();
-        for (final View view : views) {
-            if (view instanceof TextView) {
-                texts.add(((TextView) view).getText().toString());
-            }
-        }
-        return texts;
     }
 
     @Test
@@ -81,9 +49,7 @@ public class AppDetailsContentTest {
         final List<String> shown = texts(view);
         assertTrue(shown.containsAll(List.of("Clock", "Example Dev", "About this app", "A watch face.", "2.1",
                 "Further information")));
-        final List<View> views = new ArrayList<>();
-        collect(view, views);
-        for (final View each : views) {
+        for (final View each : views(view)) {
             if (each.hasOnClickListeners()) {
                 each.performClick();
             }

@@ -12,38 +12,15 @@ public class LayoutMeasurerTest {
     public void childrenGetTheConstraintsAndSitAtTheOrigin() {
         final List<Long> given = new ArrayList<>();
         final List<Long> placed = new ArrayList<>();
-        final v1.m0_2 child = new v1.m0_2() {
-            @Override
-            public v1.b1_2 d(final long constraints) {
-                given.add(constraints);
-                return new v1.b1_2() {
-                    @Override
-                    protected void placeAt(final long position, final float zIndex) {
-                        placed.add(position);
-                    }
-                };
-            }
-
-            @Override
-            public int L(final int height) {
-                return 0;
-            }
-
-            @Override
-            public int N(final int height) {
-                return 0;
-            }
-
-            @Override
-            public int e(final int width) {
-                return 0;
-            }
-
-            @Override
-            public int D(final int width) {
-                return 0;
-            }
-        };
+        final v1.m0_2 child = v1.Measurables.of(constraints -> {
+            given.add(constraints);
+            return new v1.b1_2() {
+                @Override
+                protected void placeAt(final long position, final float zIndex) {
+                    placed.add(position);
+                }
+            };
+        });
         final long constraints = s2.b_2.a(0, 120, 0, 40);
         final v1.o0_2 result = LayoutMeasurer.FIXED_ZERO.f(new v1.p0_2() { }, List.of(child, child), constraints);
 

@@ -1,15 +1,12 @@
 package app.render;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static x1.ViewTree.show;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -18,11 +15,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class TextRestartLambdaTest {
     private static String shown(final h8.p_2 lambda) {
-        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final y1.w0_2 view = new y1.w0_2(activity);
-        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> lambda.i(composer, 0));
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
+        final y1.w0_2 view = show((Function2<Object, Object, Object>) (composer, changed) -> lambda.i(composer, 0));
         return text(view);
     }
 

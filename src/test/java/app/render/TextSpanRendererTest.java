@@ -1,17 +1,14 @@
 package app.render;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static x1.ViewTree.show;
 
-import android.app.Activity;
-import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -30,14 +27,10 @@ public class TextSpanRendererTest {
             }
         };
         final List<Object> ranges = List.of(new h2.e_2(content, 0, 5), new h2.e_2(content, 5, 10));
-        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final y1.w0_2 view = new y1.w0_2(activity);
-        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+        final y1.w0_2 view = show((Function2<Object, Object, Object>) (composer, changed) -> {
             TextSpanRenderer.renderSpans(new h2.g("HelloWorld"), ranges, (k0.s_2) composer, 0);
             return Unit.INSTANCE;
         });
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Hello", "World"), shown);
     }
 }

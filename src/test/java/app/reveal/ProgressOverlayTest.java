@@ -1,14 +1,11 @@
 package app.reveal;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static x1.ViewTree.show;
 
-import android.app.Activity;
-import android.os.Looper;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -23,11 +20,7 @@ public class ProgressOverlayTest {
         overlay.layout = new PositionCalculator();
         overlay.layout.state = new t4.w_2();
         overlay.modifier = y0.m_2.a;
-        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final y1.w0_2 view = new y1.w0_2(activity);
-        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> overlay.i(composer, 0));
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
+        final y1.w0_2 view = show((Function2<Object, Object, Object>) (composer, changed) -> overlay.i(composer, 0));
         assertEquals(1, view.getChildCount());
     }
 }

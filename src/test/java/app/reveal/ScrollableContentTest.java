@@ -2,15 +2,14 @@ package app.reveal;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static x1.ViewTree.show;
 
-import android.app.Activity;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -30,9 +29,7 @@ public class ScrollableContentTest {
                     seen.add(isBackground + " " + scrim.equals(f1.r_2.a(background)));
                     return kotlin.Unit.INSTANCE;
                 });
-        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final y1.w0_2 view = new y1.w0_2(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        final y1.w0_2 view = show((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             ScrollableContent.drawScrollable(new h8.a_2() {
                 @Override
                 public Object b() {
@@ -42,8 +39,6 @@ public class ScrollableContentTest {
                     (k0.s_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("false true"), seen);
 
         state.a.g.setValue(s4.v0_2.Dismissed);

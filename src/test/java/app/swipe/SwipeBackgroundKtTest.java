@@ -1,16 +1,13 @@
 package app.swipe;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static x1.ViewTree.show;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -44,14 +41,10 @@ public class SwipeBackgroundKtTest {
             }
         };
         final long red = f1.y_2.c(0xFFFF0000L);
-        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final y1.w0_2 view = new y1.w0_2(activity);
-        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+        final y1.w0_2 view = show((Function2<Object, Object, Object>) (composer, changed) -> {
             SwipeBackgroundKt.SwipeBackground(painter, "Delete", y0.m_2.a, red, (k0.s_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
         final ImageView image = find(view);
         final ViewGroup node = (ViewGroup) image.getParent();
         assertEquals("Delete", image.getContentDescription());

@@ -22,32 +22,7 @@ public class SwipeLayoutModifierTest {
                 return new s2.l_2((30L << 32) | 40L);
             }
         };
-        final v1.o0_2 result = modifier.c(new v1.p0_2() { }, new v1.m0_2() {
-            @Override
-            public v1.b1_2 d(final long constraints) {
-                return child;
-            }
-
-            @Override
-            public int L(final int height) {
-                return 0;
-            }
-
-            @Override
-            public int N(final int height) {
-                return 0;
-            }
-
-            @Override
-            public int e(final int width) {
-                return 0;
-            }
-
-            @Override
-            public int D(final int width) {
-                return 0;
-            }
-        }, 0L);
+        final v1.o0_2 result = modifier.c(new v1.p0_2() { }, v1.Measurables.of(constraints -> child), 0L);
         result.placeChildren.invoke(null);
         assertEquals(30, result.width);
         assertEquals(40, result.height);

@@ -2,21 +2,18 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static x1.ViewTree.label;
+import static x1.ViewTree.texts;
+import static x1.ViewTree.show;
 
-import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.engine.i0_2;
 import app.engine.p1_2;
-import java.util.ArrayList;
 import java.util.List;
 import k0.l1_2;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -24,23 +21,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class BottomSheetContentTest {
-    private static s0.d_2 label(final String text) {
-        return new s0.d_2(0, true, (Function2<Object, Object, Object>) (composer, changed) -> {
-            x1.Widgets.text(composer, text, null);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    private static void texts(final View view, final List<String> into) {
-        if (view instanceof TextView) {
-            into.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
-    }
-
     @Test
     public void showsContentThenReportsDismissalAfterHideSettles() {
         final int[] dismissed = {0};
@@ -59,14 +39,8 @@ public class BottomSheetContentTest {
         sheet.visibleState = new l1_2(false);
         sheet.topFocus = label("Title");
         sheet.bottomFocus = label("Body");
-        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final y1.w0_2 view = new y1.w0_2(activity);
-        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> sheet.i(composer, 0));
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
-        final List<String> shown = new ArrayList<>();
-        texts(view, shown);
-        assertEquals(List.of("Title", "Body"), shown);
+        final y1.w0_2 view = show((Function2<Object, Object, Object>) (composer, changed) -> sheet.i(composer, 0));
+        assertEquals(List.of("Title", "Body"), texts(view));
         assertEquals(a_2.Display, transition.g.getValue());
         assertEquals(0, dismissed[0]);
 

@@ -1,14 +1,11 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static x1.ViewTree.show;
 
-import android.app.Activity;
-import android.os.Looper;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -23,14 +20,10 @@ public class SheetTitleLambdaTest {
         spec.theme = new app.engine.p1_2(a_2.Display);
         spec.theme.d.setValue(a_2.Hide);
         final Object[] made = new Object[1];
-        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final y1.w0_2 view = new y1.w0_2(activity);
-        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+        final y1.w0_2 view = show((Function2<Object, Object, Object>) (composer, changed) -> {
             made[0] = spec.h(spec.theme.f(), composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
         final n.KeyframesSpec keyframes = (n.KeyframesSpec) made[0];
         assertEquals(400, keyframes.a);
         assertEquals(0.9F, keyframes.keyframes.get(1).value, 0F);

@@ -2,15 +2,14 @@ package compose.animation;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static x1.ViewTree.show;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -36,14 +35,10 @@ public class AnimatedContentWrapperTest {
             text.i(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final y1.w0_2 view = new y1.w0_2(activity);
-        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+        final y1.w0_2 view = show((Function2<Object, Object, Object>) (composer, changed) -> {
             AnimatedContentKt.StyledContent(transition, null, null, null, content, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("First", shown(view));
         transition.d.setValue("Second");
         shadowOf(Looper.getMainLooper()).idle();

@@ -19,32 +19,7 @@ public class ContentAlignmentBlockTest {
         };
         child.e = 40;
         child.f = 30;
-        final v1.m0_2 measurable = new v1.m0_2() {
-            @Override
-            public v1.b1_2 d(final long constraints) {
-                return child;
-            }
-
-            @Override
-            public int L(final int height) {
-                return 0;
-            }
-
-            @Override
-            public int N(final int height) {
-                return 0;
-            }
-
-            @Override
-            public int e(final int width) {
-                return 0;
-            }
-
-            @Override
-            public int D(final int width) {
-                return 0;
-            }
-        };
+        final v1.m0_2 measurable = v1.Measurables.of(constraints -> child);
         final ContentAlignmentBlock block = new ContentAlignmentBlock(new OffsetResult(null, null, 2f, null));
         final v1.o0_2 result = (v1.o0_2) block.invoke(new v1.p0_2() { }, measurable, new s2.a_2(0L));
         assertEquals(40, result.width);
