@@ -116,14 +116,14 @@ public abstract class CircularIndicatorSpec {
             CompositionLocal localDensity = LocalDensity.density;
             Density density2 = (Density) c.consume(localDensity);
             float screenWidth = ((Configuration) c.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
-            boolean sizeChanged = c.changed(sweep);
+            boolean sizeChanged = c.changed(sweep) | c.changed(screenWidth) | c.changed(density2);
             // Every rememberedValue read in this body is unconditional, so slot order stays the
             // same on each composition. A remember placed inside a branch would shift every later
             // slot.
             Object rememberedArc = c.rememberedValue();
             ComposerKeys empty = ComposerConstants.Empty;
-            // The arc state is rebuilt whenever sweep changes, and sized from screen width scaled
-            // by sweep.
+            // The arc state is rebuilt whenever sweep, screen width or density changes, and sized
+            // from screen width scaled by sweep.
             if (sizeChanged || rememberedArc == empty) {
                 ArcState newArc = new ArcState(density2);
                 rememberedArc = newArc;

@@ -100,6 +100,6 @@ public final class LineOffsets {
 
     @Override
     public final int hashCode() {
-        return this.layout.hashCode();
+        return java.util.Objects.hashCode(this.layout);
     }
 }

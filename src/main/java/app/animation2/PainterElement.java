@@ -30,12 +30,13 @@ final class PainterElement extends x1.v0_2 {
     }
 
     /**
-     * Only painter is copied onto the existing node; alignment and contentScale keep their earlier
-     * values.
+     * Copies painter, alignment and contentScale onto the existing node.
      */
     public final void h(y0.o_2 node) {
         PainterModifier modifier = (PainterModifier)node;
         modifier.painter = painter;
+        modifier.alignment = alignment;
+        modifier.contentScale = contentScale;
     }
 
     public final int hashCode() {

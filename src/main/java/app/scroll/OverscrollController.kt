@@ -77,7 +77,7 @@ internal class OverscrollController(
 
 
         var flingResidual =
-            -(if (orientation == Orientation.Horizontal) Offset.x(currentOffset) else Offset.y(currentOffset))
+            if (orientation == Orientation.Horizontal) Offset.x(currentOffset) else Offset.y(currentOffset)
 
         // Without a FlingConfig no decay runs, and the whole remaining axis value becomes the
         // residual.
@@ -126,7 +126,7 @@ internal class OverscrollController(
             // relay's post-share.
             return OffsetMath.add(OffsetMath.add(preRelayOffset, flingOffset), postRelayOffset)
         } else {
-            val flingOffset = drag.consume(Float.fromBits((if (orientation == Orientation.Horizontal) offset shr 32 else offset and 0xFFFFFFFFL).toInt()))
+            val flingOffset = -drag.consume(-Float.fromBits((if (orientation == Orientation.Horizontal) offset shr 32 else offset and 0xFFFFFFFFL).toInt()))
             return packOffset(flingOffset)
         }
 

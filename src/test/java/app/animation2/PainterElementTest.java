@@ -64,5 +64,14 @@ public class PainterElementTest {
         // The translation is undone, and the content below is drawn too.
         assertEquals(0.0f, offset[0], 0.0f);
         assertTrue(contentDrawn[0]);
+
+        // An element that differs only in alignment updates the same node, which then places by it.
+        final PainterElement moved = new PainterElement();
+        moved.painter = painter;
+        moved.alignment = y0.c_2.l;
+        moved.contentScale = element.contentScale;
+        moved.h(node);
+        node.h(new x1.g0_2(drawScope, () -> { }));
+        assertEquals(50.0f, drawn[0], 0.0f);
     }
 }

@@ -37,9 +37,11 @@ public class ScaledEasingTest {
         final Vector to = new Vector1(10f);
         final Vector velocity = new Vector1(-1f);
         assertEquals(500L, easing.getDurationNanos(from, to, velocity));
-        // The delegate gives 5 at 500 ns; the result is scaled as well.
-        assertEquals(new Vector1(10f), easing.getValueFromNanos(250L, from, to, velocity));
-        // Before the start the delegate is not asked.
-        assertEquals(velocity, easing.getValueFromNanos(-1L, from, to, velocity));
+        // The delegate gives 5 at 500 ns, and its velocity runs twice as fast.
+        assertEquals(new Vector1(5f), easing.getValueFromNanos(250L, from, to, velocity));
+        assertEquals(new Vector1(-2f), easing.getVelocityFromNanos(250L, from, to, velocity));
+        // Before the start the delegate is not asked: the initial value and velocity hold.
+        assertEquals(from, easing.getValueFromNanos(-1L, from, to, velocity));
+        assertEquals(velocity, easing.getVelocityFromNanos(-1L, from, to, velocity));
     }
 }

@@ -3,6 +3,7 @@ package app.scroll;
 import static org.junit.Assert.assertEquals;
 
 import app.animation.MutatePriority;
+import app.coroutine.CoroutineUtils;
 import app.context.ScrollContext;
 import app.engine.VelocityTracker;
 import app.relay.RelayHandle;
@@ -83,5 +84,24 @@ public class FlingAnimatorTest {
         animator.setLastVelocity(2000f);
         fling(animator);
         assertEquals(1, state.blocks.size());
+    }
+
+    // With no fling behaviour no velocity is consumed, and a drag without a relay is asked for the
+    // same delta as through an empty relay.
+    @Test
+    public void settlesWithoutDecayAndDispatchesWithOneSign() throws InterruptedException {
+        final OverscrollController overscroll = new OverscrollController(null, new RelayHandle());
+        final Object consumed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
+                overscroll.settleFling(pixels -> pixels, CoroutineUtils.offsetOf(0f, 100f), null, null, completion));
+        assertEquals(CoroutineUtils.offsetOf(0f, 0f), consumed);
+
+        final List<Float> asked = new ArrayList<>();
+        final DragState drag = pixels -> {
+            asked.add(pixels);
+            return pixels;
+        };
+        final long relayed = overscroll.dispatchFling(drag, CoroutineUtils.offsetOf(0f, 5f), new RelayHandle());
+        assertEquals(relayed, overscroll.dispatchFling(drag, CoroutineUtils.offsetOf(0f, 5f), null));
+        assertEquals(asked.get(0), asked.get(1));
     }
 }
