@@ -226,18 +226,19 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     requests.a(index + 1, request)
                                     return@enqueue
                                 }
-                                // Neither rectangle contains the other, so the queued request at
-                                // this index is resumed with the interruption cause.
+                                // Neither rectangle contains the other, so the queued requests
+                                // from this index to the newest are cancelled with the
+                                // interruption cause, the newest first.
                                 if (intersection != other) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                     var last = requests.g - 1
-                                    if (last <= index) {
+                                    if (index <= last) {
                                         while (true) {
-                                            (requests.e[index] as q.g).b.a(cause)
+                                            (requests.e[last] as q.g).b.a(cause)
                                             if (last == index) {
                                                 break
                                             }
-                                            last++
+                                            last--
                                         }
                                     }
                                 }

@@ -11,6 +11,7 @@ import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.URLBuilder
 import io.ktor.http.appendPathSegments
+import io.ktor.http.isSuccess
 import io.ktor.utils.io.jvm.javaio.copyTo
 import java.io.File
 import java.io.FileOutputStream
@@ -70,7 +71,10 @@ class IconCacheLoader(
     }
 
     private suspend fun downloadIcon(url: String, iconFile: File) {
-        val channel = client.get(url).bodyAsChannel()
+        val response = client.get(url)
+        // An error status writes no icon, so no hash is stored and the next refresh fetches it again.
+        if (!response.status.isSuccess()) return
+        val channel = response.bodyAsChannel()
         FileOutputStream(iconFile).use { channel.copyTo(it, Long.MAX_VALUE) }
     }
 
@@ -88,7 +92,7 @@ class IconCacheLoader(
         app.description,
         0.0,
         iconFile.absolutePath,
-        app.sha256,
+        if (iconFile.exists()) app.sha256 else null,
         app.downloadUrl,
         repo.id,
         existing?.isInstalled ?: false,

@@ -44,25 +44,29 @@ class RepoViewModel(application: Application) : AndroidViewModel(application) {
             install(ContentNegotiation) { json() }
         }
 
-        // Every enabled repository is loaded in parallel
-        repoDao.getAll().first()
-            .filter { it.enabled }
-            .map { repo ->
-                viewModelScope.async {
-                    // load() catches its own exceptions, so awaitAll does not fail when one
-                    // repository fails.
-                    IconCacheLoader(this@RepoViewModel, client, app, repo).load()
+        try {
+            // Every enabled repository is loaded in parallel
+            repoDao.getAll().first()
+                .filter { it.enabled }
+                .map { repo ->
+                    viewModelScope.async {
+                        // load() catches its own exceptions, so awaitAll does not fail when one
+                        // repository fails.
+                        IconCacheLoader(this@RepoViewModel, client, app, repo).load()
+                    }
                 }
-            }
-            .awaitAll()
+                .awaitAll()
 
-        // This time is recorded even when some or all repositories failed.
-        val now = System.currentTimeMillis()
-        settingsStore.setLastUpdated(now)
+            // This time is recorded even when some or all repositories failed.
+            val now = System.currentTimeMillis()
+            settingsStore.setLastUpdated(now)
 
-        val formatter = SimpleDateFormat("dd.MM.yyyy HH:mm:ss", Locale.getDefault())
-        lastUpdated.value = formatter.format(Date(now))
-        // The client is shared by all loaders, so it is closed only after every one has finished.
-        client.close()
+            val formatter = SimpleDateFormat("dd.MM.yyyy HH:mm:ss", Locale.getDefault())
+            lastUpdated.value = formatter.format(Date(now))
+        } finally {
+            // The client is shared by all loaders, so it is closed only after every one has
+            // finished, or when the refresh fails or is cancelled.
+            client.close()
+        }
     }
 }

@@ -36,10 +36,11 @@ public final class DispatchingLambda extends i8.h_2 implements h8.p_2 {
                 if (outerEvent.h() && outerEvent.j() && outerEvent.i()) {
                     return block.k(continuation);
                 }
-                // The block also runs directly when the continuation's context holds nothing under
-                // TransactionElement.KEY.
+                // When the continuation's context holds nothing under TransactionElement.KEY, the
+                // block moves to the database's own context.
                 if (continuation.l().u(TransactionElement.KEY) == null) {
-                    return block.k(continuation);
+                    return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) z5.a_2.t(outerEvent, true),
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, inner) -> block.k(inner), continuation);
                 }
                 return z5.a_2.K(block, outerEvent, continuation);
             }

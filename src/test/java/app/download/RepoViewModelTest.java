@@ -163,6 +163,19 @@ public class RepoViewModelTest {
     }
 
     @Test
+    public void failedIconIsListedWithoutItsBodyAndFetchedAgain() throws Exception {
+        served.remove("/icons/a.app.png");
+        refresh();
+        assertEquals(2, apps(repoId).size());
+        AppEntry a = AppDatabase.getInstance(app).iconDao().find("a.app");
+        assertTrue(!new File(a.iconUrl).exists());
+        served.put("/icons/a.app.png", new byte[]{1, 2});
+        refresh();
+        assertEquals(Integer.valueOf(2), hits.get("/icons/a.app.png"));
+        assertArrayEquals(new byte[]{1, 2}, Files.readAllBytes(new File(a.iconUrl).toPath()));
+    }
+
+    @Test
     public void failedIndexKeepsEarlierAppsAndDroppedAppsGo() throws Exception {
         refresh();
         served.remove("/main/index.json");

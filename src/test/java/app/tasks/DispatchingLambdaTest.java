@@ -25,7 +25,8 @@ import org.velverix.wearly.room.AppDatabase_Impl;
 public class DispatchingLambdaTest {
 
     // Room's suspending query: inside a transaction of this thread the block runs on the caller;
-    // otherwise it moves to the dispatcher of the transaction in the coroutine's context.
+    // otherwise it moves to the dispatcher of the transaction in the coroutine's context, or to the
+    // database's own.
     @Test
     public void queryRunsOnCallerOnlyInsideTransaction() throws Exception {
         final AppDatabase_Impl db = (AppDatabase_Impl) AppDatabase.getInstance(RuntimeEnvironment.getApplication());
@@ -69,5 +70,24 @@ public class DispatchingLambdaTest {
         assertEquals("done", outside == y7.a_2.COROUTINE_SUSPENDED ? resumed.get(5, TimeUnit.SECONDS) : outside);
         assertNotSame(Thread.currentThread(), ranOn[0]);
         pool.shutdown();
+
+        // With no transaction in the coroutine's context the block moves to the database's own
+        // dispatcher, off the caller's thread.
+        final CompletableFuture<Object> plain = new CompletableFuture<>();
+        final x7.c_2 outsider = new x7.c_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(final Object result) {
+                plain.complete(result);
+            }
+        };
+        ranOn[0] = null;
+        final Object moved = perform.i(block, outsider);
+        assertEquals("done", moved == y7.a_2.COROUTINE_SUSPENDED ? plain.get(5, TimeUnit.SECONDS) : moved);
+        assertNotSame(Thread.currentThread(), ranOn[0]);
     }
 }
