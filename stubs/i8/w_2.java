@@ -41,6 +41,4 @@ public final class w_2 {
     public void o(float dx1, float dy1, float dx2, float dy2) { add('s', dx1, dy1, dx2, dy2); }
     public void m(float dx1, float dy1, float dx2, float dy2) { add('q', dx1, dy1, dx2, dy2); }
     public void q(float dx, float dy) { add('t', dx, dy); }
-    // quadTo, which the Kotlin icons call.
-    public void quadTo(float x1, float y1, float x2, float y2) { add('Q', x1, y1, x2, y2); }
 }

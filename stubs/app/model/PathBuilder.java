@@ -25,11 +25,8 @@ public final class PathBuilder {
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { path.n(x1, y1, x2, y2); }
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { path.o(dx1, dy1, dx2, dy2); }
 
-    // Quadratic curves, and kind 2's OkHttp Headers.Builder (addLenient, build) that R8 merged in.
+    // Kind 2's OkHttp Headers.Builder (addLenient, build) that R8 merged in.
     private final java.util.List<String> namesAndValues = new java.util.ArrayList<>();
-
-    public void quadTo(float x1, float y1, float x2, float y2) { path.quadTo(x1, y1, x2, y2); }
-    public void quadToRelative(float dx1, float dy1, float dx2, float dy2) { path.m(dx1, dy1, dx2, dy2); }
 
     public PathBuilder append(final String name, final String value) {
         namesAndValues.add(name);

@@ -138,8 +138,10 @@ public abstract class FormComponents {
                     composer.updateRememberedValue(modifierSlot);
                 }
                 final ModifierChain modifierChain = (ModifierChain) modifierSlot;
+                // The task is made again when the parent passes a new action.
+                final boolean actionChanged = composer.changed(actionLambda);
                 Object taskSlot = composer.rememberedValue();
-                if (taskSlot == composerKeys) {
+                if (actionChanged || taskSlot == composerKeys) {
                     StateTask task = new StateTask(0);
                     task.first = actionLambda;
                     task.second = firstValue;

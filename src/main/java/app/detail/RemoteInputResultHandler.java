@@ -33,10 +33,11 @@ public final class RemoteInputResultHandler implements SuspendFunction {
                     ActorCallback valueState = this.valueState;
                     ActorCallback errorState = this.errorState;
                     Intent data = ((ActivityResult) argument).data;
-                    // With no data intent or no text under the key, neither state is changed.
+                    // With no data intent, no results in it or no text under the key, neither state
+                    // is changed.
                     if (data != null) {
                         Bundle results = RemoteInput.getResultsFromIntent(data);
-                        CharSequence input = results.getCharSequence("name_input");
+                        CharSequence input = results == null ? null : results.getCharSequence("name_input");
                         if (input != null) {
                             valueState.setValue(input.toString());
                             // The error flag comes from the value just stored: it is true only for
@@ -54,7 +55,7 @@ public final class RemoteInputResultHandler implements SuspendFunction {
                     Intent data = ((ActivityResult) argument).data;
                     if (data != null) {
                         Bundle results = RemoteInput.getResultsFromIntent(data);
-                        CharSequence input = results.getCharSequence("url_input");
+                        CharSequence input = results == null ? null : results.getCharSequence("url_input");
                         if (input != null) {
                             valueState.setValue(input.toString());
                             // The error flag is true for empty text, or for text that

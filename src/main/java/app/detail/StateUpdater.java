@@ -47,9 +47,9 @@ public final class StateUpdater implements SuspendFunction {
                     Intent data = ((ActivityResult) argument).data;
                     if (data != null) {
                         Bundle results = RemoteInput.getResultsFromIntent(data);
-                        // This reads the key set by RemoteInputLauncher kind 0. With no data or no
-                        // text, the state keeps its old value.
-                        CharSequence input = results.getCharSequence("desc_input");
+                        // This reads the key set by RemoteInputLauncher kind 0. With no data, no
+                        // results or no text, the state keeps its old value.
+                        CharSequence input = results == null ? null : results.getCharSequence("desc_input");
                         if (input != null) {
                             state.setValue(input.toString());
                         }

@@ -15,8 +15,9 @@ public final class DisplaySize {
             return false;
         }
         DisplaySize displaySize = (DisplaySize) obj;
-        // Compares floats with ==, so a NaN field is unequal to itself here.
-        return this.width == displaySize.width && this.height == displaySize.height && this.count == displaySize.count;
+        // Compares floats as hashCode does, so a NaN field equals itself and 0 differs from -0.
+        return Float.compare(this.width, displaySize.width) == 0 && Float.compare(this.height, displaySize.height) == 0
+                && this.count == displaySize.count;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.detail;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.app.RemoteInput;
 import android.content.Intent;
 
@@ -9,6 +10,8 @@ import app.activityresult.ActivityLauncher;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import k0.l1_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +44,23 @@ public class RemoteInputLauncherTest {
             keys.add(input.getResultKey());
         }
         assertEquals(List.of("desc_input", "url_input", "name_input"), keys);
+    }
+
+    // A result whose intent carries no remote input leaves each field's text and error as they were.
+    @Test
+    public void resultWithoutRemoteInputKeepsTheFields() {
+        final result.ActivityResult result = new result.ActivityResult(new Intent(), Activity.RESULT_OK);
+        for (int kind = 0; kind < 2; kind++) {
+            final RemoteInputResultHandler handler = new RemoteInputResultHandler(kind);
+            handler.valueState = new l1_2("old");
+            handler.errorState = new l1_2(Boolean.FALSE);
+            handler.invoke(result);
+            assertEquals("old", handler.valueState.getValue());
+            assertEquals(Boolean.FALSE, handler.errorState.getValue());
+        }
+        final StateUpdater description = new StateUpdater(0);
+        description.state = new l1_2("old");
+        description.invoke(result);
+        assertEquals("old", description.state.getValue());
     }
 }

@@ -66,7 +66,7 @@ public final class ButtonContent implements h8.r_2
             // The item builder is rebuilt only when one of these inputs changes or when nothing
             // has been remembered yet. Otherwise the stored builder is reused.
             boolean invalid = composer.f(enabledState) | composer.f(visibleState) | composer.h(viewModel)
-                    | composer.h(context) | composer.f(downloadState);
+                    | composer.h(context) | composer.f(downloadState) | composer.f(progressState);
             Object content = composer.L();
             if (invalid || content == k0.n_2.a) {
                 ScreenSlots slots = new ScreenSlots(0);
