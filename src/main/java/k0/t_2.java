@@ -4,7 +4,7 @@ import app.codec.ContinuationBlock;
 
 /**
  * An R8-merged restart lambda. Kind 1 is the detail screen's "Further information" dialog
- * (ComposeScreens.ScreenContent): a scaffolded list of the first commit's further-information items
+ * (ComposeScreens.ScreenContent): a scaffolded list of the further-information items
  * (ContinuationBlock 22) for the app state f and the view model g. Kind 5 is Wear Compose
  * SwipeToReveal's centred label (AnimatedSlotKt) for f and g.
  */

@@ -8,7 +8,7 @@ import coroutines.CoroutineDelays;
 import k0.b1_2;
 
 /**
- * The add-repository form's submit (ComposeScreens.ViewModelScreen, kind 2): the first commit's
+ * The add-repository form's submit (ComposeScreens.ViewModelScreen, kind 2): the
  * insert task (SuspendedTask 11) runs in the view model's scope, and the form closes.
  */
 public final class ViewModelLambda implements h8.q_2 {

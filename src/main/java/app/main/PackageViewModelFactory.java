@@ -9,7 +9,7 @@ import app.viewmodel.AppDetailViewModel;
 
 /**
  * The detail route's factory: AppViewModelFactory with the route's package name as its filter,
- * with the screen's names joined on the view model it builds.
+ * with the screen's names set on the view model it builds.
  */
 public final class PackageViewModelFactory implements w0_2 {
     public Application application;
@@ -20,6 +20,6 @@ public final class PackageViewModelFactory implements w0_2 {
         AppViewModelFactory factory = new AppViewModelFactory();
         factory.application = application;
         factory.filter = packageName;
-        return ((AppDetailViewModel) factory.create(modelClass)).joinNames();
+        return ((AppDetailViewModel) factory.create(modelClass)).setScreenNames();
     }
 }

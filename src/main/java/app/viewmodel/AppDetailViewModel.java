@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The detail screen's view model. AppViewModelFactory fills its fields: apps (the app's row),
  * summary (its repository's name), pending (download progress) and busy (downloading) as
  * read-only flows over pendingState and busyState, and resultState (the download error).
- * The other names of each flow are the same objects; see joinNames.
+ * The other names of each flow are the same objects; see setScreenNames.
  */
 public class AppDetailViewModel extends u0_2 {
     public Application application;
@@ -56,7 +56,7 @@ public class AppDetailViewModel extends u0_2 {
     public StateFlow repository;
 
     // Sets the screen's names once the factory has filled the fields.
-    public final AppDetailViewModel joinNames() {
+    public final AppDetailViewModel setScreenNames() {
         enabledSource = apps;
         downloadSource = pending;
         visibleSource = busy;
