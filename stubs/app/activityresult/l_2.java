@@ -28,28 +28,28 @@ public class l_2 extends io.ktor.client.engine.cio.l_2 {
     private final NetworkMonitor connectionFactory;
     private final Endpoint endpoint;
 
-    public l_2(final String host, final int port, final Proxy proxy, final boolean secure, final d_2 config,
+    public l_2(final String host, final int port, final Proxy proxy, final boolean secure, final CioEngineConfig config,
             final NetworkMonitor connectionFactory, final ResponseChannel context, final h8.a_2 onDone) {
         this.host = host;
         this.port = port;
         this.connectionFactory = connectionFactory;
         final CIOEngineConfig engineConfig = new CIOEngineConfig();
-        engineConfig.setMaxConnectionsCount(config.c);
-        engineConfig.setRequestTimeout(config.d);
+        engineConfig.setMaxConnectionsCount(config.maxConnectionsCount);
+        engineConfig.setRequestTimeout(config.requestTimeout);
         // The served factory keeps the connection limits; the socket itself comes from the first-commit factory.
         final Function4 connect = (selector, address, configure, completion) -> d(null, (Continuation) completion);
         final ConnectionFactory factory = new ConnectionFactory(SelectorManagerKt.SelectorManager(Dispatchers.getIO()),
-                config.c, engineConfig.getEndpoint().getMaxConnectionsPerRoute(), connect);
+                config.maxConnectionsCount, engineConfig.getEndpoint().getMaxConnectionsPerRoute(), connect);
         endpoint = new Endpoint(host, port, proxy, secure, engineConfig, factory, context, (Function0) onDone, null);
     }
 
     /** connect: a socket to this endpoint's host and port, with the factory's socket options. */
     public Object d(final HttpRequest request, final Continuation completion) {
-        // A frame resumed by f_2.invokeSuspend (top bit of t) carries the socket the connect suspended for.
-        if (completion instanceof f_2 && (((f_2) completion).t & 0x80000000) != 0) {
-            ((f_2) completion).t &= 0x7fffffff;
-            kotlin.ResultKt.throwOnFailure(((f_2) completion).r);
-            return ((f_2) completion).r;
+        // A frame resumed by EndpointConnectFrame.invokeSuspend (top bit of t) carries the socket the connect suspended for.
+        if (completion instanceof EndpointConnectFrame && (((EndpointConnectFrame) completion).t & 0x80000000) != 0) {
+            ((EndpointConnectFrame) completion).t &= 0x7fffffff;
+            kotlin.ResultKt.throwOnFailure(((EndpointConnectFrame) completion).r);
+            return ((EndpointConnectFrame) completion).r;
         }
         return connectionFactory.connect(new io.ktor.network.sockets.i_2(new InetSocketAddress(host, port)),
                 options -> kotlin.Unit.INSTANCE, completion);
@@ -57,22 +57,22 @@ public class l_2 extends io.ktor.client.engine.cio.l_2 {
 
     /** execute: the request's response, read in the call's context. */
     public Object g(final HttpRequest request, final CoroutineContext callContext, final Continuation completion) {
-        // A frame resumed by h_2.invokeSuspend (top bit of j) carries the response.
-        if (completion instanceof h_2 && (((h_2) completion).j & 0x80000000) != 0) {
-            ((h_2) completion).j &= 0x7fffffff;
-            kotlin.ResultKt.throwOnFailure(((h_2) completion).h);
-            return ((h_2) completion).h;
+        // A frame resumed by EndpointExecuteFrame.invokeSuspend (top bit of j) carries the response.
+        if (completion instanceof EndpointExecuteFrame && (((EndpointExecuteFrame) completion).j & 0x80000000) != 0) {
+            ((EndpointExecuteFrame) completion).j &= 0x7fffffff;
+            kotlin.ResultKt.throwOnFailure(((EndpointExecuteFrame) completion).h);
+            return ((EndpointExecuteFrame) completion).h;
         }
         return endpoint.execute(request.data, callContext, completion);
     }
 
     /** makeDedicatedRequest: the engine does not pipeline, so execute already runs each request on its own connection. */
     public Object h(final HttpRequest request, final CoroutineContext callContext, final Continuation completion) {
-        // A frame resumed by i_2.invokeSuspend (top bit of q) carries the response.
-        if (completion instanceof i_2 && (((i_2) completion).q & 0x80000000) != 0) {
-            ((i_2) completion).q &= 0x7fffffff;
-            kotlin.ResultKt.throwOnFailure(((i_2) completion).o);
-            return ((i_2) completion).o;
+        // A frame resumed by DedicatedRequestFrame.invokeSuspend (top bit of q) carries the response.
+        if (completion instanceof DedicatedRequestFrame && (((DedicatedRequestFrame) completion).q & 0x80000000) != 0) {
+            ((DedicatedRequestFrame) completion).q &= 0x7fffffff;
+            kotlin.ResultKt.throwOnFailure(((DedicatedRequestFrame) completion).o);
+            return ((DedicatedRequestFrame) completion).o;
         }
         return g(request, callContext, completion);
     }

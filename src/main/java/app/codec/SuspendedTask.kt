@@ -478,8 +478,8 @@ class SuspendedTask private constructor(
                     val optional = this.arg3 as String
                     // An empty optional string is stored as null.
                     val entity = EntryEntity(first, second, if (optional.length == 0) null else optional, 0)
-                    val repository: n.y1_2 = viewModel.repository
-                    val dao = repository.f as EntryDaoImpl
+                    val repository: n.RepositoryHolder = viewModel.repository
+                    val dao = repository.dao as EntryDaoImpl
                     val database = dao.database
                     val operation = DaoOperation(0)
                     operation.dao = dao

@@ -10,9 +10,9 @@ class CacheEvictionContinuation(
     val forceEvict: Boolean
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Throws ClassCastException unless owner.wrapper.f is a DatabaseProvider, and nothing is
+        // Throws ClassCastException unless owner.wrapper.dao is a DatabaseProvider, and nothing is
         // written in that case.
-        val database = (owner.wrapper.f as DatabaseProvider).database
+        val database = (owner.wrapper.dao as DatabaseProvider).database
         val block = SetRepositoryEnabledBlock()
         block.enabled = forceEvict
         block.repositoryId = cutoffMillis

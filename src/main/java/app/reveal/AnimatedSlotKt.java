@@ -1031,7 +1031,7 @@ public abstract class AnimatedSlotKt {
 
       v1_2 scope = composer.r();
       if (scope != null) {
-         k0.t_2 lambda = new k0.t_2(5);
+         k0.FurtherInfoLambda lambda = new k0.FurtherInfoLambda(5);
          lambda.f = colorSpec;
          lambda.g = content;
          VarHandle.storeStoreFence();

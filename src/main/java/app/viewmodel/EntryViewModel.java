@@ -23,12 +23,12 @@ import org.velverix.wearly.room.AppDatabase;
 /**
  * The repositories screen's view model: the repositories as a state flow and the saving flag.
  * Adding and toggling start the tasks (SeekController), which take the DAO from
- * repository.f (wrapper is the same holder).
+ * repository.dao (wrapper is the same holder).
  */
 public class EntryViewModel extends AndroidViewModel {
-    public final n.y1_2 repository;
+    public final n.RepositoryHolder repository;
 
-    public final n.y1_2 wrapper;
+    public final n.RepositoryHolder wrapper;
 
     public final StateFlow<List<entities.ModelHolder>> stateFlow;
 
@@ -37,7 +37,7 @@ public class EntryViewModel extends AndroidViewModel {
     public EntryViewModel(Application application) {
         super(application);
         RepositoryDao dao = AppDatabase.getInstance(application).repoDao();
-        repository = wrapper = new n.y1_2(dao);
+        repository = wrapper = new n.RepositoryHolder(dao);
         // Kept while the screen collects it, and for 5 seconds after, like the refresh list.
         stateFlow = FlowKt.stateIn(dao.getAll(), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5_000L, Long.MAX_VALUE), Collections.emptyList());
@@ -45,6 +45,6 @@ public class EntryViewModel extends AndroidViewModel {
 
     // Removes the repository and, by the foreign key, its apps.
     public final void delete(ModelHolder repository) {
-        ((RepositoryDao) this.repository.f).delete(repository);
+        ((RepositoryDao) this.repository.dao).delete(repository);
     }
 }

@@ -13,9 +13,9 @@ import org.junit.Test;
 public class EndpointFramesTest {
 
     private static l_2 endpoint() {
-        final d_2 config = new d_2();
-        config.c = 4;
-        config.d = 1000L;
+        final CioEngineConfig config = new CioEngineConfig();
+        config.maxConnectionsCount = 4;
+        config.requestTimeout = 1000L;
         return new l_2("127.0.0.1", 1, null, false, config, new NetworkMonitor(),
                 new ResponseChannel(EmptyCoroutineContext.INSTANCE), new h8.a_2() {
                     @Override
@@ -29,14 +29,14 @@ public class EndpointFramesTest {
     @Test
     public void connectFrameResumesWithSocket() {
         final Object socket = new Object();
-        assertSame(socket, new f_2(endpoint(), null).invokeSuspend(socket));
+        assertSame(socket, new EndpointConnectFrame(endpoint(), null).invokeSuspend(socket));
     }
 
     /** An execute resumed with its response hands it on. */
     @Test
     public void executeFrameResumesWithResponse() {
         final Object response = new Object();
-        assertSame(response, new h_2(endpoint(), null).invokeSuspend(response));
+        assertSame(response, new EndpointExecuteFrame(endpoint(), null).invokeSuspend(response));
     }
 
     /** A dedicated request resumed with a failure rethrows it. */
@@ -44,7 +44,7 @@ public class EndpointFramesTest {
     public void dedicatedRequestFrameRethrowsFailure() {
         final IllegalStateException failure = new IllegalStateException("closed");
         try {
-            new i_2(endpoint(), null).invokeSuspend(kotlin.ResultKt.createFailure(failure));
+            new DedicatedRequestFrame(endpoint(), null).invokeSuspend(kotlin.ResultKt.createFailure(failure));
             throw new AssertionError("no failure");
         } catch (IllegalStateException e) {
             assertSame(failure, e);

@@ -14,11 +14,11 @@ public class EngineLambdasTest {
 
     @Test
     public void closeLambdaClosesOnNullAndCancelsWithTheCause() {
-        final o_2 close = new o_2(0);
+        final ChannelCloseLambda close = new ChannelCloseLambda(0);
         close.f = new io.ktor.utils.io.m_2();
         close.invoke(null);
         assertTrue(close.f.g());
-        final o_2 cancel = new o_2(1);
+        final ChannelCloseLambda cancel = new ChannelCloseLambda(1);
         cancel.f = new io.ktor.utils.io.m_2();
         final IOException cause = new IOException("reset");
         cancel.invoke(cause);
@@ -28,7 +28,7 @@ public class EngineLambdasTest {
 
     @Test
     public void closeLambdaLeavesAChannelAlreadyClosedForWrite() {
-        final o_2 close = new o_2(2);
+        final ChannelCloseLambda close = new ChannelCloseLambda(2);
         close.f = new io.ktor.utils.io.m_2();
         io.ktor.utils.io.m0_2.b(close.f, null);
         close.invoke(new IOException("late"));
@@ -37,7 +37,7 @@ public class EngineLambdasTest {
 
     @Test
     public void jobCancelLambdaCancelsTheJob() {
-        final m_2 cancel = new m_2(0);
+        final JobCancelLambda cancel = new JobCancelLambda(0);
         final kotlinx.coroutines.Job job = JobKt.Job(null);
         cancel.f = new JobHandle(job);
         cancel.invoke(new IOException("ignored"));

@@ -204,7 +204,7 @@ public abstract class ComposeScreens {
                 composer.i0(rememberedDismiss);
             }
             h8.a_2 onDismiss = (h8.a_2) rememberedDismiss;
-            k0.t_2 dialogContent = new k0.t_2(1);
+            k0.FurtherInfoLambda dialogContent = new k0.FurtherInfoLambda(1);
             dialogContent.f = enabledState;
             dialogContent.g = viewModel;
             VarHandle.storeStoreFence();

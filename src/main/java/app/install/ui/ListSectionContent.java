@@ -49,7 +49,7 @@ public final class ListSectionContent implements h8.q_2 {
             boolean invalid = composer.h(items) | composer.f(callback) | composer.f(name) | composer.f(description);
             Object remembered = composer.L();
             if (invalid || remembered == k0.n_2.a) {
-                n.a_2 listContent = new n.a_2(3);
+                n.LandingListContent listContent = new n.LandingListContent(3);
                 remembered = listContent;
                 listContent.f = items;
                 listContent.h = callback;

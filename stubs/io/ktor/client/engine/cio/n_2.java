@@ -1,5 +1,5 @@
-// Stand-in for Ktor CIO's EndpointKt (its LOGGER) under an obfuscated name: the app.activityresult.n_2 logger.
+// Stand-in for Ktor CIO's EndpointKt (its LOGGER) under an obfuscated name: the app.activityresult.EndpointLog logger.
 package io.ktor.client.engine.cio;
 
-public abstract class n_2 extends app.activityresult.n_2 {
+public abstract class n_2 extends app.activityresult.EndpointLog {
 }

@@ -8,7 +8,7 @@ import request.HttpRequest;
 
 import timeout.TimeoutHandle;
 
-public final class i_2 extends ContinuationImpl {
+public final class DedicatedRequestFrame extends ContinuationImpl {
     public HttpRequest h;
     public ResponseChannel i;
     public io.ktor.utils.io.m_2 j;
@@ -20,7 +20,7 @@ public final class i_2 extends ContinuationImpl {
     public int q;
     public final l_2 p;
 
-    public i_2(l_2 endpoint, ContinuationImpl completion) {
+    public DedicatedRequestFrame(l_2 endpoint, ContinuationImpl completion) {
         super(completion);
         this.p = endpoint;
     }

@@ -3,7 +3,7 @@ package app.activityresult;
 import logging.Logger;
 import logging.LoggerFactory;
 
-public abstract class n_2 {
+public abstract class EndpointLog {
 
     /**
      * Shared logger; its messages appear under the ktor CIO endpoint category name.

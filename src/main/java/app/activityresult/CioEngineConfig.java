@@ -4,9 +4,9 @@ import holder.ValueHolder;
 
 import scope.RequestScope;
 
-public final class d_2 {
+public final class CioEngineConfig {
     public ValueHolder a;
     public RequestScope b;
-    public int c;
-    public long d;
+    public int maxConnectionsCount;
+    public long requestTimeout;
 }

@@ -8,7 +8,7 @@ import functions.SuspendFunction;
 
 import app.network.NetworkMonitor;
 
-public final class e_2 extends ContinuationImpl {
+public final class ConnectFrame extends ContinuationImpl {
     public io.ktor.network.sockets.i_2 h;
     public SuspendFunction i;
     public ChannelWriter j;
@@ -16,7 +16,7 @@ public final class e_2 extends ContinuationImpl {
     public int m;
     public final NetworkMonitor l;
 
-    public e_2(NetworkMonitor networkMonitor, ContinuationImpl completion) {
+    public ConnectFrame(NetworkMonitor networkMonitor, ContinuationImpl completion) {
         super(completion);
         this.l = networkMonitor;
     }

@@ -2,12 +2,12 @@ package app.activityresult;
 
 import coroutine.ContinuationImpl;
 
-public final class h_2 extends ContinuationImpl {
+public final class EndpointExecuteFrame extends ContinuationImpl {
     public Object h;
     public int j;
     public final l_2 i;
 
-    public h_2(l_2 endpoint, ContinuationImpl completion) {
+    public EndpointExecuteFrame(l_2 endpoint, ContinuationImpl completion) {
         super(completion);
         this.i = endpoint;
     }

@@ -6,11 +6,11 @@ import functions.SuspendFunction;
 
 import io.ktor.utils.io.m0_2;
 
-public final class o_2 implements SuspendFunction {
+public final class ChannelCloseLambda implements SuspendFunction {
     public io.ktor.utils.io.m_2 f;
     public final int e;
 
-    public o_2(int kind) {
+    public ChannelCloseLambda(int kind) {
         this.e = kind;
     }
 

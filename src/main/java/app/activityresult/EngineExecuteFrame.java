@@ -6,7 +6,7 @@ import coroutine.ContinuationImpl;
 
 import request.HttpRequest;
 
-public final class b_2 extends ContinuationImpl {
+public final class EngineExecuteFrame extends ContinuationImpl {
     public HttpRequest h;
     public ResponseChannel i;
     public l_2 j;
@@ -14,9 +14,9 @@ public final class b_2 extends ContinuationImpl {
     public int m;
     public final c_2 l;
 
-    public b_2(c_2 engineConfig, ContinuationImpl completion) {
+    public EngineExecuteFrame(c_2 engine, ContinuationImpl completion) {
         super(completion);
-        this.l = engineConfig;
+        this.l = engine;
     }
 
     /**

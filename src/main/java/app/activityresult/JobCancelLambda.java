@@ -7,11 +7,11 @@ import functions.SuspendFunction;
 import job.Job;
 import job.JobHandle;
 
-public final class m_2 implements SuspendFunction {
+public final class JobCancelLambda implements SuspendFunction {
     public JobHandle f;
     public final int e;
 
-    public m_2(int kind) {
+    public JobCancelLambda(int kind) {
         this.e = kind;
     }
 

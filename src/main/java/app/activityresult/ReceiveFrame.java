@@ -10,7 +10,7 @@ import io.ktor.utils.io.j0_2;
 
 import app.engine.DelegatingWrapper;
 
-public final class r_2 extends ContinuationImpl {
+public final class ReceiveFrame extends ContinuationImpl {
     public j0_2 h;
     public DelegatingWrapper i;
     public Throwable j;
@@ -21,7 +21,7 @@ public final class r_2 extends ContinuationImpl {
     public Object o;
     public int p;
 
-    public r_2(Continuation completion) {
+    public ReceiveFrame(Continuation completion) {
         super(completion);
     }
 

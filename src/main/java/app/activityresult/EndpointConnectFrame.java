@@ -6,7 +6,7 @@ import ref.ValueReference;
 
 import request.HttpRequest;
 
-public final class f_2 extends ContinuationImpl {
+public final class EndpointConnectFrame extends ContinuationImpl {
     public HttpRequest h;
     public ValueReference i;
     public io.ktor.network.sockets.i_2 j;
@@ -21,7 +21,7 @@ public final class f_2 extends ContinuationImpl {
     public int t;
     public final l_2 s;
 
-    public f_2(l_2 endpoint, ContinuationImpl completion) {
+    public EndpointConnectFrame(l_2 endpoint, ContinuationImpl completion) {
         super(completion);
         this.s = endpoint;
     }

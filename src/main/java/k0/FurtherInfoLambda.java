@@ -8,14 +8,14 @@ import app.codec.ContinuationBlock;
  * (ContinuationBlock 22) for the app state f and the view model g. Kind 5 is Wear Compose
  * SwipeToReveal's centred label (AnimatedSlotKt) for f and g.
  */
-public final class t_2 implements h8.p_2 {
+public final class FurtherInfoLambda implements h8.p_2 {
     public final int kind;
 
     public Object f;
 
     public Object g;
 
-    public t_2(int kind) {
+    public FurtherInfoLambda(int kind) {
         this.kind = kind;
     }
 

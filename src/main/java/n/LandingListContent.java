@@ -16,7 +16,7 @@ import k0.s_2;
  * apps f (a tap opens h), the management section with the repositories button (i) and the
  * settings button, then when the repositories were last updated (g). Kind 4 is that last row.
  */
-public final class a_2 implements h8.l_2, h8.q_2 {
+public final class LandingListContent implements h8.l_2, h8.q_2 {
     public final int kind;
 
     public Object f;
@@ -27,7 +27,7 @@ public final class a_2 implements h8.l_2, h8.q_2 {
 
     public Object i;
 
-    public a_2(int kind) {
+    public LandingListContent(int kind) {
         this.kind = kind;
     }
 
@@ -55,7 +55,7 @@ public final class a_2 implements h8.l_2, h8.q_2 {
         if (((String) g).isEmpty()) {
             t4.s_2.a(scope, ComposeScreens.contentLambdaZ);
         } else {
-            a_2 lastUpdated = new a_2(4);
+            LandingListContent lastUpdated = new LandingListContent(4);
             lastUpdated.g = g;
             VarHandle.storeStoreFence();
             t4.s_2.a(scope, new s0.d_2(-1931497165, true, lastUpdated));

@@ -12,7 +12,7 @@ import model.RequestModel;
 
 import app.engine.DelegatingWrapper;
 
-public final class q_2 extends ContinuationImpl {
+public final class TunnelFrame extends ContinuationImpl {
     public io.ktor.utils.io.m_2 h;
     public t_2 i;
     public DelegatingWrapper j;
@@ -20,7 +20,7 @@ public final class q_2 extends ContinuationImpl {
     public Object l;
     public int m;
 
-    public q_2(Continuation completion) {
+    public TunnelFrame(Continuation completion) {
         super(completion);
     }
 
