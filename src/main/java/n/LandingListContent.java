@@ -13,52 +13,52 @@ import k0.s_2;
 
 /**
  * The landing screen's list (ListSectionContent, kind 3): the welcome header, the recommended
- * apps f (a tap opens h), the management section with the repositories button (i) and the
- * settings button, then when the repositories were last updated (g). Kind 4 is that last row.
+ * apps (a tap opens onAppClick), the management section with the repositories button
+ * (onRepositoriesClick) and the settings button, then when the repositories were last updated. Kind 4 is that last row.
  */
 public final class LandingListContent implements h8.l_2, h8.q_2 {
     public final int kind;
 
-    public Object f;
+    public Object apps;
 
-    public Object g;
+    public Object lastUpdated;
 
-    public Object h;
+    public Object onAppClick;
 
-    public Object i;
+    public Object onRepositoriesClick;
 
     public LandingListContent(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public Object k(Object obj) {
-        t4.s_2 scope = (t4.s_2) obj;
-        List items = (List) f;
+    public Object k(Object input) {
+        t4.s_2 scope = (t4.s_2) input;
+        List items = (List) apps;
         t4.s_2.a(scope, ComposeScreens.contentLambdaT);
         t4.s_2.a(scope, ComposeScreens.contentLambdaV);
         t4.s_2.a(scope, ComposeScreens.contentLambdaW);
         t4.s_2.a(scope, ComposeScreens.contentLambdaX);
         ListItemContent rows = new ListItemContent(0);
         rows.filtered = items;
-        rows.capture = h;
+        rows.capture = onAppClick;
         VarHandle.storeStoreFence();
         scope.b(items.size(), new s0.d_2(-1025146446, true, rows));
         t4.s_2.a(scope, ComposeScreens.contentLambdaUpperA);
         t4.s_2.a(scope, ComposeScreens.contentLambdaUpperB);
         LayoutLambda repositories = new LayoutLambda(0);
-        repositories.action = (h8.a_2) i;
+        repositories.action = (h8.a_2) onRepositoriesClick;
         VarHandle.storeStoreFence();
         t4.s_2.a(scope, new s0.d_2(1388315306, true, repositories));
         t4.s_2.a(scope, ComposeScreens.contentLambdaUpperD);
         // With no update yet the row keeps the format's empty argument (contentLambdaZ).
-        if (((String) g).isEmpty()) {
+        if (((String) lastUpdated).isEmpty()) {
             t4.s_2.a(scope, ComposeScreens.contentLambdaZ);
         } else {
-            LandingListContent lastUpdated = new LandingListContent(4);
-            lastUpdated.g = g;
+            LandingListContent lastUpdatedRow = new LandingListContent(4);
+            lastUpdatedRow.lastUpdated = this.lastUpdated;
             VarHandle.storeStoreFence();
-            t4.s_2.a(scope, new s0.d_2(-1931497165, true, lastUpdated));
+            t4.s_2.a(scope, new s0.d_2(-1931497165, true, lastUpdatedRow));
         }
         return t7.w_2.a;
     }
@@ -69,7 +69,7 @@ public final class LandingListContent implements h8.l_2, h8.q_2 {
         int changed = (Integer) flags;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             String status = ((android.content.res.Resources) composer.j(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(R.string.last_updated, g);
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(R.string.last_updated, lastUpdated);
             x4.z2_2.b(status, null, 0L, u7.w_2.n(12), 0L, null, 0L, 0, false, 0, 0, null,
                     ((app.animation2.d3_2) composer.j(app.animation2.f3_2.b)).o, composer, 3072, 0, 65526);
         } else {

@@ -58,108 +58,108 @@ public final class ContentLambda implements Function4 {
         k0.g empty = n_2.a;
         switch (this.kind) {
             case 0:
-                var content = this.scope;
-                var composable = (ActivityResultLauncher) this.first;
-                var composable2 = (ActivityResultLauncher) this.second;
-                var composable3 = (ActivityResultLauncher) this.third;
-                var composable4 = this.state;
-                var delegate = (b1_2) this.items;
-                var delegate2 = (b1_2) this.name;
-                var delegate3 = (b1_2) this.packageName;
-                var delegate4 = (b1_2) this.callback;
+                var listState = this.scope;
+                var firstLauncher = (ActivityResultLauncher) this.first;
+                var secondLauncher = (ActivityResultLauncher) this.second;
+                var thirdLauncher = (ActivityResultLauncher) this.third;
+                var firstValue = this.state;
+                var firstVisible = (b1_2) this.items;
+                var secondValue = (b1_2) this.name;
+                var secondVisible = (b1_2) this.packageName;
+                var thirdValue = (b1_2) this.callback;
                 t.r_2 columnScope = (t.r_2) o1;
-                k0_2 theme = (k0_2) o2;
+                k0_2 contentPadding = (k0_2) o2;
                 var composer = (s_2) o3;
-                int intValue = (Integer) o4;
+                int changed = (Integer) o4;
                 columnScope.getClass();
-                theme.getClass();
-                // When bits 4–5 are unset, bit 5 is set if f(theme) is true and bit 4 otherwise.
+                contentPadding.getClass();
+                // When bits 4–5 are unset, bit 5 is set if f(contentPadding) is true and bit 4 otherwise.
                 // Example: 1 becomes 33.
-                int flags = (intValue & 48) == 0 ? intValue | (composer.f(theme) ? 32 : 16) : intValue;
+                int flags = (changed & 48) == 0 ? changed | (composer.f(contentPadding) ? 32 : 16) : changed;
                 // 145 covers bits 0, 4 and 7; the body is skipped only when they equal 144.
                 if (composer.O(flags & 1, (flags & 145) != 144)) {
-                    var modifier = this.content;
-                    y0.p_2 modifier4 = v_2.b(m0_2.d(d1.r_2.j(v0_2.b, modifier)), v_2.a(content, composer), modifier, null);
+                    var focusRequester = this.content;
+                    y0.p_2 listModifier = v_2.b(m0_2.d(d1.r_2.j(v0_2.b, focusRequester)), v_2.a(listState, composer), focusRequester, null);
                     // The non-short-circuit | makes every h call run on each pass.
-                    boolean c = composer.h(composable) | composer.h(composable2) | composer.h(composable3);
-                    Object na = composer.L();
+                    boolean launchersChanged = composer.h(firstLauncher) | composer.h(secondLauncher) | composer.h(thirdLauncher);
+                    Object remembered = composer.L();
                     // FormContentLambda is rebuilt only when one of the three o_2 values changes
                     // or the slot is empty. Changes to the holders alone keep the cached instance.
-                    if (c || na == empty) {
+                    if (launchersChanged || remembered == empty) {
                         FormContentLambda supplier = new FormContentLambda();
-                        na = supplier;
-                        supplier.firstLauncher = composable;
-                        supplier.firstValue = (runtime.ActorCallback) composable4;
-                        supplier.firstVisible = (runtime.ActorCallback) delegate;
-                        supplier.secondLauncher = composable2;
-                        supplier.secondValue = (runtime.ActorCallback) delegate2;
-                        supplier.secondVisible = (runtime.ActorCallback) delegate3;
-                        supplier.thirdLauncher = composable3;
-                        supplier.thirdValue = (runtime.ActorCallback) delegate4;
+                        remembered = supplier;
+                        supplier.firstLauncher = firstLauncher;
+                        supplier.firstValue = (runtime.ActorCallback) firstValue;
+                        supplier.firstVisible = (runtime.ActorCallback) firstVisible;
+                        supplier.secondLauncher = secondLauncher;
+                        supplier.secondValue = (runtime.ActorCallback) secondValue;
+                        supplier.secondVisible = (runtime.ActorCallback) secondVisible;
+                        supplier.thirdLauncher = thirdLauncher;
+                        supplier.thirdValue = (runtime.ActorCallback) thirdValue;
                         VarHandle.storeStoreFence();
-                        composer.i0(na);
+                        composer.i0(remembered);
                     }
-                    Function1 action = (Function1) na;
+                    Function1 action = (Function1) remembered;
                     // flags << 3 & 896 moves bits 4–6 into bits 7–9. Example: 32 becomes 256.
-                    r3.m_2.i(modifier4, content, theme, null, null, false, null, null, null, null, action, composer, flags << 3 & 896 | 196608, 7128);
+                    r3.m_2.i(listModifier, listState, contentPadding, null, null, false, null, null, null, null, action, composer, flags << 3 & 896 | 196608, 7128);
                 } else {
                     composer.R();
                 }
                 return Unit.a;
             default:
-                var cScope = (CoroutineScope) this.first;
-                var suspending = (Function1) this.second;
-                var menuState = (i0.r_2) this.third;
-                var state2 = this.state;
-                var container = this.content;
-                var container2 = this.scope;
-                var list = (List) this.items;
-                var join = (Function1) this.name;
-                var str = (String) this.packageName;
-                var act = (Function0) this.callback;
-                t.r_2 content2 = (t.r_2) o1;
-                var composable5 = (k0_2) o2;
+                var scope = (CoroutineScope) this.first;
+                var onRefresh = (Function1) this.second;
+                var refreshState = (i0.r_2) this.third;
+                var refreshing = this.state;
+                var requester = this.content;
+                var homeListState = this.scope;
+                var apps = (List) this.items;
+                var onAppClick = (Function1) this.name;
+                var lastUpdated = (String) this.packageName;
+                var onRepositoriesClick = (Function0) this.callback;
+                t.r_2 boxScope = (t.r_2) o1;
+                var padding = (k0_2) o2;
                 var composer2 = (s_2) o3;
-                int intValue2 = (Integer) o4;
-                content2.getClass();
-                composable5.getClass();
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer2.f(composable5) ? 32 : 16;
+                int dirty = (Integer) o4;
+                boxScope.getClass();
+                padding.getClass();
+                if ((dirty & 48) == 0) {
+                    dirty |= composer2.f(padding) ? 32 : 16;
                 }
-                if (composer2.O(intValue2 & 1, (intValue2 & 145) != 144)) {
+                if (composer2.O(dirty & 1, (dirty & 145) != 144)) {
                     z_2 alignment = v0_2.b;
-                    // bool is read once per pass, while toggle reads state2 when invoked.
-                    boolean bool = (Boolean) state2.getValue();
+                    // isRefreshing is read once per pass, while refresh reads refreshing when invoked.
+                    boolean isRefreshing = (Boolean) refreshing.getValue();
                     // Both h calls run so that each is checked on every pass.
-                    boolean qw = composer2.h(cScope);
-                    qw |= composer2.h(suspending);
-                    Object q = composer2.L();
+                    boolean invalid = composer2.h(scope);
+                    invalid |= composer2.h(onRefresh);
+                    Object remembered = composer2.L();
                     // The field types must match StateTask case 4: second is the b1_2 and third is
-                    // the Function1. The task is rebuilt only when cScope or suspending changes.
-                    if (qw || q == empty) {
-                        q = new StateTask(4);
-                        ((StateTask) q).first = cScope;
-                        ((StateTask) q).third = suspending;
-                        ((StateTask) q).second = state2;
+                    // the Function1. The task is rebuilt only when scope or onRefresh changes.
+                    if (invalid || remembered == empty) {
+                        remembered = new StateTask(4);
+                        ((StateTask) remembered).first = scope;
+                        ((StateTask) remembered).third = onRefresh;
+                        ((StateTask) remembered).second = refreshing;
                         VarHandle.storeStoreFence();
-                        composer2.i0(q);
+                        composer2.i0(remembered);
                     }
-                    Function0 toggle = (Function0) q;
-                    p2.a_2 q2 = new p2.a_2(1);
-                    q2.f = menuState;
-                    q2.g = state2;
+                    Function0 refresh = (Function0) remembered;
+                    p2.a_2 indicatorContent = new p2.a_2(1);
+                    indicatorContent.f = refreshState;
+                    indicatorContent.g = refreshing;
                     VarHandle.storeStoreFence();
-                    s0.d_2 am = s0.e_2.c(-656954812, q2, composer2);
-                    app.install.ui.ListSectionContent aList = new app.install.ui.ListSectionContent();
-                    aList.requester = container;
-                    aList.barState = container2;
-                    aList.padding = composable5;
-                    aList.items = list;
-                    aList.callback = join;
-                    aList.name = str;
-                    aList.description = act;
+                    s0.d_2 indicator = s0.e_2.c(-656954812, indicatorContent, composer2);
+                    app.install.ui.ListSectionContent listContent = new app.install.ui.ListSectionContent();
+                    listContent.requester = requester;
+                    listContent.listState = homeListState;
+                    listContent.padding = padding;
+                    listContent.apps = apps;
+                    listContent.onAppClick = onAppClick;
+                    listContent.lastUpdated = lastUpdated;
+                    listContent.onRepositoriesClick = onRepositoriesClick;
                     VarHandle.storeStoreFence();
-                    i0.k_2.a(bool, toggle, alignment, menuState, null, am, s0.e_2.c(244113123, aList, composer2), composer2, 1769856);
+                    i0.k_2.a(isRefreshing, refresh, alignment, refreshState, null, indicator, s0.e_2.c(244113123, listContent, composer2), composer2, 1769856);
                 } else {
                     composer2.R();
                 }

@@ -173,9 +173,9 @@ public final class StateTask implements Function0, h8.ActionLambda {
             }
             case 4 -> {
                 var scope = (CoroutineScope) this.first;
-                var pagerState = (b1_2) this.second;
-                var fn = (Function1) this.third;
-                a0_2.y(scope, null, null, new app.download.ScopedWorkContinuation(fn, pagerState, null, 1), 3);
+                var refreshing = (b1_2) this.second;
+                var onRefresh = (Function1) this.third;
+                a0_2.y(scope, null, null, new app.download.ScopedWorkContinuation(onRefresh, refreshing, null, 1), 3);
                 yield Unit.a;
             }
             case 5 -> {

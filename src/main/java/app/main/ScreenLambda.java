@@ -144,7 +144,7 @@ public final class ScreenLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.setRememberedValue(cached3);
                     }
-                    ComposeScreens.SettingsSection(value, refreshLambda, lastUpdated, openAppDetail, (Function0) cached3, composer, 0);
+                    ComposeScreens.HomeScreen(value, refreshLambda, lastUpdated, openAppDetail, (Function0) cached3, composer, 0);
                 } else {
                     // A missing store owner is reported here instead of rendering the screen.
                     Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -226,37 +226,37 @@ public abstract class ComposeScreens {
     /**
      * All five reference arguments are required to be non-null.
      */
-    public static final void SettingsSection(List items, h8.l_2 callback, String name, h8.l_2 onLongClick, h8.a_2 description, s_2 composer, int changes1) {
+    public static final void HomeScreen(List apps, h8.l_2 onRefresh, String lastUpdated, h8.l_2 onAppClick, h8.a_2 onRepositoriesClick, s_2 composer, int changes1) {
         // getClass() throws NullPointerException on null, so a null argument fails before any
         // composer call.
-        items.getClass();
-        callback.getClass();
-        name.getClass();
-        onLongClick.getClass();
-        description.getClass();
+        apps.getClass();
+        onRefresh.getClass();
+        lastUpdated.getClass();
+        onAppClick.getClass();
+        onRepositoriesClick.getClass();
         composer.Z(-442158464);
-        // Each argument gets its own bit pair. items uses 4/2, callback 32/16, name 256/128,
-        // onLongClick 2048/1024 and description 16384/8192.
-        int dirty = changes1 | (composer.h(items) ? 4 : 2) | (composer.h(callback) ? 32 : 16) | (composer.f(name) ? 256 : 128) | (composer.h(onLongClick) ? 2048 : 1024)
-                | (composer.h(description) ? 16384 : 8192);
+        // Each argument gets its own bit pair. apps uses 4/2, onRefresh 32/16, lastUpdated 256/128,
+        // onAppClick 2048/1024 and onRepositoriesClick 16384/8192.
+        int dirty = changes1 | (composer.h(apps) ? 4 : 2) | (composer.h(onRefresh) ? 32 : 16) | (composer.f(lastUpdated) ? 256 : 128) | (composer.h(onAppClick) ? 2048 : 1024)
+                | (composer.h(onRepositoriesClick) ? 16384 : 8192);
         // 0x2493 is 9363: bit 0 plus the low marker of each pair. The masked value equals 9362
         // (2+16+128+1024+8192) only when bit 0 is clear and every pair carries its low marker;
         // only then is the body skipped.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object rememberedExpanded = composer.L();
+            Object rememberedRefreshing = composer.L();
             k0.g empty = k0.n_2.a;
-            if (rememberedExpanded == empty) {
-                rememberedExpanded = u_2.z(Boolean.FALSE);
-                composer.i0(rememberedExpanded);
+            if (rememberedRefreshing == empty) {
+                rememberedRefreshing = u_2.z(Boolean.FALSE);
+                composer.i0(rememberedRefreshing);
             }
-            b1_2 expanded = (b1_2) rememberedExpanded;
+            b1_2 refreshing = (b1_2) rememberedRefreshing;
             Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
                 rememberedScope = u_2.s(composer);
                 composer.i0(rememberedScope);
             }
             y_2 scope = (y_2) rememberedScope;
-            i0.r_2 provider = i0.k_2.b(composer);
+            i0.r_2 refreshState = i0.k_2.b(composer);
             t4.w_2 barState = t_2.F(composer);
             // Created only on the sentinel, so the modifiers built from requester see one instance
             // across passes.
@@ -270,15 +270,15 @@ public abstract class ComposeScreens {
             // cached.
             app.detail.ContentLambda content = new app.detail.ContentLambda(1);
             content.first = scope;
-            content.second = callback;
-            content.third = provider;
-            content.state = expanded;
+            content.second = onRefresh;
+            content.third = refreshState;
+            content.state = refreshing;
             content.content = requester;
             content.scope = barState;
-            content.items = items;
-            content.name = onLongClick;
-            content.packageName = name;
-            content.callback = description;
+            content.items = apps;
+            content.name = onAppClick;
+            content.packageName = lastUpdated;
+            content.callback = onRepositoriesClick;
             VarHandle.storeStoreFence();
             s0.d_2 body = s0.e_2.c(1335845885, content, composer);
             e2_2.d(barState, contentLambdaS, null, null, null, 0.0F, null, body, composer, 100663344);
@@ -287,14 +287,14 @@ public abstract class ComposeScreens {
         }
         v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            // This field layout must match what ContentLambda case 0 reads: second=items,
-            // first=callback, fourth=name, third=onLongClick, fifth=description.
+            // This field layout must match what ContentLambda case 0 reads: second=apps,
+            // first=onRefresh, fourth=lastUpdated, third=onAppClick, fifth=onRepositoriesClick.
             ContentLambda restart = new ContentLambda(0);
-            restart.second = items;
-            restart.first = callback;
-            restart.fourth = name;
-            restart.third = onLongClick;
-            restart.fifth = description;
+            restart.second = apps;
+            restart.first = onRefresh;
+            restart.fourth = lastUpdated;
+            restart.third = onAppClick;
+            restart.fifth = onRepositoriesClick;
             VarHandle.storeStoreFence();
             restartScope.d = restart;
         }

@@ -41,17 +41,17 @@ public final class ContentLambda implements h8.p_2 {
         int kind = this.kind;
         Object unit = w_2.a;
         switch (kind) {
-            // Re-invokes SettingsSection. The field order here must match the restart block there.
+            // Re-invokes HomeScreen. The field order here must match the restart block there.
             case 0:
                 {
-                    List items = (List) second;
-                    h8.l_2 callback = (h8.l_2) first;
-                    String name = (String) fourth;
-                    h8.l_2 onLongClick = (h8.l_2) third;
-                    h8.a_2 description = (h8.a_2) fifth;
+                    List apps = (List) second;
+                    h8.l_2 onRefresh = (h8.l_2) first;
+                    String lastUpdated = (String) fourth;
+                    h8.l_2 onAppClick = (h8.l_2) third;
+                    h8.a_2 onRepositoriesClick = (h8.a_2) fifth;
                     s_2 composer = (s_2) process;
                     ((Integer) availability).getClass();
-                    ComposeScreens.SettingsSection(items, callback, name, onLongClick, description, composer, u_2.I(1));
+                    ComposeScreens.HomeScreen(apps, onRefresh, lastUpdated, onAppClick, onRepositoriesClick, composer, u_2.I(1));
                     return unit;
                 }
             case 1:
