@@ -37,44 +37,44 @@ public final class PendingResultCleanup implements k0_2 {
                     f.d_2 launcherRequest = ((holder.ValueHolder) target).a;
                     if (launcherRequest != null) {
                         b.j_2 registryState = launcherRequest.d;
-                        String str = launcherRequest.e;
-                        Bundle bundle = registryState.g;
-                        LinkedHashMap linkedHashMap = registryState.f;
-                        str.getClass();
+                        String key = launcherRequest.e;
+                        Bundle pendingResults = registryState.g;
+                        LinkedHashMap parsedPendingResults = registryState.f;
+                        key.getClass();
                         // The request code mapping is kept while the key is listed in
                         // registryState.d. Otherwise both directions of the mapping are removed.
-                        if (!registryState.d.contains(str)) {
-                            Integer num = (Integer) registryState.b.remove(str);
-                            if (num != null) {
-                                registryState.a.remove(num);
+                        if (!registryState.d.contains(key)) {
+                            Integer requestCode = (Integer) registryState.b.remove(key);
+                            if (requestCode != null) {
+                                registryState.a.remove(requestCode);
                             }
                         }
-                        registryState.e.remove(str);
+                        registryState.e.remove(key);
                         // Results still waiting for this key are dropped with a warning rather
                         // than delivered.
-                        if (linkedHashMap.containsKey(str)) {
+                        if (parsedPendingResults.containsKey(key)) {
                             Log.w("ActivityResultRegistry",
-                                    "Dropping pending result for request " + str + ": " + linkedHashMap.get(str));
-                            linkedHashMap.remove(str);
+                                    "Dropping pending result for request " + key + ": " + parsedPendingResults.get(key));
+                            parsedPendingResults.remove(key);
                         }
-                        if (bundle.containsKey(str)) {
+                        if (pendingResults.containsKey(key)) {
                             Object parcelable;
                             // Same version split as on registration: API 34+ reads the typed
                             // value, and older releases keep only an f.b_2 instance.
                             if (Build.VERSION.SDK_INT >= 34) {
-                                parcelable = bundle.getParcelable(str, f.b_2.class);
+                                parcelable = pendingResults.getParcelable(key, f.b_2.class);
                             } else {
                                 Class<f.b_2> resultClass = f.b_2.class;
-                                parcelable = bundle.getParcelable(str);
+                                parcelable = pendingResults.getParcelable(key);
                                 if (!resultClass.isInstance(parcelable)) {
                                     parcelable = null;
                                 }
                             }
                             Log.w("ActivityResultRegistry",
-                                    "Dropping pending result for request " + str + ": " + (f.b_2) parcelable);
-                            bundle.remove(str);
+                                    "Dropping pending result for request " + key + ": " + (f.b_2) parcelable);
+                            pendingResults.remove(key);
                         }
-                        if (registryState.c.get(str) != null) {
+                        if (registryState.c.get(key) != null) {
                             aa.c_2.c();
                         }
                     } else {

@@ -180,70 +180,70 @@ public final class SwitchProvider implements ActionLambda {
     static Object createOkHttpClient() {
         // The three empty deques are set before the fence, so a reader of the published dispatcher
         // never sees them null.
-        ProducerHolder connectionPool = new ProducerHolder(0);
-        connectionPool.readyCalls = new ArrayDeque<>();
-        connectionPool.runningCalls = new ArrayDeque<>();
-        connectionPool.runningSyncCalls = new ArrayDeque<>();
+        ProducerHolder dispatcher = new ProducerHolder(0);
+        dispatcher.readyCalls = new ArrayDeque<>();
+        dispatcher.runningCalls = new ArrayDeque<>();
+        dispatcher.runningSyncCalls = new ArrayDeque<>();
         VarHandle.storeStoreFence(); // publish fence
 
 
         TimeUnit timeUnit = TimeUnit.MINUTES;
         timeUnit.getClass();
-        TaskRunner instance = TaskRunner.INSTANCE;
-        instance.getClass();
+        TaskRunner taskRunner = TaskRunner.INSTANCE;
+        taskRunner.getClass();
 
-        final ConnectionPool connectionPool2 = new ConnectionPool();
+        final ConnectionPool connectionPool = new ConnectionPool();
         // Idle connections are kept five minutes, stored as 300,000,000,000 ns.
-        connectionPool2.keepAliveNs = timeUnit.toNanos(5);
-        connectionPool2.cleanupTask = instance.newQueue();
+        connectionPool.keepAliveNs = timeUnit.toNanos(5);
+        connectionPool.cleanupTask = taskRunner.newQueue();
 
-        final String str = HttpUtil.clientName + " ConnectionPool";
-        connectionPool2.routeDatabase = new CleanupTask(connectionPool2, str);
-        connectionPool2.connections = new ConcurrentLinkedQueue<>();
-
-        VarHandle.storeStoreFence(); // publish fence
-
-        final DelegatingWrapper wrapper1 = new DelegatingWrapper(5, false);
-        wrapper1.target = connectionPool2;
+        final String poolName = HttpUtil.clientName + " ConnectionPool";
+        connectionPool.routeDatabase = new CleanupTask(connectionPool, poolName);
+        connectionPool.connections = new ConcurrentLinkedQueue<>();
 
         VarHandle.storeStoreFence(); // publish fence
 
-        final ArrayList<Object> emptyList1 = new ArrayList<>();
-        final ArrayList<Object> emptyList2 = new ArrayList<>();
-        final Authenticator system = Authenticator.NONE;
+        final DelegatingWrapper connectionPoolHolder = new DelegatingWrapper(5, false);
+        connectionPoolHolder.target = connectionPool;
+
+        VarHandle.storeStoreFence(); // publish fence
+
+        final ArrayList<Object> interceptors = new ArrayList<>();
+        final ArrayList<Object> networkInterceptors = new ArrayList<>();
+        final Authenticator authenticator = Authenticator.NONE;
         final SocketFactory socketFactory = SocketFactory.getDefault();
         socketFactory.getClass();
         final List<ConnectionSpec> specs = HttpClient.DEFAULT_CONNECTION_SPECS;
 
         final List protocols = HttpClient.DEFAULT_PROTOCOLS;
-        final HostnameMatcher instance2 = HostnameMatcher.INSTANCE;
-        final CertificatePinner emptySet = CertificatePinner.DEFAULT;
+        final HostnameMatcher hostnameVerifier = HostnameMatcher.INSTANCE;
+        final CertificatePinner defaultPinner = CertificatePinner.DEFAULT;
 
         final HttpClient c = new HttpClient();
-        c.dispatcher = connectionPool;
-        c.connectionPool = wrapper1;
-        c.interceptors = HttpUtil.immutableCopy(emptyList1);
-        c.networkInterceptors = HttpUtil.immutableCopy(emptyList2);
+        c.dispatcher = dispatcher;
+        c.connectionPool = connectionPoolHolder;
+        c.interceptors = HttpUtil.immutableCopy(interceptors);
+        c.networkInterceptors = HttpUtil.immutableCopy(networkInterceptors);
         // ProxySelector.getDefault() may return null; a null-object selector stands in.
-        ProxySelector aDefault = ProxySelector.getDefault();
-        if (aDefault == null) {
-            aDefault = NullProxySelector.INSTANCE;
+        ProxySelector proxySelector = ProxySelector.getDefault();
+        if (proxySelector == null) {
+            proxySelector = NullProxySelector.INSTANCE;
         }
-        c.proxySelector = aDefault;
-        c.authenticator = system;
+        c.proxySelector = proxySelector;
+        c.authenticator = authenticator;
         c.socketFactory = socketFactory;
         c.connectionSpecs = specs;
         c.protocols = protocols;
-        c.hostnameVerifier = instance2;
+        c.hostnameVerifier = hostnameVerifier;
         c.connectTimeout = 10000;
         c.readTimeout = 10000;
         c.writeTimeout = 10000;
 
-        final DelegatingWrapper wrapper2 = new DelegatingWrapper(15, false);
-        wrapper2.target = new LinkedHashSet<>();
+        final DelegatingWrapper routeDatabase = new DelegatingWrapper(15, false);
+        routeDatabase.target = new LinkedHashSet<>();
         VarHandle.storeStoreFence(); // publish fence
 
-        c.routeDatabase = wrapper2;
+        c.routeDatabase = routeDatabase;
 
         // TLS is configured only when one of the connection specs asks for it
         boolean tlsSpec = false;
@@ -261,11 +261,11 @@ public final class SwitchProvider implements ActionLambda {
             c.certificateChainCleaner = Platform.INSTANCE.certificateChainCleaner(x509TrustManager);
             // When the platform's cleaner equals the default pinner's, the default is reused;
             // otherwise a new pinner carries the same pins with this client's cleaner.
-            if (Objects2.areEqual(emptySet.certificateChainCleaner, c.certificateChainCleaner)) {
-                c.certificatePinner = emptySet;
+            if (Objects2.areEqual(defaultPinner.certificateChainCleaner, c.certificateChainCleaner)) {
+                c.certificatePinner = defaultPinner;
             } else {
                 final CertificatePinner pinner = new CertificatePinner();
-                pinner.pins = emptySet.pins;
+                pinner.pins = defaultPinner.pins;
                 pinner.certificateChainCleaner = c.certificateChainCleaner;
                 c.certificatePinner = pinner;
             }
@@ -273,7 +273,7 @@ public final class SwitchProvider implements ActionLambda {
             c.sslSocketFactory = null;
             c.certificateChainCleaner = null;
             c.x509TrustManager = null;
-            c.certificatePinner = emptySet;
+            c.certificatePinner = defaultPinner;
         }
 
         // Each failed check reports and then returns null, so if the report returns, the caller

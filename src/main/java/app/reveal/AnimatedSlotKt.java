@@ -579,22 +579,22 @@ public abstract class AnimatedSlotKt {
    public static final void ThemedSlotContent(int changed, f1.l0_2 stateHolder, h8.a_2 onReset, h8.p_2 leadingContent, h8.p_2 trailingContent, k0.s_2 composer, s0.d_2 progressIndicator, s0.d_2 indicator, RevealController controller, PackedColorSpec colorSpec, y0.p_2 modifier) {
       f1.l0_2 shapeStyle;
       PackedColorSpec theme;
-      int i2;
-      int i3;
+      int dirty;
+      int slotDirty;
       composer.Z(-919368912);
 
-      i2 = changed
+      dirty = changed
               | (composer.h(controller) ? 32 : 16)
               | (composer.h(onReset) ? 256 : 128)
               | 0x2580000;
 
-      if (composer.O(i2 & 1, (0x12492493 & i2) != 306783378)) {
+      if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
          composer.T();
          if ((changed & 1) != 0 && !composer.y()) {
             composer.R();
             // Clearing bits 22 to 27 drops those fields before the flags are repacked for
             // ResolvedSlotContent.
-            i3 = i2 & 0xf03fffff;
+            slotDirty = dirty & 0xf03fffff;
 
             shapeStyle = stateHolder;
             theme = colorSpec;
@@ -623,17 +623,17 @@ public abstract class AnimatedSlotKt {
             // restart lambda captures whichever pair was used.
             shapeStyle = ((ShapeSet) composer.j(TypeTokens.tokens)).small;
 
-            i3 = i2 & 0xf03fffff;
+            slotDirty = dirty & 0xf03fffff;
          }
 
          composer.q();
 
-         // i3 << 18 & 0xe000000 moves onReset's flags (128/256) to 33554432/67108864, which is
-         // onReset's field in ResolvedSlotContent. i3 & 0x7e keeps controller's 16/32 on the same
+         // slotDirty << 18 & 0xe000000 moves onReset's flags (128/256) to 33554432/67108864, which is
+         // onReset's field in ResolvedSlotContent. slotDirty & 0x7e keeps controller's 16/32 on the same
          // bits. The constants fill the fields of the arguments this function never checks.
          ResolvedSlotContent(
-                 i3 << 18 & 0xe000000
-                 | (i3 & 0x7e | 0x36d80)
+                 slotDirty << 18 & 0xe000000
+                 | (slotDirty & 0x7e | 0x36d80)
                  | 0x30000000,
                  shapeStyle,
                  onReset,

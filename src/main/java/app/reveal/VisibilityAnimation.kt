@@ -6,8 +6,8 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableFloatState
 
 class VisibilityAnimation(
-    private val other: Boolean,
-    private val other2: MutableFloatState,
+    private val visible: Boolean,
+    private val alpha: MutableFloatState,
 ) {
     /**
      * Starts from the current value, so an interrupted fade carries on without a jump. When true,
@@ -15,27 +15,27 @@ class VisibilityAnimation(
      * ms with a symmetric ease.
      */
     suspend fun run() {
-        if (other) {
+        if (visible) {
             animate(
-                other2.floatValue,
+                alpha.floatValue,
                 0.33f,
                 animationSpec = tween(
                     durationMillis = 150,
                     easing = CubicBezierEasing(0f, 0f, 0.2f, 1f),
                 ),
             ) { value, _ ->
-                this@VisibilityAnimation.other2.floatValue = value
+                this@VisibilityAnimation.alpha.floatValue = value
             }
         } else {
             animate(
-                other2.floatValue,
+                alpha.floatValue,
                 0f,
                 animationSpec = tween(
                     durationMillis = 500,
                     easing = CubicBezierEasing(0.25f, 0f, 0.75f, 1f),
                 ),
             ) { value, _ ->
-                this@VisibilityAnimation.other2.floatValue = value
+                this@VisibilityAnimation.alpha.floatValue = value
             }
         }
     }
