@@ -21,8 +21,7 @@ class ScaleLaunchEffect(
         val defaults = EngineDefaults.spec
         @Suppress("UNCHECKED_CAST")
         val flow = k0.u_2.G(job.value as () -> Float)
-        val engine1 = engine
-        val action = PressScaleEffect(start, end, engine1, options, state)
+        val action = PressScaleEffect(start, end, engine, options, state)
         ChannelFlowFusion.collect(flow, action)
 
     }

@@ -30,7 +30,7 @@ public final class SizedLayoutModifier extends ModifierNode implements LayoutMod
         // lastWidth.
         if (num == null || (roundToInt > 0 && num.intValue() != roundToInt)) {
             // Passes the incoming constraint width in dp, not the provided size.
-            this.state.invoke(Float.valueOf((float) drawScope.toDp(Size.widthOf(j))));
+            this.state.invoke(Float.valueOf(drawScope.toDp(Size.widthOf(j))));
             this.lastWidth = Integer.valueOf(roundToInt);
         }
         LayoutChild measure = drawScope.measure(Rect2.ofSize(Size.widthOf(j), Size.widthOf(j), roundToInt, roundToInt));

@@ -63,7 +63,7 @@ public final class ViewingConditions {
         float rgb_a_g = 400 * rgb_a_factors_g / (rgb_a_factors_g + 27.13f);
         float rgb_a_b = 400 * rgb_a_factors_b / (rgb_a_factors_b + 27.13f);
 
-        float a_w = (float) ((2 * rgb_a_r + rgb_a_g + 0.05f * rgb_a_b) * N_bb);
+        float a_w = (2 * rgb_a_r + rgb_a_g + 0.05f * rgb_a_b) * N_bb;
 
         ViewingConditions backup = new ViewingConditions();
         backup.backgroundRatio = n;

@@ -31,11 +31,11 @@ public class PressScaleEffectTest {
         PressScaleEffect same = new PressScaleEffect(1f, 1f, engine, NOW, armed);
         run(same, 0.2f);
         assertEquals(true, armed.getValue());
-        assertEquals(0.5f, (Float) engine.getValue(), 0f);
+        assertEquals(0.5f, engine.getValue(), 0f);
         run(same, 1.3f);
-        assertEquals(1.05f, (Float) engine.getValue(), 0f);
+        assertEquals(1.05f, engine.getValue(), 0f);
         run(new PressScaleEffect(0f, 1f, engine, NOW, armed), 1.3f);
-        assertEquals(1.0f, (Float) engine.getValue(), 0f);
+        assertEquals(1.0f, engine.getValue(), 0f);
     }
 
     @Test
@@ -44,9 +44,9 @@ public class PressScaleEffectTest {
         RangeState range = new RangeState(0.25f, 0.75f);
         l1_2 spec = new l1_2(NOW);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new RangeEffect(engine, range, spec, 0).invoke(scope, c));
-        assertEquals(0.25f, (Float) engine.getValue(), 0f);
+        assertEquals(0.25f, engine.getValue(), 0f);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new RangeEffect(engine, range, spec, 1).invoke(scope, c));
-        assertEquals(0.75f, (Float) engine.getValue(), 0f);
+        assertEquals(0.75f, engine.getValue(), 0f);
     }
 
     @Test
@@ -57,6 +57,6 @@ public class PressScaleEffectTest {
         // The snapshot flow never ends on its own, so the run is cut short once the first value is in.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> TimeoutKt.withTimeoutOrNull(300L, (inner, c2) -> effect.invoke(inner, c2), c));
-        assertEquals(0.4f, (Float) engine.getValue(), 0f);
+        assertEquals(0.4f, engine.getValue(), 0f);
     }
 }

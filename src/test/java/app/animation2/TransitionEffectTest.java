@@ -38,7 +38,7 @@ public class TransitionEffectTest {
         swipe.offset.setFloatValue(200f);
         run(new TransitionEffect(swipe, 400f, host, engine, new l1_2(shown), new l1_2(true), now));
         assertEquals(0.925f, host.initialScale.getFloatValue(), 1e-6f);
-        assertEquals(0.925f, (Float) engine.getValue(), 1e-6f);
+        assertEquals(0.925f, engine.getValue(), 1e-6f);
     }
 
     @Test
@@ -62,8 +62,8 @@ public class TransitionEffectTest {
         AnimationEngine position = new AnimationEngine(0f);
         run(new TransitionEffect(state, 400f, skipUninitialised, skipFirstAnimation, size, position,
                 new l1_2(PressScaleEffectTest.NOW)));
-        assertEquals(0.25f, (Float) size.getValue(), 0f);
-        assertEquals(0.6f, (Float) position.getValue(), 0f);
+        assertEquals(0.25f, size.getValue(), 0f);
+        assertEquals(0.6f, position.getValue(), 0f);
         assertFalse(skipFirstAnimation.e);
     }
 }
