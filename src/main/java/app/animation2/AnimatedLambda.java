@@ -17,9 +17,9 @@ public final class AnimatedLambda implements h8.p_2 {
         this.kind = kind;
     }
 
-    public final Object i(Object obj, Object obj2) {
-        ((Number)obj2).intValue();
-        var composer = (k0.s_2)obj;
+    public final Object i(Object composerArg, Object changedArg) {
+        ((Number)changedArg).intValue();
+        var composer = (k0.s_2)composerArg;
         // kind 0 goes to TextComponent.annotatedText; any other kind goes to u7.z_2.a with the
         // same arguments.
         switch (kind) {

@@ -6,6 +6,6 @@ public abstract class AnimationDefaults {
     static {
         defaultCount = 0;
         // The local is never used; only the read of PainterConstants.defaultScale remains.
-        float f = PainterConstants.defaultScale;
+        float defaultScale = PainterConstants.defaultScale;
     }
 }

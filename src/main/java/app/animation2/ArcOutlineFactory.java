@@ -21,32 +21,32 @@ public final class ArcOutlineFactory implements LayoutOptions {
     public ArcState arcState;
 
     @Override
-    public final ShapeOutline createOutline(final long a, final LayoutDirection b, final Density c) {
-        ArcState setSize = this.arcState;
+    public final ShapeOutline createOutline(final long size, final LayoutDirection layoutDirection, final Density density) {
+        ArcState arcState = this.arcState;
         // Side effect: every outline request writes the outline size into the shared arc state.
-        setSize.setSize(a);
+        arcState.setSize(size);
         PathBuilder pathBuilder = PathFactory.create();
         Path path = pathBuilder.internalPath;
-        Offset measuredSize = setSize.size;
-        // The measured size is used when present; otherwise the outline size a is used.
-        float measuredWidth = Float.intBitsToFloat((int) ((measuredSize != null ? measuredSize.packed : a) >> 32));
+        Offset measuredSize = arcState.size;
+        // The measured size is used when present; otherwise the outline size is used.
+        float measuredWidth = Float.intBitsToFloat((int) ((measuredSize != null ? measuredSize.packed : size) >> 32));
         float two = 2;
-        float radiusX = measuredWidth / two - setSize.padding;
-        int widthBits = (int) (a >> 32);
+        float radiusX = measuredWidth / two - arcState.padding;
+        int widthBits = (int) (size >> 32);
         float centerX = Float.intBitsToFloat(widthBits) / two;
-        int heightBits = (int) (a & 0xffffffffL);
+        int heightBits = (int) (size & 0xffffffffL);
         // The ellipse center sits thickness / 2 above the bottom edge, and its vertical radius is
         // thickness / 2.
-        float centerY = Float.intBitsToFloat(heightBits) - setSize.thickness / two;
+        float centerY = Float.intBitsToFloat(heightBits) - arcState.thickness / two;
         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-        float radiusY = setSize.thickness / two;
+        float radiusY = arcState.thickness / two;
         // the horizontal radius is limited to the geometric mean of both radii
         float meanRadius = (float) Math.sqrt(radiusY * radiusX);
         if (!(meanRadius > radiusX)) {
             radiusX = meanRadius;
         }
         // Progress maps to an angle of progress * pi / 2, so progress 1 gives 90 degrees.
-        float angle = setSize.progress * 1.0F * 3.1415927F / two;
+        float angle = arcState.progress * 1.0F * 3.1415927F / two;
         double angleRad = angle;
         float tipX = (float) Math.cos(angleRad) * radiusX;
         float tipY = (float) Math.sin(angleRad) * radiusY;
@@ -76,7 +76,7 @@ public final class ArcOutlineFactory implements LayoutOptions {
         pathBuilder.arcTo(AxisFactory.rectFromCircle(cornerRadius, cornerCenter), 270.0F, cornerSweep);
         float angleDegrees = angle * 180.0F / 3.1415927F;
         float ovalLeft = Float.intBitsToFloat(widthBits) / two - radiusX;
-        float ovalTop = Float.intBitsToFloat(heightBits) - setSize.thickness;
+        float ovalTop = Float.intBitsToFloat(heightBits) - arcState.thickness;
         long ovalLeftBits = Float.floatToRawIntBits(ovalLeft);
         long ovalTopLeft = Float.floatToRawIntBits(ovalTop) & 0xffffffffL | ovalLeftBits << 32;
         int ovalWidthBits = Float.floatToRawIntBits(radiusX * two);

@@ -26,14 +26,14 @@ public final class BoxMeasureNode extends ModifierNode implements LayoutModifier
 
     @Override
     public final LayoutResult measure(LayoutScope layoutScope, DrawScope drawScope, long constraints) {
-        LayoutChild measure = drawScope.measure(constraints);
-        int i = measure.width;
-        int i2 = measure.height;
+        LayoutChild placeable = drawScope.measure(constraints);
+        int width = placeable.width;
+        int height = placeable.height;
         PlaceContent placeContent = new PlaceContent(6);
-        placeContent.placeable = measure;
+        placeContent.placeable = placeable;
         placeContent.node = this;
         // Orders the stores before placeContent is passed to layout.
         VarHandle.storeStoreFence();
-        return layoutScope.layout(i, i2, ColorList.emptyAlignments, placeContent);
+        return layoutScope.layout(width, height, ColorList.emptyAlignments, placeContent);
     }
 }

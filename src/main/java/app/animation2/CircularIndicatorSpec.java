@@ -77,69 +77,69 @@ public abstract class CircularIndicatorSpec {
     }
 
     /**
-     * the_width carries the caller's changed flags. When bit 0 is set and defaults are still
+     * changed carries the caller's changed flags. When bit 0 is set and defaults are still
      * valid, the passed modifier and colors are kept. Otherwise modifier, color scheme and
-     * is_active are replaced by their defaults.
+     * active are replaced by their defaults.
      */
     public static final void CircularIndicator(final ActionLambda onClick,
-                                               final Modifier2 the_icon,
-                                               final float sweep,
-                                               boolean is_active,
-                                               final ColorScheme color,
-                                               final ComposableLambda clip_shape,
-                                               final Composer c, int the_width) {
-        c.startRestartGroup(-1741962830);
+                                               final Modifier2 modifier,
+                                               final float size,
+                                               boolean active,
+                                               final ColorScheme colors,
+                                               final ComposableLambda content,
+                                               final Composer composer, int changed) {
+        composer.startRestartGroup(-1741962830);
         // The onClick slot is computed only when the caller left bits 1-2 clear: 4 if onClick
-        // changed, 2 if not. Sweep gets 256 if changed, else 128. The other slots are fixed
+        // changed, 2 if not. Size gets 256 if changed, else 128. The other slots are fixed
         // constants.
-        int dirty = ((the_width & 6) == 0 ? the_width | (c.changedInstance(onClick) ? 4 : 2) : the_width) | 0x30
-                | (c.changed(sweep) ? 256 : 128) | 0x1b2c00;
-        ColorScheme the_icont;
-        Modifier2 modifier;
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(onClick) ? 4 : 2) : changed) | 0x30
+                | (composer.changed(size) ? 256 : 128) | 0x1b2c00;
+        ColorScheme resolvedColors;
+        Modifier2 resolvedModifier;
         // The body is skipped only when the masked dirty bits equal 0x492492 exactly, which also
         // needs bit 0 clear.
-        if (c.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            c.startDefaults();
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer.startDefaults();
             Modifier companion = Modifier.Companion;
-            if ((the_width & 1) != 0 && !c.getDefaultsInvalid()) {
-                c.skipToGroupEnd();
-                modifier = the_icon;
-                the_icont = color;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedModifier = modifier;
+                resolvedColors = colors;
             } else {
-                the_icont = ThemeStateKt.currentColorScheme(c);
-                modifier = companion;
-                is_active = true;
+                resolvedColors = ThemeStateKt.currentColorScheme(composer);
+                resolvedModifier = companion;
+                active = true;
             }
-            c.endDefaults();
+            composer.endDefaults();
             // This one curve is shared by the outer and inner range lambdas below.
-            Easing easing2 = new Easing(0.25F, 0.0F, 0.75F, 1.0F);
+            Easing easing = new Easing(0.25F, 0.0F, 0.75F, 1.0F);
             CompositionLocal localDensity = LocalDensity.density;
-            Density density2 = (Density) c.consume(localDensity);
-            float screenWidth = ((Configuration) c.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
-            boolean sizeChanged = c.changed(sweep) | c.changed(screenWidth) | c.changed(density2);
+            Density density = (Density) composer.consume(localDensity);
+            float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+            boolean sizeChanged = composer.changed(size) | composer.changed(screenWidth) | composer.changed(density);
             // Every rememberedValue read in this body is unconditional, so slot order stays the
             // same on each composition. A remember placed inside a branch would shift every later
             // slot.
-            Object rememberedArc = c.rememberedValue();
+            Object rememberedArc = composer.rememberedValue();
             ComposerKeys empty = ComposerConstants.Empty;
-            // The arc state is rebuilt whenever sweep, screen width or density changes, and sized
-            // from screen width scaled by sweep.
+            // The arc state is rebuilt whenever size, screen width or density changes, and sized
+            // from screen width scaled by size.
             if (sizeChanged || rememberedArc == empty) {
-                ArcState newArc = new ArcState(density2);
+                ArcState newArc = new ArcState(density);
                 rememberedArc = newArc;
-                newArc.setSize(density2.toSize(Dimens.scaled(screenWidth, sweep)));
-                c.updateRememberedValue(rememberedArc);
+                newArc.setSize(density.toSize(Dimens.scaled(screenWidth, size)));
+                composer.updateRememberedValue(rememberedArc);
             }
             ArcState arcState = (ArcState) rememberedArc;
-            Object rememberedShapeArc = c.rememberedValue();
+            Object rememberedShapeArc = composer.rememberedValue();
             // Created once and never re-keyed. The outline factory and the layout lambda below
             // both hold this same instance, so its size updates are seen by both.
             if (rememberedShapeArc == empty) {
-                rememberedShapeArc = new ArcState(density2);
-                c.updateRememberedValue(rememberedShapeArc);
+                rememberedShapeArc = new ArcState(density);
+                composer.updateRememberedValue(rememberedShapeArc);
             }
             ArcState shapeArcState = (ArcState) rememberedShapeArc;
-            Object rememberedOutline = c.rememberedValue();
+            Object rememberedOutline = composer.rememberedValue();
             if (rememberedOutline == empty) {
                 ArcOutlineFactory newOutline = new ArcOutlineFactory();
                 rememberedOutline = newOutline;
@@ -148,151 +148,151 @@ public abstract class CircularIndicatorSpec {
                 // the remembered slot. The same pattern follows each field-initialised object
                 // below.
                 VarHandle.storeStoreFence();
-                c.updateRememberedValue(rememberedOutline);
+                composer.updateRememberedValue(rememberedOutline);
             }
             ArcOutlineFactory outlineFactory = (ArcOutlineFactory) rememberedOutline;
-            // Each conversion reads LocalDensity again rather than reusing density2.
-            float diameterPx = ((Density) c.consume(localDensity)).toPx(CircularIndicatorSpec.Diameter);
-            float gapPx = ((Density) c.consume(localDensity)).toPx(Gap);
-            float innerSizePx = ((Density) c.consume(localDensity)).toPx(InnerSize);
-            float minSizePx = ((Density) c.consume(localDensity)).toPx(MinSize);
+            // Each conversion reads LocalDensity again rather than reusing density.
+            float diameterPx = ((Density) composer.consume(localDensity)).toPx(CircularIndicatorSpec.Diameter);
+            float gapPx = ((Density) composer.consume(localDensity)).toPx(Gap);
+            float innerSizePx = ((Density) composer.consume(localDensity)).toPx(InnerSize);
+            float minSizePx = ((Density) composer.consume(localDensity)).toPx(MinSize);
             HorizontalAlignment start = ArrangementDefaults.Start;
-            Modifier2 padded = ColumnLayout.padding(modifier, 0.0F, StrokeWidth, 1);
+            Modifier2 padded = ColumnLayout.padding(resolvedModifier, 0.0F, StrokeWidth, 1);
             // Re-keyed on exactly the three values the measure lambda captures. Dropping one would
             // leave a stale capture.
-            boolean measureChanged = c.changed(screenWidth) | c.changed(density2) | c.changed(sweep);
-            Object rememberedMeasure = c.rememberedValue();
+            boolean measureChanged = composer.changed(screenWidth) | composer.changed(density) | composer.changed(size);
+            Object rememberedMeasure = composer.rememberedValue();
             if (measureChanged || rememberedMeasure == empty) {
                 IndicatorMeasureLambda measureLambda = new IndicatorMeasureLambda();
                 rememberedMeasure = measureLambda;
                 measureLambda.screenWidth = screenWidth;
-                measureLambda.density = density2;
-                measureLambda.size = sweep;
+                measureLambda.density = density;
+                measureLambda.size = size;
                 VarHandle.storeStoreFence();
-                c.updateRememberedValue(rememberedMeasure);
+                composer.updateRememberedValue(rememberedMeasure);
             }
             Modifier2 measured = LayoutModifiers.layout(padded, (Function3) rememberedMeasure);
-            boolean outerRangeChanged = c.changed(gapPx) | c.changed(diameterPx);
-            Object rememberedOuterRange = c.rememberedValue();
+            boolean outerRangeChanged = composer.changed(gapPx) | composer.changed(diameterPx);
+            Object rememberedOuterRange = composer.rememberedValue();
             // Maps between gapPx and diameterPx and is re-keyed when either end changes.
             if (outerRangeChanged || rememberedOuterRange == empty) {
-                RangeMapLambda rangeMapLambda3 = new RangeMapLambda(0);
-                rememberedOuterRange = rangeMapLambda3;
-                rangeMapLambda3.curve = easing2;
-                rangeMapLambda3.minValue = gapPx;
-                rangeMapLambda3.maxValue = diameterPx;
+                RangeMapLambda outerRange = new RangeMapLambda(0);
+                rememberedOuterRange = outerRange;
+                outerRange.curve = easing;
+                outerRange.minValue = gapPx;
+                outerRange.maxValue = diameterPx;
                 VarHandle.storeStoreFence();
-                c.updateRememberedValue(rememberedOuterRange);
+                composer.updateRememberedValue(rememberedOuterRange);
             }
             Modifier2 shaped = ShapeOutline.graphicsLayer(
                     ShapeOutline.graphicsLayer(measured, (SuspendFunction) rememberedOuterRange).then(companion),
                     outlineFactory, 518143);
             // Active uses colorOne for the fill and colorTwo for content. Inactive uses colorFive
             // and colorSix.
-            long an_explicit_color = is_active ? the_icont.colorOne : the_icont.colorFive;
-            ColorLambda colorLambda2 = new ColorLambda(an_explicit_color);
-            Modifier2 painted = DrawModifiers.paint(shaped, colorLambda2, ScaleDefaults.DEFAULT, 0.0F, null, 54);
-            Object rememberedFloatState = c.rememberedValue();
-            // Remembered once with no key, so it survives changes to sweep and colors.
+            long fillColor = active ? resolvedColors.colorOne : resolvedColors.colorFive;
+            ColorLambda fillColorLambda = new ColorLambda(fillColor);
+            Modifier2 painted = DrawModifiers.paint(shaped, fillColorLambda, ScaleDefaults.DEFAULT, 0.0F, null, 54);
+            Object rememberedFloatState = composer.rememberedValue();
+            // Remembered once with no key, so it survives changes to size and colors.
             if (rememberedFloatState == empty) {
                 rememberedFloatState = new app.animation.PlacementBlock(27);
-                c.updateRememberedValue(rememberedFloatState);
+                composer.updateRememberedValue(rememberedFloatState);
             }
             Modifier2 layered = ShapeOutline.graphicsLayer(painted, (SuspendFunction) rememberedFloatState);
             // Same curve as the outer range, but between minSizePx and innerSizePx, with mode 1
             // instead of 0.
-            boolean innerRangeChanged = c.changed(minSizePx) | c.changed(innerSizePx);
-            Object rememberedInnerRange = c.rememberedValue();
+            boolean innerRangeChanged = composer.changed(minSizePx) | composer.changed(innerSizePx);
+            Object rememberedInnerRange = composer.rememberedValue();
             if (innerRangeChanged || rememberedInnerRange == empty) {
-                RangeMapLambda obj4 = new RangeMapLambda(1);
-                rememberedInnerRange = obj4;
-                obj4.curve = easing2;
-                obj4.minValue = minSizePx;
-                obj4.maxValue = innerSizePx;
+                RangeMapLambda innerRange = new RangeMapLambda(1);
+                rememberedInnerRange = innerRange;
+                innerRange.curve = easing;
+                innerRange.minValue = minSizePx;
+                innerRange.maxValue = innerSizePx;
                 VarHandle.storeStoreFence();
-                c.updateRememberedValue(rememberedInnerRange);
+                composer.updateRememberedValue(rememberedInnerRange);
             }
-            // Clicks are enabled only while is_active is true.
+            // Clicks are enabled only while active is true.
             Modifier2 clickable = ModifierKit.clickable(DrawModifiers.drawBehind(layered, (SuspendFunction) rememberedInnerRange),
-                    null, IndicationFactory.create(), is_active, Ripple.create(0), onClick, 8);
+                    null, IndicationFactory.create(), active, Ripple.create(0), onClick, 8);
             // Not remembered, so it is recreated on every composition. It shares shapeArcState
             // with the outline factory.
-            RepositoryScreenLambda some_duration = new RepositoryScreenLambda(6);
-            some_duration._locks = shapeArcState;
+            RepositoryScreenLambda shapeLayout = new RepositoryScreenLambda(6);
+            shapeLayout._locks = shapeArcState;
             VarHandle.storeStoreFence();
-            Modifier2 withShapeLayout = LayoutModifiers.layout(clickable, some_duration);
+            Modifier2 withShapeLayout = LayoutModifiers.layout(clickable, shapeLayout);
             FloatStateElement sizeElement = new FloatStateElement();
-            sizeElement.value = sweep;
+            sizeElement.value = size;
             VarHandle.storeStoreFence();
             Modifier2 sized = withShapeLayout.then(sizeElement);
             Density arcDensity = arcState.density;
             Bounds bounds = (Bounds) arcState.bounds.getValue();
             // The width follows the arc state's bounds. For example, bounds left 0 and right 90 px
             // at density 3 give 30 dp.
-            Modifier2 modifier4 = AlignmentDefaults.width(sized, arcDensity.toDp(bounds.right - bounds.left));
-            long an_explicit_colort = is_active ? the_icont.colorTwo : the_icont.colorSix;
-            TextStyle sharedTextStyle3 = TextStyle.copy(((Typography) c.consume(FontLibrary.LocalTypography)).labelMedium,
+            Modifier2 widthModifier = AlignmentDefaults.width(sized, arcDensity.toDp(bounds.right - bounds.left));
+            long contentColor = active ? resolvedColors.colorTwo : resolvedColors.colorSix;
+            TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(FontLibrary.LocalTypography)).labelMedium,
                     0L, null, null, 0L, 0L, null, null, 8388607);
             // Exact float comparison picks the label line count. SmallSize (46) gives 1,
-            // MediumSize (56) or LargeSize (70) gives 2, and any other sweep, ExtraLargeSize
+            // MediumSize (56) or LargeSize (70) gives 2, and any other size, ExtraLargeSize
             // included, gives 3.
             int lineCount = 3;
             ShapeFactory customShape = ShapeFactory.create(3);
-            if (FloatCompare.areEqual(sweep, IndicatorSizes.SmallSize)) {
+            if (FloatCompare.areEqual(size, IndicatorSizes.SmallSize)) {
                 lineCount = 1;
-            } else if (FloatCompare.areEqual(sweep, IndicatorSizes.MediumSize)
-                    || FloatCompare.areEqual(sweep, IndicatorSizes.LargeSize)) {
+            } else if (FloatCompare.areEqual(size, IndicatorSizes.MediumSize)
+                    || FloatCompare.areEqual(size, IndicatorSizes.LargeSize)) {
                 lineCount = 2;
             }
-            PainterKey factory = new PainterKey(customShape, 2, lineCount);
-            ThemedContent block2 = new ThemedContent();
-            block2.colorValue = an_explicit_colort;
-            block2.textStyle = sharedTextStyle3;
-            block2.shapeSet = factory;
-            block2.contentScope = clip_shape;
+            PainterKey labelKey = new PainterKey(customShape, 2, lineCount);
+            ThemedContent labelContent = new ThemedContent();
+            labelContent.colorValue = contentColor;
+            labelContent.textStyle = labelStyle;
+            labelContent.shapeSet = labelKey;
+            labelContent.contentScope = content;
             VarHandle.storeStoreFence();
-            ComposableLambda composableLambda3 = new ComposableLambda(-1476271487, true, block2);
-            BoxScope measurePolicy = BoxLayout.layout(start, Alignments.CenterVertically, c, 6);
-            int keyHash = Long.hashCode(c.compoundKeyHash);
-            CompositionContext localScope = c.currentCompositionLocalScope();
-            Modifier2 materialized = ComposedModifierKt.materialize(c, modifier4);
+            ComposableLambda labelLambda = new ComposableLambda(-1476271487, true, labelContent);
+            BoxScope measurePolicy = BoxLayout.layout(start, Alignments.CenterVertically, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localScope = composer.currentCompositionLocalScope();
+            Modifier2 materialized = ComposedModifierKt.materialize(composer, widthModifier);
             NodeFactory nodeFactory = ComposeNode.Constructor;
-            c.startNode();
+            composer.startNode();
             // A new node is created only on first insertion; later compositions reuse the existing
             // node.
-            if (c.inserting) {
-                c.createNode(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                c.useNode();
+                composer.useNode();
             }
-            ComposeUtils.set(ComposeNode.SetMeasurePolicy, measurePolicy, c);
-            ComposeUtils.set(ComposeNode.SetCompositionLocals, localScope, c);
+            ComposeUtils.set(ComposeNode.SetMeasurePolicy, measurePolicy, composer);
+            ComposeUtils.set(ComposeNode.SetCompositionLocals, localScope, composer);
             NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored hash differs, which
             // avoids a redundant set.
-            if (c.inserting || !Objects2.areEqual(c.rememberedValue(), keyHash)) {
-                Group.applyKeyHash(keyHash, c, keyHash, setKeyHash);
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                Group.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.set(ComposeNode.SetModifier, materialized, c);
-            composableLambda3.invoke(ColumnScope.Companion, c, 6);
-            c.end(true);
+            ComposeUtils.set(ComposeNode.SetModifier, materialized, composer);
+            labelLambda.invoke(ColumnScope.Companion, composer, 6);
+            composer.end(true);
         } else {
-            c.skipToGroupEnd();
-            modifier = the_icon;
-            the_icont = color;
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedColors = colors;
         }
         // A null scope means no restart is needed. The restart block stores the resolved modifier,
-        // colors and is_active, but the caller's original flags.
-        RecomposeScope scope = c.endRestartGroup();
+        // colors and active, but the caller's original flags.
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             CircularIndicatorRestart restart = new CircularIndicatorRestart();
             restart.onClick = onClick;
-            restart.modifier = modifier;
-            restart.size = sweep;
-            restart.active = is_active;
-            restart.colors = the_icont;
-            restart.content = clip_shape;
-            restart.changed = the_width;
+            restart.modifier = resolvedModifier;
+            restart.size = size;
+            restart.active = active;
+            restart.colors = resolvedColors;
+            restart.content = content;
+            restart.changed = changed;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }

@@ -53,10 +53,10 @@ public final class ComposeScreenContent implements h8.p_2 {
             }
             k0.u_2.F(x1.e_2.c, materialized, composer);
             final y0.p_2 scrollModifier = p.f1_2.a(scrollState);
-            final v1.n0_2 measurePolicy2 = t.o_2.d(alignment, false);
+            final v1.n0_2 innerMeasurePolicy = t.o_2.d(alignment, false);
             i = Long.hashCode(composer.T);
-            final s0.i_2 compositionContext2 = composer.l();
-            final y0.p_2 materialized2 = y0.a_2.b(composer, scrollModifier);
+            final s0.i_2 innerCompositionContext = composer.l();
+            final y0.p_2 innerMaterialized = y0.a_2.b(composer, scrollModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -64,23 +64,23 @@ public final class ComposeScreenContent implements h8.p_2 {
             else {
                 composer.l0();
             }
-            k0.u_2.F(x1.e_2.e, measurePolicy2, composer);
-            k0.u_2.F(x1.e_2.d, compositionContext2, composer);
+            k0.u_2.F(x1.e_2.e, innerMeasurePolicy, composer);
+            k0.u_2.F(x1.e_2.d, innerCompositionContext, composer);
             if (composer.S || !i8.j_2.a(composer.L(), i)) {
                 a0.e_2.u(i, composer, i, setCompositeKeyHash);
             }
-            k0.u_2.F(x1.e_2.c, materialized2, composer);
+            k0.u_2.F(x1.e_2.c, innerMaterialized, composer);
             final t.s_2 scope = t.s_2.a;
             // The content receives the scope t.s_2.a, the shape and flags 6.
             content.n(scope, shape, composer, 6);
             composer.p(true);
-            Object focusedContent2Modifier;
-            // focusedContent2Modifier is only a marker. It is null without a focus requester and
+            Object actionButtonShown;
+            // actionButtonShown is only a marker. It is null without a focus requester and
             // t7.w_2.a with one, and it picks the branch below.
             if (focusRequester == null) {
                 composer.X(57514513);
                 composer.p(false);
-                focusedContent2Modifier = null;
+                actionButtonShown = null;
             }
             else {
                 composer.X(57514514);
@@ -100,10 +100,10 @@ public final class ComposeScreenContent implements h8.p_2 {
                 }
                 HostComponents.ActionButton((h8.a_2) rememberedValue, scope.b(y0.c_2.j), null, onClick, composer, 0);
                 composer.p(false);
-                focusedContent2Modifier = t7.w_2.a;
+                actionButtonShown = t7.w_2.a;
             }
             // Without a focus requester the content is shown directly
-            if (focusedContent2Modifier == null) {
+            if (actionButtonShown == null) {
                 composer.X(57917235);
                 // Both branches make one X call, so the two p(false) calls that follow run after
                 // the same sequence whether onClick is null or not.

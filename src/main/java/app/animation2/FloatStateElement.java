@@ -13,10 +13,10 @@ final class FloatStateElement extends ElementBase {
         // Equality uses FloatEq.equalsFloat on value, and the hash is Float.hashCode of value. The
         // baseSize reads are unused.
         if (obj instanceof FloatStateElement) {
-            float f = this.value;
-            float f2 = ((FloatStateElement) obj).value;
-            float f3 = SizeDefaults.baseSize;
-            if (FloatEq.equalsFloat(f, f2)) {
+            float value = this.value;
+            float otherValue = ((FloatStateElement) obj).value;
+            float baseSize = SizeDefaults.baseSize;
+            if (FloatEq.equalsFloat(value, otherValue)) {
                 return true;
             }
         }
@@ -25,16 +25,16 @@ final class FloatStateElement extends ElementBase {
 
     @Override
     public final int hashCode() {
-        float f = this.value;
-        float f2 = SizeDefaults.baseSize;
-        return Float.hashCode(f);
+        float value = this.value;
+        float baseSize = SizeDefaults.baseSize;
+        return Float.hashCode(value);
     }
 
     @Override
     public final ModifierNode create() {
-        float f = this.value;
+        float value = this.value;
         IndicatorLayoutModifier indicatorLayoutModifier = new IndicatorLayoutModifier();
-        indicatorLayoutModifier.intrinsicSize = f;
+        indicatorLayoutModifier.intrinsicSize = value;
         return indicatorLayoutModifier;
     }
 

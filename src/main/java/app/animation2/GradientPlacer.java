@@ -19,28 +19,28 @@ import java.lang.invoke.VarHandle;
 public final class GradientPlacer implements Function3 {
 
     public float fraction;
-    public Density layout;
+    public Density density;
     public float spacing;
 
     @Override
     public final Object place(Object measureScope, Object measurable, Object constraints) {
-        float f = this.fraction;
-        Density density = this.layout;
-        float f2 = this.spacing;
+        float fraction = this.fraction;
+        Density density = this.density;
+        float spacing = this.spacing;
         LayoutScope layoutScope = (LayoutScope) measureScope;
         DrawScope drawScope = (DrawScope) measurable;
         long packed = ((Size) constraints).packed;
         // Width in the high 32 bits, height in the low 32 bits
-        long of = (((long) (Size.hasBoundedWidth(packed) ? Size.widthOf(packed) : layoutScope.roundToPx(f))) << 32)
-                | (Ranges.clipToRangeInt(density.roundToPx(f2), Size.minimumValue(packed), Size.heightOf(packed)) & 0xffffffffL);
+        long size = (((long) (Size.hasBoundedWidth(packed) ? Size.widthOf(packed) : layoutScope.roundToPx(fraction))) << 32)
+                | (Ranges.clipToRangeInt(density.roundToPx(spacing), Size.minimumValue(packed), Size.heightOf(packed)) & 0xffffffffL);
         // These unpack the value built above. The 0xffffffffL mask keeps a negative height from
         // spilling into the width bits.
-        int widthOf2 = (int) (of >> 32);
-        int heightOf = (int) (of & 0xffffffffL);
-        LayoutChild measure = drawScope.measure(Rect2.ofSize(widthOf2, widthOf2, heightOf, heightOf));
+        int width = (int) (size >> 32);
+        int height = (int) (size & 0xffffffffL);
+        LayoutChild placeable = drawScope.measure(Rect2.ofSize(width, width, height, height));
         PlaceableLambda placeableLambda = new PlaceableLambda(10);
-        placeableLambda.placeable = measure;
+        placeableLambda.placeable = placeable;
         VarHandle.storeStoreFence();
-        return layoutScope.layout(widthOf2, heightOf, ColorList.emptyAlignments, placeableLambda);
+        return layoutScope.layout(width, height, ColorList.emptyAlignments, placeableLambda);
     }
 }

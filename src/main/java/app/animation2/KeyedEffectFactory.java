@@ -21,9 +21,9 @@ public final class KeyedEffectFactory implements ElementFactory {
     public final boolean enabled;
     public final long key;
 
-    public KeyedEffectFactory(long j, boolean z) {
-        this.enabled = z;
-        this.key = j;
+    public KeyedEffectFactory(long key, boolean enabled) {
+        this.enabled = enabled;
+        this.key = key;
     }
 
     @Override // app.factory.ElementFactory

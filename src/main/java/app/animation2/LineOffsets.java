@@ -25,24 +25,24 @@ public final class LineOffsets {
             return 0.0f;
         }
         final LineInfo lineInfo = (LineInfo) CollectionUtils.first(layoutInfo.lines());
-        final int offset = lineInfo.index;
+        final int index = lineInfo.index;
         final int height = lineInfo.height;
-        int n2;
-        if (offset == 0) {
+        int padding;
+        if (index == 0) {
             final int topPadding = layoutInfo.topPadding();
-            n2 = layoutInfo.topSpacing() + topPadding;
+            padding = layoutInfo.topSpacing() + topPadding;
         } else {
-            n2 = 0;
+            padding = 0;
         }
         final int startLine = layoutInfo.getStartLine();
         final Easing defaultEasing = AnimationDefaults2.DefaultEasing;
-        final float n5 = lineInfo.top - (startLine == 0 ? height / 2.0f : 0.0f) - n2;
-        final float n6 = -((int) (layoutInfo.getSize() & 0xFFFFFFFFL) / 2.0f) - n5;
-        final int n7 = height + n2;
+        final float lineTop = lineInfo.top - (startLine == 0 ? height / 2.0f : 0.0f) - padding;
+        final float aboveCenter = -((int) (layoutInfo.getSize() & 0xFFFFFFFFL) / 2.0f) - lineTop;
+        final int paddedHeight = height + padding;
         // Heights below 1 are treated as 1, which avoids division by zero.
-        final float n8 = n6 / (n7 < 1 ? 1 : n7);
-        final float n9 = !(n8 < 0.0f) ? n8 : zero;
-        return lineInfo.index + n9;
+        final float fraction = aboveCenter / (paddedHeight < 1 ? 1 : paddedHeight);
+        final float clampedFraction = !(fraction < 0.0f) ? fraction : zero;
+        return lineInfo.index + clampedFraction;
     }
 
     /**
@@ -56,23 +56,23 @@ public final class LineOffsets {
             return 0.0f;
         }
         final LineInfo lineInfo = (LineInfo) CollectionUtils.last(layoutInfo.lines());
-        final int offset = lineInfo.index;
+        final int index = lineInfo.index;
         final int height = lineInfo.height;
         final int lineCount = layoutInfo.getLineCount();
         final int one = 1;
-        int n2 = 0;
+        int padding = 0;
         // Bottom padding and spacing count only when this is the layout's final line.
-        if (offset == lineCount - 1) {
+        if (index == lineCount - 1) {
             final int bottomSpacing = layoutInfo.bottomSpacing();
-            n2 = layoutInfo.bottomPadding() + bottomSpacing;
+            padding = layoutInfo.bottomPadding() + bottomSpacing;
         }
-        final int n3 = n2 + height;
+        final int paddedHeight = padding + height;
         final int startLine = layoutInfo.getStartLine();
         final Easing defaultEasing = AnimationDefaults2.DefaultEasing;
-        final float n7 = 1.0f
-                - (lineInfo.top - (startLine == 0 ? height / 2.0f : zero) + n3 - (int) (layoutInfo.getSize() & 0xFFFFFFFFL) / 2.0f) / (n3 >= 1 ? n3 : one);
-        final float n8 = !(n7 > 1.0f) ? n7 : 1.0f;
-        return lineInfo.index + n8;
+        final float fraction = 1.0f
+                - (lineInfo.top - (startLine == 0 ? height / 2.0f : zero) + paddedHeight - (int) (layoutInfo.getSize() & 0xFFFFFFFFL) / 2.0f) / (paddedHeight >= 1 ? paddedHeight : one);
+        final float clampedFraction = !(fraction > 1.0f) ? fraction : 1.0f;
+        return lineInfo.index + clampedFraction;
     }
 
     /**
@@ -80,17 +80,17 @@ public final class LineOffsets {
      */
     @Override
     public boolean equals(final Object o) {
-        final boolean b = o instanceof LineOffsets;
-        LineOffsets quarter;
-        if (b) {
-            quarter = (LineOffsets) o;
+        final boolean isLineOffsets = o instanceof LineOffsets;
+        LineOffsets other;
+        if (isLineOffsets) {
+            other = (LineOffsets) o;
         } else {
-            quarter = null;
+            other = null;
         }
 
         ThemeConfig layout;
-        if (quarter != null) {
-            layout = quarter.layout;
+        if (other != null) {
+            layout = other.layout;
         } else {
             layout = null;
         }

@@ -10,9 +10,9 @@ public final class PainterComposable implements h8.p_2 {
     public s2.c_2 density;
     public float offset;
 
-    public final Object i(Object obj, Object obj2) {
-        var composer = (k0.s_2)obj;
-        int changed = ((Number)obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        var composer = (k0.s_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
         if (!composer.O(changed & 0x1, (changed & 0x3) != 2)) {
             composer.R();
         } else {
@@ -30,11 +30,11 @@ public final class PainterComposable implements h8.p_2 {
             float total = x + y;
             // Wraps style with the summed amount; for example, offset 8 plus a converted 4 gives
             // extra 12.
-            var style2 = new ExtendedPadding();
-            style2.base = style;
-            style2.extra = total;
+            var paddedStyle = new ExtendedPadding();
+            paddedStyle.base = style;
+            paddedStyle.extra = total;
             VarHandle.storeStoreFence();
-            scope.n(layout, style2, composer, 0);
+            scope.n(layout, paddedStyle, composer, 0);
         }
         return t7.w_2.a;
     }

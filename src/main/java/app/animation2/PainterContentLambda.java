@@ -10,9 +10,9 @@ public final class PainterContentLambda implements h8.p_2 {
     public n.e_2 context;
     public k0.b1_2 painterState;
 
-    public final Object i(Object obj, Object obj2) {
-        var composer = (k0.s_2)obj;
-        int changed = ((Number)obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        var composer = (k0.s_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
         var context = this.context;
         var locals = this.locals;
         var measurer = this.measurer;

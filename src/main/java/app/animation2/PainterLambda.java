@@ -8,10 +8,10 @@ public final class PainterLambda implements h8.p_2 {
     public y0.p_2 modifier;
     public t4.w_2 theme;
 
-    public final Object i(Object obj, Object obj2) {
-        ((Number)obj2).intValue();
+    public final Object i(Object composer, Object changed) {
+        ((Number)changed).intValue();
         // Always passes the fixed mask 1572865, whatever the second argument holds.
-        ScrollLayouts.themedLayout(theme, modifier, style, content, runner, scope, (k0.s_2)obj, k0.u_2.I(1572865));
+        ScrollLayouts.themedLayout(theme, modifier, style, content, runner, scope, (k0.s_2)composer, k0.u_2.I(1572865));
         return t7.w_2.a;
     }
 }

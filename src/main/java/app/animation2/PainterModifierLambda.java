@@ -9,11 +9,11 @@ public final class PainterModifierLambda implements h8.p_2 {
     public s4.q0_2 measurer;
     public int flags;
 
-    public final Object i(Object obj, Object obj2) {
-        ((Number)obj2).intValue();
+    public final Object i(Object composer, Object changed) {
+        ((Number)changed).intValue();
         // Forwards the captured fields, with the low bit of flags forced on.
         ScrollLayouts.stateLayout(modifier, measurer, style, measurePolicy, parentLayout, drawScope,
-                (k0.s_2)obj, k0.u_2.I(flags | 1));
+                (k0.s_2)composer, k0.u_2.I(flags | 1));
         return t7.w_2.a;
     }
 }

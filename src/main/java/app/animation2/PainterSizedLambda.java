@@ -11,11 +11,11 @@ public final class PainterSizedLambda implements h8.p_2 {
     public s0.d_2 innerScope;
     public int flags;
 
-    public final Object i(Object obj, Object obj2) {
-        ((Number)obj2).intValue();
+    public final Object i(Object composer, Object changed) {
+        ((Number)changed).intValue();
         // Passes every captured field unchanged, except that the low bit of flags is forced on.
         ScrollLayouts.headerLayout(measurer, scope, modifier, style, content, weight, painter, innerScope,
-                (k0.s_2)obj, k0.u_2.I(flags | 1));
+                (k0.s_2)composer, k0.u_2.I(flags | 1));
         return t7.w_2.a;
     }
 }

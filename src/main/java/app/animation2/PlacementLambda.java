@@ -29,10 +29,10 @@ public final class PlacementLambda implements SuspendFunction {
         final int height = AxisFactory.roundToInt((this.maxHeight - this.placeable.height * this.fraction + this.paddingStart - this.paddingEnd) / 2);
         // x in the high 32 bits, y (at least paddingStart) in the low 32 bits
         final long position = (long) width << 32 | (height >= this.paddingStart ? height : this.paddingStart) & 0xFFFFFFFFL;
-        final PlacementBlock block1 = new PlacementBlock(2);
-        block1.fraction = this.fraction;
+        final PlacementBlock placementBlock = new PlacementBlock(2);
+        placementBlock.fraction = this.fraction;
         VarHandle.storeStoreFence();
-        MeasureScope.place((MeasureScope) place, this.placeable, position, block1, 2);
+        MeasureScope.place((MeasureScope) place, this.placeable, position, placementBlock, 2);
         return Unit.INSTANCE;
     }
 }

@@ -39,33 +39,33 @@ public abstract class ProgressIndicatorKt {
     /**
      * Used as specBase whenever the defaults branch below replaces it.
      */
-    public static final AnimationSpec defaultWidth = AnimationSpecs.tween(0.0f, 400.0f, null, 5);
+    public static final AnimationSpec defaultSpec = AnimationSpecs.tween(0.0f, 400.0f, null, 5);
 
-    public static final void drawProgress(ActionLambda actionLambda, Modifier2 updateChangedFlags, SpecBase specBase, Function3 function3, Composer composer, int i) {
+    public static final void drawProgress(ActionLambda actionLambda, Modifier2 modifier, SpecBase specBase, Function3 content, Composer composer, int changed) {
         Alignment alignment = Alignments.defaultAlignment;
-        Integer integer = 6;
+        Integer contentFlags = 6;
         composer.startRestartGroup(-681306460);
-        // For actionLambda, modifier and function3, bits 4, 32 and 2048 mark a changed value and
+        // For actionLambda, modifier and content, bits 4, 32 and 2048 mark a changed value and
         // bits 2, 16 and 1024 an unchanged one. Bit 128 is set regardless of specBase.
-        int i2 = (composer.changed(actionLambda) ? 4 : 2) | i | (composer.changedInstance(updateChangedFlags) ? 32 : 16) | 128 | (composer.changed(function3) ? 2048 : 1024);
+        int dirty = (composer.changed(actionLambda) ? 4 : 2) | changed | (composer.changedInstance(modifier) ? 32 : 16) | 128 | (composer.changed(content) ? 2048 : 1024);
         // 1171 covers bit 1 plus bits 2, 16, 128 and 1024. The masked value equals 1170 only when
         // all of those are set and bit 1 is clear.
-        if (composer.shouldCompute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldCompute(dirty & 1, (dirty & 1171) != 1170)) {
             composer.startDefaults();
-            int i3;
+            int dirtyAfterDefaults;
             // The caller's specBase is kept only when bit 1 is set and the composer is not
-            // skipping. Otherwise it is replaced by defaultWidth. -897 clears bits 128, 256 and
+            // skipping. Otherwise it is replaced by defaultSpec. -897 clears bits 128, 256 and
             // 512.
-            if ((i & 1) != 0 && !composer.getSkipping()) {
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                i3 = i2 & (-897);
+                dirtyAfterDefaults = dirty & (-897);
             } else {
-                i3 = i2 & (-897);
-                specBase = defaultWidth;
+                dirtyAfterDefaults = dirty & (-897);
+                specBase = defaultSpec;
             }
             composer.endDefaults();
             // With no content, only an empty group is emitted.
-            if (function3 == null) {
+            if (content == null) {
                 composer.startReplaceableGroup(1215017095);
             } else {
                 composer.startReplaceableGroup(1215017096);
@@ -75,9 +75,9 @@ public abstract class ProgressIndicatorKt {
                 if (specBase == null) {
                     composer.startReplaceableGroup(1459512999);
                     BoxMeasurePolicy measurePolicy = BoxKt.boxMeasure(alignment, false);
-                    int i9 = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext context = composer.getCompositionContext();
-                    Modifier2 materialized = ComposedModifierKt.materialize(composer, updateChangedFlags);
+                    Modifier2 materialized = ComposedModifierKt.materialize(composer, modifier);
                     ComposeNodeSpec constructor = ComposeNode.Constructor;
                     composer.startNode();
                     // A node is created only while inserting; otherwise the node already at this
@@ -92,12 +92,12 @@ public abstract class ProgressIndicatorKt {
                     NodeSetter nodeSetter = ComposeNode.SetCompositionLocals;
                     // The compound key hash is rewritten only when inserting or when it differs
                     // from the remembered one.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
-                        Group.updateKeyHash(i9, composer, i9, nodeSetter);
+                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        Group.updateKeyHash(keyHash, composer, keyHash, nodeSetter);
                     }
                     ComposeUtils.set(ComposeNode.SetModifier, materialized, composer);
                     // Content receives the box scope and 6 as its changed flags.
-                    function3.place(boxAlignment, composer, integer);
+                    content.place(boxAlignment, composer, contentFlags);
                     // end(true) closes the node, and end(false) closes the replaceable group.
                     composer.end(true);
                     composer.end(false);
@@ -111,45 +111,45 @@ public abstract class ProgressIndicatorKt {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     DragState dragState = (DragState) rememberedValue;
-                    // (i3 & 14) == 4 means actionLambda changed. Either that or a changed spec
+                    // (dirtyAfterDefaults & 14) == 4 means actionLambda changed. Either that or a changed spec
                     // rebuilds the MotionSequence.
-                    boolean changed = (i3 & 14) == 4 | composer.changed(specBase);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changed || rememberedValue2 == composerKeys) {
-                        rememberedValue2 = new MotionSequence(actionLambda, dragState, specBase, null);
-                        composer.updateRememberedValue(rememberedValue2);
+                    boolean sequenceChanged = (dirtyAfterDefaults & 14) == 4 | composer.changed(specBase);
+                    Object rememberedSequence = composer.rememberedValue();
+                    if (sequenceChanged || rememberedSequence == composerKeys) {
+                        rememberedSequence = new MotionSequence(actionLambda, dragState, specBase, null);
+                        composer.updateRememberedValue(rememberedSequence);
                     }
                     // The effect is keyed on actionLambda.
-                    ComposeUtils.effect((BinaryFunction) rememberedValue2, actionLambda, composer);
-                    Object rememberedValue3 = composer.rememberedValue();
+                    ComposeUtils.effect((BinaryFunction) rememberedSequence, actionLambda, composer);
+                    Object rememberedForwarder = composer.rememberedValue();
                     // Built once and bound to the same remembered dragState.
-                    if (rememberedValue3 == composerKeys) {
+                    if (rememberedForwarder == composerKeys) {
                         ValueForwarder valueForwarder = new ValueForwarder(1);
-                        rememberedValue3 = valueForwarder;
+                        rememberedForwarder = valueForwarder;
                         valueForwarder.receiver = dragState;
                         VarHandle.storeStoreFence();
-                        composer.updateRememberedValue(rememberedValue3);
+                        composer.updateRememberedValue(rememberedForwarder);
                     }
-                    Modifier2 drawWith = ColorKt.drawWith(updateChangedFlags, (SuspendFunction) rememberedValue3);
-                    BoxMeasurePolicy measurePolicy2 = BoxKt.boxMeasure(alignment, false);
-                    int i92 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext context2 = composer.getCompositionContext();
-                    Modifier2 materialized2 = ComposedModifierKt.materialize(composer, drawWith);
-                    ComposeNodeSpec constructor2 = ComposeNode.Constructor;
+                    Modifier2 drawWith = ColorKt.drawWith(modifier, (SuspendFunction) rememberedForwarder);
+                    BoxMeasurePolicy innerMeasurePolicy = BoxKt.boxMeasure(alignment, false);
+                    int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext innerContext = composer.getCompositionContext();
+                    Modifier2 innerMaterialized = ComposedModifierKt.materialize(composer, drawWith);
+                    ComposeNodeSpec innerConstructor = ComposeNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(constructor2);
+                        composer.createNode(innerConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(ComposeNode.SetMeasurePolicy, measurePolicy2, composer);
-                    ComposeUtils.set(ComposeNode.SetDensity, context2, composer);
-                    NodeSetter nodeSetter2 = ComposeNode.SetCompositionLocals;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i92))) {
-                        Group.updateKeyHash(i92, composer, i92, nodeSetter2);
+                    ComposeUtils.set(ComposeNode.SetMeasurePolicy, innerMeasurePolicy, composer);
+                    ComposeUtils.set(ComposeNode.SetDensity, innerContext, composer);
+                    NodeSetter innerNodeSetter = ComposeNode.SetCompositionLocals;
+                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                        Group.updateKeyHash(innerKeyHash, composer, innerKeyHash, innerNodeSetter);
                     }
-                    ComposeUtils.set(ComposeNode.SetModifier, materialized2, composer);
-                    function3.place(boxAlignment, composer, integer);
+                    ComposeUtils.set(ComposeNode.SetModifier, innerMaterialized, composer);
+                    content.place(boxAlignment, composer, contentFlags);
                     composer.end(true);
                     composer.end(false);
                 }
@@ -159,16 +159,16 @@ public abstract class ProgressIndicatorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         // The restart block reruns drawProgress with the same four arguments.
-        if (endRestartGroup != null) {
+        if (restartScope != null) {
             ContentSlot contentSlot = new ContentSlot(4);
             contentSlot.first = actionLambda;
-            contentSlot.second = updateChangedFlags;
+            contentSlot.second = modifier;
             contentSlot.third = specBase;
-            contentSlot.fourth = function3;
+            contentSlot.fourth = content;
             VarHandle.storeStoreFence();
-            endRestartGroup.block = contentSlot;
+            restartScope.block = contentSlot;
         }
     }
 }

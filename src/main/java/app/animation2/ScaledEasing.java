@@ -18,28 +18,28 @@ public final class ScaledEasing implements Interpolator {
 
     @Override
     public final Vector getVelocityFromNanos(long playTimeNanos, Vector initialValue, Vector targetValue, Vector initialVelocity) {
-        float f = this.scale;
+        float scale = this.scale;
         // Before the start, the delegate is never consulted.
         if (playTimeNanos < 0) {
             return initialVelocity;
         }
-        Vector velocityFromNanos = this.delegate.getVelocityFromNanos((long) (playTimeNanos * f), initialValue, targetValue, initialVelocity);
+        Vector velocityFromNanos = this.delegate.getVelocityFromNanos((long) (playTimeNanos * scale), initialValue, targetValue, initialVelocity);
         // Throws NullPointerException if the delegate returned null.
         velocityFromNanos.getClass();
         // Time runs scale times faster, so each component of the velocity is multiplied by scale.
         // With scale 2, Vector1(3) becomes Vector1(6).
         if (velocityFromNanos instanceof Vector1) {
-            return new Vector1(((Vector1) velocityFromNanos).v1 * f);
+            return new Vector1(((Vector1) velocityFromNanos).v1 * scale);
         }
         if (velocityFromNanos instanceof Vector2) {
             Vector2 vector2 = (Vector2) velocityFromNanos;
-            return new Vector2(vector2.v1 * f, vector2.v2 * f);
+            return new Vector2(vector2.v1 * scale, vector2.v2 * scale);
         } else if (velocityFromNanos instanceof Vector3) {
             Vector3 vector3 = (Vector3) velocityFromNanos;
-            return new Vector3(vector3.v1 * f, vector3.v2 * f, vector3.v3 * f);
+            return new Vector3(vector3.v1 * scale, vector3.v2 * scale, vector3.v3 * scale);
         } else if (velocityFromNanos instanceof Vector4) {
             Vector4 vector4 = (Vector4) velocityFromNanos;
-            return new Vector4(vector4.v1 * f, vector4.v2 * f, vector4.v3 * f, vector4.v4 * f);
+            return new Vector4(vector4.v1 * scale, vector4.v2 * scale, vector4.v3 * scale, vector4.v4 * scale);
         } else {
             // Only Vector1 to Vector4 are handled; any other type goes to Logger.fail.
             Logger.fail();

@@ -59,10 +59,10 @@ public final class SectionComposable implements h8.p_2 {
             }
             // Scales the inner box with the host's current scale
             final y0.p_2 layered = f1.y_2.i(filled, (h8.l_2) rememberedValue);
-            final v1.n0_2 boxMeasurePolicy2 = t.o_2.d(alignment, false);
-            final int hashCode2 = Long.hashCode(composer.T);
-            final s0.i_2 compositionContext2 = composer.l();
-            final y0.p_2 materialized2 = y0.a_2.b(composer, layered);
+            final v1.n0_2 innerMeasurePolicy = t.o_2.d(alignment, false);
+            final int innerHashCode = Long.hashCode(composer.T);
+            final s0.i_2 innerCompositionContext = composer.l();
+            final y0.p_2 innerMaterialized = y0.a_2.b(composer, layered);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -70,12 +70,12 @@ public final class SectionComposable implements h8.p_2 {
             else {
                 composer.l0();
             }
-            k0.u_2.F(setMeasurePolicy, boxMeasurePolicy2, composer);
-            k0.u_2.F(setCompositionContext, compositionContext2, composer);
-            if (composer.S || !i8.j_2.a(composer.L(), hashCode2)) {
-                a0.e_2.u(hashCode2, composer, hashCode2, setCompositeKeyHash);
+            k0.u_2.F(setMeasurePolicy, innerMeasurePolicy, composer);
+            k0.u_2.F(setCompositionContext, innerCompositionContext, composer);
+            if (composer.S || !i8.j_2.a(composer.L(), innerHashCode)) {
+                a0.e_2.u(innerHashCode, composer, innerHashCode, setCompositeKeyHash);
             }
-            k0.u_2.F(setModifier, materialized2, composer);
+            k0.u_2.F(setModifier, innerMaterialized, composer);
             content.h(t.s_2.a, composer, 6);
             final app.network.NetworkMonitor state = animationHost.stateStore;
             // This block runs after content, inside the same inner node, with the host's state

@@ -22,8 +22,8 @@ public final class ShadowLambda implements SuspendFunction {
     public float elevation;
     public final int kind;
 
-    public ShadowLambda(int i) {
-        this.kind = i;
+    public ShadowLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -32,38 +32,38 @@ public final class ShadowLambda implements SuspendFunction {
             case 0:
                 AnimatedFloat animatedFloat = this.spec;
                 MotionState motionState = this.fill;
-                float f = this.radius;
-                boolean z = this.clip;
-                float f2 = this.offsetX;
-                float f3 = this.offsetY;
-                float f4 = this.elevation;
+                float radius = this.radius;
+                boolean clip = this.clip;
+                float offsetX = this.offsetX;
+                float offsetY = this.offsetY;
+                float elevation = this.elevation;
                 DrawCacheScope drawCacheScope = (DrawCacheScope) receiver;
                 // Floats and clip are copied now. spec and fill are shared references, so their
                 // state is read at draw time.
                 ShadowLambda shadowLambda = new ShadowLambda(1);
                 shadowLambda.spec = animatedFloat;
                 shadowLambda.fill = motionState;
-                shadowLambda.radius = f;
-                shadowLambda.clip = z;
-                shadowLambda.offsetX = f2;
-                shadowLambda.offsetY = f3;
-                shadowLambda.elevation = f4;
+                shadowLambda.radius = radius;
+                shadowLambda.clip = clip;
+                shadowLambda.offsetX = offsetX;
+                shadowLambda.offsetY = offsetY;
+                shadowLambda.elevation = elevation;
                 VarHandle.storeStoreFence();
                 return drawCacheScope.provide(shadowLambda);
             default:
-                AnimatedFloat animatedFloat2 = this.spec;
-                MotionState motionState2 = this.fill;
-                float f5 = this.radius;
-                boolean z2 = this.clip;
-                float f6 = this.offsetX;
-                float f7 = this.offsetY;
-                float f8 = this.elevation;
+                AnimatedFloat shadowSpec = this.spec;
+                MotionState shadowFill = this.fill;
+                float shadowRadius = this.radius;
+                boolean shadowClip = this.clip;
+                float shadowOffsetX = this.offsetX;
+                float shadowOffsetY = this.offsetY;
+                float shadowElevation = this.elevation;
                 DrawStep drawStep = (DrawStep) receiver;
                 // The animated value is read on each draw.
-                float floatValue = ((Number) animatedFloat2.value()).floatValue();
-                ((Number) animatedFloat2.state.getValue()).floatValue();
+                float animatedValue = ((Number) shadowSpec.value()).floatValue();
+                ((Number) shadowSpec.state.getValue()).floatValue();
                 // The sixth argument is always false here.
-                PaintUtils.drawShadow(drawStep, floatValue, motionState2, f5, z2, false, f6, f7, f8);
+                PaintUtils.drawShadow(drawStep, animatedValue, shadowFill, shadowRadius, shadowClip, false, shadowOffsetX, shadowOffsetY, shadowElevation);
                 return Unit.INSTANCE;
         }
     }

@@ -21,27 +21,27 @@ public final class SizedLayoutModifier extends ModifierNode implements LayoutMod
     public Integer lastWidth;
 
     @Override // app.node.LayoutModifier
-    public final LayoutResult measure(LayoutScope layoutScope, DrawScope drawScope, long j) {
+    public final LayoutResult measure(LayoutScope layoutScope, DrawScope drawScope, long constraints) {
         // The provider's float is rounded to whole pixels.
-        int roundToInt = AxisFactory.roundToInt(((Number) this.sizeProvider.compute()).floatValue());
-        Integer num = this.lastWidth;
+        int size = AxisFactory.roundToInt(((Number) this.sizeProvider.compute()).floatValue());
+        Integer lastWidth = this.lastWidth;
         // state fires on the first measure. After that, it fires only when the rounded size is
         // positive and differs from the last one, so zero or negative sizes never replace
         // lastWidth.
-        if (num == null || (roundToInt > 0 && num.intValue() != roundToInt)) {
+        if (lastWidth == null || (size > 0 && lastWidth.intValue() != size)) {
             // Passes the incoming constraint width in dp, not the provided size.
-            this.state.invoke(Float.valueOf(drawScope.toDp(Size.widthOf(j))));
-            this.lastWidth = Integer.valueOf(roundToInt);
+            this.state.invoke(Float.valueOf(drawScope.toDp(Size.widthOf(constraints))));
+            this.lastWidth = Integer.valueOf(size);
         }
-        LayoutChild measure = drawScope.measure(Rect2.ofSize(Size.widthOf(j), Size.widthOf(j), roundToInt, roundToInt));
-        int widthOf = Size.widthOf(j);
-        int heightOf = Size.heightOf(j);
+        LayoutChild placeable = drawScope.measure(Rect2.ofSize(Size.widthOf(constraints), Size.widthOf(constraints), size, size));
+        int width = Size.widthOf(constraints);
+        int height = Size.heightOf(constraints);
         ScopeLambda scopeLambda = new ScopeLambda(1);
-        scopeLambda.width = widthOf;
-        scopeLambda.placeable = measure;
-        scopeLambda.height = heightOf;
+        scopeLambda.width = width;
+        scopeLambda.placeable = placeable;
+        scopeLambda.height = height;
         VarHandle.storeStoreFence();
         // The reported size is the incoming width and height, not the child's.
-        return layoutScope.layout(widthOf, heightOf, ColorList.emptyAlignments, scopeLambda);
+        return layoutScope.layout(width, height, ColorList.emptyAlignments, scopeLambda);
     }
 }

@@ -19,15 +19,15 @@ public final class ThemedContent implements Function3 {
     public d_2 contentScope;
 
     @Override
-    public Object invoke(Object value, Object composer, Object changed) {
-        s_2 composer$v = (s_2) composer;
-        int changed$v = ((Number) changed).intValue();
+    public Object invoke(Object value, Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Only when bits 1 and 2 carry no change state yet: bit 8 picks the h check over f, and
         // the result records 4 for changed or 2 for unchanged.
-        if ((changed$v & 6) == 0) {
-            changed$v |= (changed$v & 8) == 0 ? composer$v.f(value) ? 4 : 2 : composer$v.h(value) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= (changed & 8) == 0 ? composer.f(value) ? 4 : 2 : composer.h(value) ? 4 : 2;
         }
-        if (composer$v.O(changed$v & 1, (changed$v & 19) != 18)) {
+        if (composer.O(changed & 1, (changed & 19) != 18)) {
             // Exposes the color, text style and shape set to the wrapped content.
             ProvidedValue[] providedValues = {
                     PainterDefaults.defaultPainter.a(Color.a(colorValue)),
@@ -42,10 +42,10 @@ public final class ThemedContent implements Function3 {
             // other thread sees it half filled.
             VarHandle.storeStoreFence();
             u_2.b(providedValues,
-                    e_2.c(1639171905, lambda, composer$v), composer$v, 56);
+                    e_2.c(1639171905, lambda, composer), composer, 56);
         } else {
             // Taken when O returns false; the content is not run on this pass.
-            composer$v.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

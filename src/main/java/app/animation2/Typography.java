@@ -42,52 +42,52 @@ public class Typography {
         // mask of 8208 (16 | 8192) takes the presets for displayLarge and bodyLarge and the
         // arguments for everything else. When a slot's bit is set its argument is never read, so
         // any value passed there has no effect.
-        FontSpec arcLarge$v = FontPresets.bodyStyle;
-        FontSpec arcMedium$v = (defaultMask & 4) != 0 ? FontPresets.titleStyle : arcMediumSpec;
-        FontSpec arcSmall$v = FontPresets.captionStyle;
-        TextStyle displayLarge$v = (defaultMask & 16) != 0 ? FontPresets.displayFont : displayLargeStyle;
-        TextStyle displayMedium$v = (defaultMask & 32) != 0 ? FontPresets.displayBoldFont : displayMediumStyle;
-        TextStyle displaySmall$v = (defaultMask & 64) != 0 ? FontPresets.displayItalicFont : displaySmallStyle;
+        FontSpec chosenArcLarge = FontPresets.bodyStyle;
+        FontSpec chosenArcMedium = (defaultMask & 4) != 0 ? FontPresets.titleStyle : arcMediumSpec;
+        FontSpec chosenArcSmall = FontPresets.captionStyle;
+        TextStyle chosenDisplayLarge = (defaultMask & 16) != 0 ? FontPresets.displayFont : displayLargeStyle;
+        TextStyle chosenDisplayMedium = (defaultMask & 32) != 0 ? FontPresets.displayBoldFont : displayMediumStyle;
+        TextStyle chosenDisplaySmall = (defaultMask & 64) != 0 ? FontPresets.displayItalicFont : displaySmallStyle;
         // arcLarge, arcSmall, titleLarge, bodySmall, bodyExtraSmall and the numerals other than
         // numeralMedium ignore defaultMask; their bits (2, 8, 128 and others) have no effect.
-        TextStyle titleLarge$v = FontPresets.displayBoldItalicFont;
-        TextStyle titleMedium$v = (defaultMask & 256) != 0 ? FontPresets.headingFont : titleMediumStyle;
-        TextStyle titleSmall$v = (defaultMask & 512) != 0 ? FontPresets.headingBoldFont : titleSmallStyle;
-        TextStyle labelLarge$v = (defaultMask & 1024) != 0 ? FontPresets.subheadingFont : labelLargeStyle;
-        TextStyle labelMedium$v = (defaultMask & 2048) != 0 ? FontPresets.subheadingBoldFont : labelMediumStyle;
-        TextStyle labelSmall$v = (defaultMask & 4096) != 0 ? FontPresets.captionFont : labelSmallStyle;
-        TextStyle bodyLarge$v = (defaultMask & 8192) != 0 ? FontPresets.captionBoldFont : bodyLargeStyle;
-        TextStyle bodyMedium$v = (defaultMask & 16384) != 0 ? FontPresets.labelFont : bodyMediumStyle;
-        TextStyle bodySmall$v = FontPresets.labelBoldFont;
-        TextStyle bodyExtraSmall$v = FontPresets.monoFont;
-        TextStyle numeralExtraLarge$v = FontPresets.monoBoldFont;
-        TextStyle numeralLarge$v = FontPresets.symbolFont;
-        TextStyle numeralMedium$v = (defaultMask & 524288) != 0 ? FontPresets.symbolBoldFont : numeralMediumStyle;
-        TextStyle numeralSmall$v = FontPresets.iconFont;
-        TextStyle numeralExtraSmall$v = FontPresets.iconBoldFont;
+        TextStyle chosenTitleLarge = FontPresets.displayBoldItalicFont;
+        TextStyle chosenTitleMedium = (defaultMask & 256) != 0 ? FontPresets.headingFont : titleMediumStyle;
+        TextStyle chosenTitleSmall = (defaultMask & 512) != 0 ? FontPresets.headingBoldFont : titleSmallStyle;
+        TextStyle chosenLabelLarge = (defaultMask & 1024) != 0 ? FontPresets.subheadingFont : labelLargeStyle;
+        TextStyle chosenLabelMedium = (defaultMask & 2048) != 0 ? FontPresets.subheadingBoldFont : labelMediumStyle;
+        TextStyle chosenLabelSmall = (defaultMask & 4096) != 0 ? FontPresets.captionFont : labelSmallStyle;
+        TextStyle chosenBodyLarge = (defaultMask & 8192) != 0 ? FontPresets.captionBoldFont : bodyLargeStyle;
+        TextStyle chosenBodyMedium = (defaultMask & 16384) != 0 ? FontPresets.labelFont : bodyMediumStyle;
+        TextStyle chosenBodySmall = FontPresets.labelBoldFont;
+        TextStyle chosenBodyExtraSmall = FontPresets.monoFont;
+        TextStyle chosenNumeralExtraLarge = FontPresets.monoBoldFont;
+        TextStyle chosenNumeralLarge = FontPresets.symbolFont;
+        TextStyle chosenNumeralMedium = (defaultMask & 524288) != 0 ? FontPresets.symbolBoldFont : numeralMediumStyle;
+        TextStyle chosenNumeralSmall = FontPresets.iconFont;
+        TextStyle chosenNumeralExtraSmall = FontPresets.iconBoldFont;
         // Presets and caller values alike pass through FontLibrary, and the fields keep what it
         // returns rather than the raw values chosen above.
-        this.arcLarge = FontLibrary.spec(arcLarge$v);
-        this.arcMedium = FontLibrary.spec(arcMedium$v);
-        this.arcSmall = FontLibrary.spec(arcSmall$v);
-        this.displayLarge = FontLibrary.style(displayLarge$v);
-        this.displayMedium = FontLibrary.style(displayMedium$v);
-        this.displaySmall = FontLibrary.style(displaySmall$v);
-        this.titleLarge = FontLibrary.style(titleLarge$v);
-        this.titleMedium = FontLibrary.style(titleMedium$v);
-        this.titleSmall = FontLibrary.style(titleSmall$v);
-        this.labelLarge = FontLibrary.style(labelLarge$v);
-        this.labelMedium = FontLibrary.style(labelMedium$v);
-        this.labelSmall = FontLibrary.style(labelSmall$v);
-        this.bodyLarge = FontLibrary.style(bodyLarge$v);
-        this.bodyMedium = FontLibrary.style(bodyMedium$v);
-        this.bodySmall = FontLibrary.style(bodySmall$v);
-        this.bodyExtraSmall = FontLibrary.style(bodyExtraSmall$v);
-        this.numeralExtraLarge = FontLibrary.style(numeralExtraLarge$v);
-        this.numeralLarge = FontLibrary.style(numeralLarge$v);
-        this.numeralMedium = FontLibrary.style(numeralMedium$v);
-        this.numeralSmall = FontLibrary.style(numeralSmall$v);
-        this.numeralExtraSmall = FontLibrary.style(numeralExtraSmall$v);
+        this.arcLarge = FontLibrary.spec(chosenArcLarge);
+        this.arcMedium = FontLibrary.spec(chosenArcMedium);
+        this.arcSmall = FontLibrary.spec(chosenArcSmall);
+        this.displayLarge = FontLibrary.style(chosenDisplayLarge);
+        this.displayMedium = FontLibrary.style(chosenDisplayMedium);
+        this.displaySmall = FontLibrary.style(chosenDisplaySmall);
+        this.titleLarge = FontLibrary.style(chosenTitleLarge);
+        this.titleMedium = FontLibrary.style(chosenTitleMedium);
+        this.titleSmall = FontLibrary.style(chosenTitleSmall);
+        this.labelLarge = FontLibrary.style(chosenLabelLarge);
+        this.labelMedium = FontLibrary.style(chosenLabelMedium);
+        this.labelSmall = FontLibrary.style(chosenLabelSmall);
+        this.bodyLarge = FontLibrary.style(chosenBodyLarge);
+        this.bodyMedium = FontLibrary.style(chosenBodyMedium);
+        this.bodySmall = FontLibrary.style(chosenBodySmall);
+        this.bodyExtraSmall = FontLibrary.style(chosenBodyExtraSmall);
+        this.numeralExtraLarge = FontLibrary.style(chosenNumeralExtraLarge);
+        this.numeralLarge = FontLibrary.style(chosenNumeralLarge);
+        this.numeralMedium = FontLibrary.style(chosenNumeralMedium);
+        this.numeralSmall = FontLibrary.style(chosenNumeralSmall);
+        this.numeralExtraSmall = FontLibrary.style(chosenNumeralExtraSmall);
     }
 
     /**
