@@ -65,21 +65,21 @@ public final class ViewingConditions {
 
         float a_w = (2 * rgb_a_r + rgb_a_g + 0.05f * rgb_a_b) * N_bb;
 
-        ViewingConditions backup = new ViewingConditions();
-        backup.backgroundRatio = n;
-        backup.aw = a_w;
-        backup.nbb = N_bb;
-        backup.ncb = N_cb;
-        backup.surroundImpact = c;
-        backup.chromaticInduction = 1.0f;
-        backup.rgbDiscount = new float[]{D_rgb_r, D_rgb_g, D_rgb_b};
-        backup.luminanceFactor = F_L;
-        backup.luminanceRoot = (float) Math.pow(F_L, 1 / 4f);
-        backup.baseExponent = z;
+        ViewingConditions conditions = new ViewingConditions();
+        conditions.backgroundRatio = n;
+        conditions.aw = a_w;
+        conditions.nbb = N_bb;
+        conditions.ncb = N_cb;
+        conditions.surroundImpact = c;
+        conditions.chromaticInduction = 1.0f;
+        conditions.rgbDiscount = new float[]{D_rgb_r, D_rgb_g, D_rgb_b};
+        conditions.luminanceFactor = F_L;
+        conditions.luminanceRoot = (float) Math.pow(F_L, 1 / 4f);
+        conditions.baseExponent = z;
 
         // Keeps the field stores ordered before DEFAULT becomes visible.
         VarHandle.storeStoreFence(); // publish fence
-        DEFAULT = backup;
+        DEFAULT = conditions;
     }
 
     public float baseExponent, chromaticInduction, surroundImpact, aw, nbb, ncb, backgroundRatio, luminanceRoot,

@@ -63,25 +63,25 @@ class DensityScopeDelegate : Density, Continuation<MeasureResult> {
     fun getLayoutState(): LayoutState = LayoutNodes.of(owner).layoutState
 
     fun getCenteredOffset(): Long {
-        val measure = owner
+        val node = owner
         // The converted size's halves are read as float bits, the measured size's halves as ints.
-        val layoutState = measure.convertSize(getLayoutState().size())
-        val layoutSize = measure.measuredSize
+        val convertedSize = node.convertSize(getLayoutState().size())
+        val measuredSize = node.measuredSize
         // Half the amount by which the converted size exceeds the measured size on each axis,
         // packed as two floats (x in the high bits, y in the low bits).
-        val horizontal = max(0f, Float.fromBits((layoutState shr 32).toInt()) - (layoutSize shr 32).toInt()) / 2f
+        val horizontal = max(0f, Float.fromBits((convertedSize shr 32).toInt()) - (measuredSize shr 32).toInt()) / 2f
         // Example: converted (300f, 100f) against measured (200, 150) gives (50f, 0f); a smaller
         // converted axis clamps to 0.
-        val vertical = max(0f, Float.fromBits((layoutState and 0xffffffffL).toInt()) - (layoutSize and 0xffffffffL).toInt()) / 2f
+        val vertical = max(0f, Float.fromBits((convertedSize and 0xffffffffL).toInt()) - (measuredSize and 0xffffffffL).toInt()) / 2f
         return (horizontal.toRawBits().toLong() shl 32) or (vertical.toRawBits().toLong() and 0xffffffffL)
     }
 
     override fun resumeWith(result: Result<MeasureResult>) {
-        val ref = owner
+        val node = owner
         // The removal is done under owner.lock so other threads see a consistent set; the resume
         // runs after the lock is released.
-        synchronized(ref.lock) {
-            ref.pending.remove(this)
+        synchronized(node.lock) {
+            node.pending.remove(this)
         }
         continuation.resumeWith(result)
     }

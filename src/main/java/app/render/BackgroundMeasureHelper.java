@@ -25,7 +25,7 @@ public abstract class BackgroundMeasureHelper {
     public static final z2_2 BACKGROUND_EXECUTOR_KEY =
             new z2_2(new e3(1));
 
-    public static void measureInBackground(h2.g text, j0_2 density, k2.m_2 layoutState, List spans, s_2 composer, int flags) {
+    public static void measureInBackground(h2.g text, j0_2 style, k2.m_2 fontFamilyResolver, List placeholders, s_2 composer, int flags) {
         Executor executor = (Executor) composer.j(BACKGROUND_EXECUTOR_KEY);
         if (executor != null) {
             int length = text.f.length();
@@ -42,30 +42,30 @@ public abstract class BackgroundMeasureHelper {
                     // groups balanced.
                     composer.X(-518761746);
 
-                    s2.m_2 fontFamilyResolver = (s2.m_2) composer.j(x0_2.n);
-                    s2.c_2 measureCache = (s2.c_2) composer.j(x0_2.h);
+                    s2.m_2 layoutDirection = (s2.m_2) composer.j(x0_2.n);
+                    s2.c_2 density = (s2.c_2) composer.j(x0_2.h);
 
                     try {
-                        // Density counts as changed when its bits say 32, or when they aren't
+                        // The style counts as changed when its bits say 32, or when they aren't
                         // known to be the same and composer.f sees a difference.
-                        boolean changed = (flags & 112 ^ 48) > 32 && composer.f(density) || (flags & 48) == 32;
-                        changed |= composer.d(fontFamilyResolver.ordinal());
-                        changed |= composer.h(spans);
+                        boolean changed = (flags & 112 ^ 48) > 32 && composer.f(style) || (flags & 48) == 32;
+                        changed |= composer.d(layoutDirection.ordinal());
+                        changed |= composer.h(placeholders);
                         changed |= (flags & 14 ^ 6) > 4 && composer.f(text) || (flags & 6) == 4;
-                        changed |= composer.f(measureCache);
-                        changed |= composer.h(layoutState);
+                        changed |= composer.f(density);
+                        changed |= composer.h(fontFamilyResolver);
                         Object value = composer.L();
                         // A new task is remembered when any input changed or nothing was stored;
                         // otherwise the stored task is reused.
                         if (changed || value == k0.n_2.a) {
                             BackgroundMeasureTask task = new BackgroundMeasureTask();
                             value = task;
+                            task.style = style;
+                            task.layoutDirection = layoutDirection;
+                            task.placeholders = placeholders;
+                            task.text = text;
                             task.density = density;
                             task.fontFamilyResolver = fontFamilyResolver;
-                            task.text = spans;
-                            task.textStyle = text;
-                            task.measureCache = measureCache;
-                            task.layoutState = layoutState;
                             composer.i0(value);
                         }
                         // Runs on every pass that reaches here, even with a reused task. A

@@ -14,21 +14,21 @@ import u7.s_2;
  */
 public final class BackgroundMeasureTask implements Runnable {
 
-    public h2.g textStyle;
-    public k2.m_2 layoutState;
-    public s2.m_2 fontFamilyResolver;
-    public s2.c_2 measureCache;
-    public j0_2 density;
-    public List text;
+    public h2.g text;
+    public k2.m_2 fontFamilyResolver;
+    public s2.m_2 layoutDirection;
+    public s2.c_2 density;
+    public j0_2 style;
+    public List placeholders;
 
     @Override
     public void run() {
-        j0_2 density = this.density;
-        s2.m_2 fontResolver = this.fontFamilyResolver;
-        List text = this.text;
-        h2.g textStyle = this.textStyle;
-        s2.c_2 cache = this.measureCache;
-        k2.m_2 layout = this.layoutState;
+        j0_2 style = this.style;
+        s2.m_2 layoutDirection = this.layoutDirection;
+        List placeholders = this.placeholders;
+        h2.g text = this.text;
+        s2.c_2 density = this.density;
+        k2.m_2 fontFamilyResolver = this.fontFamilyResolver;
 
         Trace.beginSection("BackgroundTextMeasurement");
         try {
@@ -44,10 +44,10 @@ public final class BackgroundMeasureTask implements Runnable {
                 // Run the measurement with the new snapshot as the current one.
                 w0.f_2 previous = snapshot.j();
                 try {
-                    j0_2 resolved = k8.a_2.H(density, fontResolver);
-                    // A null span list is replaced with s_2.e.
-                    List spans = text == null ? s_2.e : text;
-                    new b5.b_2(textStyle, resolved, spans, cache, layout).i();
+                    j0_2 resolved = k8.a_2.H(style, layoutDirection);
+                    // A null placeholder list is replaced with s_2.e.
+                    List placeholderList = placeholders == null ? s_2.e : placeholders;
+                    new b5.b_2(text, resolved, placeholderList, density, fontFamilyResolver).i();
                 } finally {
                     // Restoring in finally keeps a failed measurement from leaving this thread on
                     // the child snapshot.

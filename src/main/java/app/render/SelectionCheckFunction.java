@@ -25,36 +25,36 @@ public final class SelectionCheckFunction implements a_2 {
         // Both kinds compute the same check. The result is false when holder is null.
         switch (kind) {
             case 0: {
-                m_2 h = this.holder;
+                m_2 holder = this.holder;
                 boolean result;
-                if (h != null) {
-                    h2.g src = h.b;
-                    // A null state or a null layout leaves cur as null, which is then passed to
+                if (holder != null) {
+                    h2.g text = holder.b;
+                    // A null state or a null layout leaves layoutText as null, which is then passed to
                     // j_2.a.
-                    g0_2 state = (g0_2) h.a.getValue();
-                    h2.g cur = null;
+                    g0_2 state = (g0_2) holder.a.getValue();
+                    h2.g layoutText = null;
                     if (state != null) {
                         f0_2 layout = state.a;
-                        if (layout != null) cur = layout.a;
+                        if (layout != null) layoutText = layout.a;
                     }
-                    result = j_2.a(src, cur);
+                    result = j_2.a(text, layoutText);
                 } else {
                     result = false;
                 }
                 return result;
             }
             default: {
-                m_2 h = this.holder;
+                m_2 holder = this.holder;
                 boolean result;
-                if (h != null) {
-                    h2.g src = h.b;
-                    g0_2 state = (g0_2) h.a.getValue();
-                    h2.g cur = null;
+                if (holder != null) {
+                    h2.g text = holder.b;
+                    g0_2 state = (g0_2) holder.a.getValue();
+                    h2.g layoutText = null;
                     if (state != null) {
                         f0_2 layout = state.a;
-                        if (layout != null) cur = layout.a;
+                        if (layout != null) layoutText = layout.a;
                     }
-                    result = j_2.a(src, cur);
+                    result = j_2.a(text, layoutText);
                 } else {
                     result = false;
                 }

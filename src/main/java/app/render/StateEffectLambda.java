@@ -20,22 +20,22 @@ public final class StateEffectLambda implements h8.l_2 {
         // Kind 0 stores the value in holder and then forwards it to callback; either may be null.
         switch (kind) {
             case 0: {
-                m_2 h = this.holder;
-                h8.l_2 c = this.callback;
-                g0_2 v = (g0_2) arg;
-                if (h != null) h.a.setValue(v);
-                if (c != null) c.k(v);
+                m_2 holder = this.holder;
+                h8.l_2 callback = this.callback;
+                g0_2 result = (g0_2) arg;
+                if (holder != null) holder.a.setValue(result);
+                if (callback != null) callback.k(result);
                 return w_2.a;
             }
             default: {
-                m_2 h = this.holder;
-                h8.l_2 c = this.callback;
+                m_2 holder = this.holder;
+                h8.l_2 callback = this.callback;
                 // Here holder must be non-null. The returned a5.m_2 captures both holder and
                 // callback.
-                h.c.add(c);
+                holder.c.add(callback);
                 a5.m_2 cleanup = new a5.m_2(11);
-                cleanup.b = h;
-                cleanup.c = c;
+                cleanup.b = holder;
+                cleanup.c = callback;
                 return cleanup;
             }
         }

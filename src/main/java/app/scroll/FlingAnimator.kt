@@ -15,7 +15,7 @@ import kotlin.math.abs
 internal class FlingAnimator(
     var scrollState: AnimationState,
     var source: VelocityTracker,
-    var density: Job,
+    var job: Job,
     var flingConfig: FlingConfig,
     var distanceLimit: Long,
     var startTimeNanos : Long,
@@ -29,17 +29,17 @@ internal class FlingAnimator(
     var currentTimeNanos = 0L
 
     suspend fun performFling(scope: ScrollScope, overscroll: OverscrollController, context: ScrollContext) {
-        val v = (source.sampler as VelocitySampler).velocity()
+        val velocity = (source.sampler as VelocitySampler).velocity()
 
         // Ties count as stronger, so a repeated equal velocity refreshes the time marker and keeps
         // the sample fresh.
-        if (abs(v) >= abs(lastVelocity)) {
+        if (abs(velocity) >= abs(lastVelocity)) {
             startTimeMarker = currentTimeNanos
-            decayOffset = v * velocityScale
+            decayOffset = velocity * velocityScale
         }
         // Updated on every call, so the next comparison is against the latest sample while
         // decayOffset still holds the strongest one.
-        lastVelocity = v
+        lastVelocity = velocity
         delay(startTimeNanos)
 
         // Only scroll when the strongest recent sample is fresh and large enough.

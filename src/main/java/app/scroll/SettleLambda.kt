@@ -29,19 +29,19 @@ internal class SettleLambda private constructor(
     constructor(config: ScrollConfig, distance: Float, overscroll: OverscrollController, completion: Any?) :
         this(config, distance, overscroll)
 
-    override suspend fun invoke(p1: Any?) {
+    override suspend fun invoke(arg: Any?) {
         when (variant )
         {
             0 ->{
                 val config = receiver as ScrollConfig
                 // The default spring is used only when both directions can scroll. At an edge, or
                 // with no scroll range, a 0.3 visibility threshold is used instead.
-                val anim = if( config.scrollState.canScrollForward() && config.scrollState.canScrollBackward())
+                val spec = if( config.scrollState.canScrollForward() && config.scrollState.canScrollBackward())
                     EngineAnimations.spring()
                 else
                     EngineAnimations.spring(visibilityThreshold = 0.3f)
 
-                val dragState = p1 as DragState
+                val dragState = arg as DragState
                 val overscroll = holder as OverscrollController
 
                 val block = MultiTaskLambda(7)
@@ -52,7 +52,7 @@ internal class SettleLambda private constructor(
                 EngineAnimations.animateTo(
                     animation = config.animation,
                     distance = distance,
-                    animationSpec = anim,
+                    animationSpec = spec,
                     sequential = config.sequential,
                     block = block
                 )
@@ -68,17 +68,17 @@ internal class SettleLambda private constructor(
             }
             else -> {
                 val value = state as FloatState
-                // p1 must be a Number. A target of 1 or more animates with onSpec, anything below
+                // arg must be a Number. A target of 1 or more animates with onSpec, anything below
                 // uses offSpec.
-                val target = (p1 as Number).toFloat()
+                val target = (arg as Number).toFloat()
                 val currentValue = value.floatValue
-                val finalValue = if(target >= 1) (receiver as SuspendFunction).value as AnimationSpec else (holder as SuspendFunction).value as AnimationSpec
+                val endSpec = if(target >= 1) (receiver as SuspendFunction).value as AnimationSpec else (holder as SuspendFunction).value as AnimationSpec
                 val floatSetter = FloatSetter(2)
                 floatSetter.receiver = value
                 EngineAnimations.animate(
                     start= currentValue,
                     target= target,
-                    end= finalValue,
+                    end= endSpec,
                     block=  floatSetter
                 )
             }

@@ -34,11 +34,11 @@ public final class AnimatedContentWrapper extends Lambda implements Function2 {
      * Here first and second hold TransitionStart and TransitionEnd. invoke casts them back, so the
      * variant must match the constructor used.
      */
-    public AnimatedContentWrapper(n.p1_2 transition, Function1 function1, TransitionStart transitionStart, TransitionEnd transitionEnd, s0.d_2 content, int changed) {
+    public AnimatedContentWrapper(n.p1_2 transition, Function1 block, TransitionStart transitionStart, TransitionEnd transitionEnd, s0.d_2 content, int changed) {
         super(2);
         this.variant = 0;
         this.parent = transition;
-        this.block = function1;
+        this.block = block;
         this.first = transitionStart;
         this.second = transitionEnd;
         this.content = content;
@@ -48,30 +48,30 @@ public final class AnimatedContentWrapper extends Lambda implements Function2 {
     /**
      * Here first holds the Modifier and second the animation spec.
      */
-    public AnimatedContentWrapper(n.p1_2 transition, Modifier modifier, n.a0_2 animationSpec, Function1 function1, s0.d_2 content, int changed) {
+    public AnimatedContentWrapper(n.p1_2 transition, Modifier modifier, n.a0_2 animationSpec, Function1 block, s0.d_2 content, int changed) {
         super(2);
         this.variant = 1;
         this.parent = transition;
         this.first = modifier;
         this.second = animationSpec;
-        this.block = function1;
+        this.block = block;
         this.content = content;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // OR-ing in 1 sets the force-recompose bit, and updateChangedFlags adjusts the
                 // flags for a restart.
                 AnimatedContentKt.AnimatedContent(this.parent, this.block, (TransitionStart) this.first, (TransitionEnd) this.second, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 AnimatedContentKt.StyledContent(this.parent, (Modifier) this.first, (n.a0_2) this.second, this.block, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }

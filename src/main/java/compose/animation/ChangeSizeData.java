@@ -16,9 +16,9 @@ public final class ChangeSizeData {
 
     public final n.a0_2 specs;
 
-    public ChangeSizeData(Alignment alignment, Function1 function1, n.a0_2 animationSpec) {
+    public ChangeSizeData(Alignment alignment, Function1 size, n.a0_2 animationSpec) {
         this.alignment = alignment;
-        this.size = function1;
+        this.size = size;
         this.specs = animationSpec;
     }
 

@@ -18,9 +18,9 @@ public final class ContentAlignmentBlock extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v1.p0_2 measureScope = (v1.p0_2) obj;
-        v1.b1_2 placeable = ((v1.m0_2) obj2).d(((s2.a_2) obj3).a);
+    public final Object invoke(Object scope, Object measurable, Object constraints) {
+        v1.p0_2 measureScope = (v1.p0_2) scope;
+        v1.b1_2 placeable = ((v1.m0_2) measurable).d(((s2.a_2) constraints).a);
         int width = placeable.e;
         int height = placeable.f;
         f1.n_2 placement = new f1.n_2(2, placeable, this.offsetResult);

@@ -70,12 +70,12 @@ public abstract class FlingCurveTable {
         curve[100] = 1.0f;
     }
 
-    public static FlingResult computeFling(float f9) {
+    public static FlingResult computeFling(float time) {
         float velocity = 0.0f;
         float distance = 1.0f;
         // Inputs outside 0..1 are clamped. An input of 1.0 gives index 100, which skips
         // interpolation and returns distance 1 and velocity 0.
-        float clamped = RangesKt.coerceIn(f9, 0.0f, 1.0f);
+        float clamped = RangesKt.coerceIn(time, 0.0f, 1.0f);
         float steps = 100;
         int index = (int) (steps * clamped);
         if (index < 100) {

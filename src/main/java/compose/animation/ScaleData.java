@@ -12,9 +12,9 @@ public final class ScaleData {
 
     public final n.a0_2 specs;
 
-    public ScaleData(float f9, long j9, n.a0_2 animationSpec) {
-        this.scale = f9;
-        this.transformOrigin = j9;
+    public ScaleData(float scale, long transformOrigin, n.a0_2 animationSpec) {
+        this.scale = scale;
+        this.transformOrigin = transformOrigin;
         this.specs = animationSpec;
     }
 

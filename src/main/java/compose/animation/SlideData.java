@@ -12,10 +12,10 @@ public final class SlideData {
 
     public final n.a0_2 specs;
 
-    public SlideData(Function1 function1, n.a0_2 animationSpec) {
+    public SlideData(Function1 slideOffset, n.a0_2 animationSpec) {
         // The cast requires the function to be a Kotlin Lambda; any other Function1 throws
         // ClassCastException here.
-        this.offset = (Lambda) function1;
+        this.offset = (Lambda) slideOffset;
         this.specs = animationSpec;
     }
 

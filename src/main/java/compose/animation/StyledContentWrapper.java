@@ -32,21 +32,21 @@ public final class StyledContentWrapper extends Lambda implements Function2 {
     /**
      * The final int argument is not stored. invoke passes a fixed flags value instead.
      */
-    public StyledContentWrapper(Boolean bool, Modifier modifier, Function1 function1, Alignment alignment, String str, Function1 function12, s0.d_2 content, int i9) {
+    public StyledContentWrapper(Boolean value, Modifier modifier, Function1 onChange, Alignment alignment, String text, Function1 transform, s0.d_2 content, int changed) {
         super(2);
-        this.value = bool;
+        this.value = value;
         this.modifier = modifier;
-        this.onChange = function1;
+        this.onChange = onChange;
         this.alignment = alignment;
-        this.text = str;
-        this.transform = function12;
+        this.text = text;
+        this.transform = transform;
         this.content = content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         TextFieldKt.TextField(this.value, this.modifier, this.onChange, this.alignment, this.text, this.transform, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1597825));
         return Unit.INSTANCE;
     }
