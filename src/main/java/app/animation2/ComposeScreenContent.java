@@ -14,9 +14,9 @@ public final class ComposeScreenContent implements h8.p_2 {
     public p.d1_2 scrollState;
 
     @Override
-    public final Object i(final Object o, final Object o2) {
-        final k0.s_2 composer = (k0.s_2) o;
-        int i = ((Number) o2).intValue();
+    public final Object i(final Object composerArg, final Object changedArg) {
+        final k0.s_2 composer = (k0.s_2) composerArg;
+        int i = ((Number) changedArg).intValue();
         // For i = 2 the second argument is false; any other value of the low two bits makes it
         // true.
         if (composer.O(i & 0x1, (i & 0x3) != 0x2)) {

@@ -14,15 +14,15 @@ public final class ContentWrapper implements h8.p_2 {
     }
 
     @Override
-    public final Object i(final Object o, final Object o2) {
+    public final Object i(final Object composerArg, final Object changedArg) {
         final Object result;
-        final k0.s_2 composer = (k0.s_2) o;
-        final int n = ((Number) o2).intValue();
+        final k0.s_2 composer = (k0.s_2) composerArg;
+        final int flags = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                // For n = 2 the second argument is false. For n = 3 it is true, and action
+                // For flags = 2 the second argument is false. For flags = 3 it is true, and action
                 // receives value with flags 0.
-                if (composer.O(n & 0x1, (n & 0x3) != 0x2)) {
+                if (composer.O(flags & 0x1, (flags & 0x3) != 0x2)) {
                     this.action.h(this.value, composer, 0);
                 }
                 else {
@@ -31,7 +31,7 @@ public final class ContentWrapper implements h8.p_2 {
                 result = t7.w_2.a;
                 break;
             default:
-                if (composer.O(n & 0x1, (n & 0x3) != 0x2)) {
+                if (composer.O(flags & 0x1, (flags & 0x3) != 0x2)) {
                     this.action.h(this.value, composer, 0);
                 }
                 else {

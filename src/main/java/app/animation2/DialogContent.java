@@ -14,14 +14,14 @@ public final class DialogContent implements h8.q_2 {
 
 
     @Override
-    public final Object h(final Object o, final Object o2, final Object o3) {
+    public final Object h(final Object value, final Object composerArg, final Object changedArg) {
         final Object result;
-        final k0.s_2 composer = (k0.s_2) o2;
-        final int n = ((Number) o3).intValue();
+        final k0.s_2 composer = (k0.s_2) composerArg;
+        final int flags = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                // The mask is 0x11 rather than 0x3, so for n = 0x10 the second argument is false.
-                if (composer.O(n & 0x1, (n & 0x11) != 0x10)) {
+                // The mask is 0x11 rather than 0x3, so for flags = 0x10 the second argument is false.
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
                     // Only dialogHandle is passed on. Every other argument is null, false or 0.
                     AnimationDefaults2.Content(this.dialogHandle, null, null, false, null, composer, 0);
                 }
@@ -31,7 +31,7 @@ public final class DialogContent implements h8.q_2 {
                 result = t7.w_2.a;
                 break;
             default:
-                if (composer.O(n & 0x1, (n & 0x11) != 0x10)) {
+                if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
                     AnimationDefaults2.Content(this.dialogHandle, null, null, false, null, composer, 0);
                 }
                 else {

@@ -17,12 +17,12 @@ public final class DialogWindowEffect implements h8.p_2 {
     public k0.b1_2 sizeProvider;
 
     @Override
-    public final Object i(final Object o, final Object o2) {
-        final k0.s_2 composer = (k0.s_2) o;
-        final int intValue = ((Number) o2).intValue();
+    public final Object i(final Object composerArg, final Object changedArg) {
+        final k0.s_2 composer = (k0.s_2) composerArg;
+        final int flags = ((Number) changedArg).intValue();
         final h8.a_2 onDismiss = this.onDismiss;
         final n.p1_2 dialogState = this.dialogState;
-        if (composer.O(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (composer.O(flags & 0x1, (flags & 0x3) != 0x2)) {
             // The parent of the provided View must be a v2.l_2, or this cast throws.
             final ViewParent parent = ((View) composer.j(AndroidCompositionLocals_androidKt.f)).getParent();
             final Window window = ((v2.l_2) parent).m;

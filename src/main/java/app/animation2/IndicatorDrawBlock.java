@@ -24,10 +24,10 @@ public final class IndicatorDrawBlock implements BinaryFunction {
     public int changedFlags;
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composer, Object changed) {
         // Bit 0 is ORed into the captured flags before they are normalised for the re-invoked
         // call.
-        AnimationDefaults2.drawIndicator(this.arcState, this.strokeWidth, this.arcSize, this.progress, this.modifier, this.sizeA, this.sizeB, this.isFirstPass, this.reverse, this.easing, (Composer) o, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+        AnimationDefaults2.drawIndicator(this.arcState, this.strokeWidth, this.arcSize, this.progress, this.modifier, this.sizeA, this.sizeB, this.isFirstPass, this.reverse, this.easing, (Composer) composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.animation2;
 
 /**
- * Holds the arguments captured for ContentSurface. Its second argument o2 is ignored.
+ * Holds the arguments captured for ContentSurface. Its second argument changed is ignored.
  */
 public final class ScreenDelegate implements h8.p_2 {
 
@@ -14,7 +14,7 @@ public final class ScreenDelegate implements h8.p_2 {
     public y0.p_2 modifier;
 
     @Override
-    public final Object i(final Object o, final Object o2) {
+    public final Object i(final Object composer, final Object changed) {
         final y0.p_2 modifierChain = this.modifier;
         final s4.x_2 colors = this.colors;
         final float elevation = this.elevation;
@@ -23,7 +23,7 @@ public final class ScreenDelegate implements h8.p_2 {
         final t.k0_2 shape = this.shape;
         final h8.p_2 content = this.content;
         // The flags are always k0.u_2.I(0x1), whatever the caller passed.
-        DialogComponents.ContentSurface(modifierChain, colors, elevation, duration, sizeInfo, shape, content, (k0.s_2) o, k0.u_2.I(0x1));
+        DialogComponents.ContentSurface(modifierChain, colors, elevation, duration, sizeInfo, shape, content, (k0.s_2) composer, k0.u_2.I(0x1));
         return t7.w_2.a;
     }
 }

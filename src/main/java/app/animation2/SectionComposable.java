@@ -9,9 +9,9 @@ public final class SectionComposable implements h8.p_2 {
     public s0.d_2 content;
 
     @Override
-    public final Object i(final Object o, final Object o2) {
-        final k0.s_2 composer = (k0.s_2) o;
-        final int changed = ((Number) o2).intValue();
+    public final Object i(final Object composerArg, final Object changedArg) {
+        final k0.s_2 composer = (k0.s_2) composerArg;
+        final int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 0x1, (changed & 0x3) != 0x2)) {
             // The provided value must be an AnimationHost, and it must not be null: its state is
             // read after content.

@@ -9,22 +9,22 @@ public final class TransitionContent implements h8.r_2 {
     public s0.d_2 content;
 
     @Override
-    public final Object n(final Object o, final Object o1, final Object o2, final Object o3) {
-        final t.r_2 info = (t.r_2) o;
-        final boolean isRemoved = (Boolean) o1;
-        final k0.s_2 composer = (k0.s_2) o2;
-        int n = ((Number) o3).intValue();
+    public final Object n(final Object infoArg, final Object isRemovedArg, final Object composerArg, final Object changedArg) {
+        final t.r_2 info = (t.r_2) infoArg;
+        final boolean isRemoved = (Boolean) isRemovedArg;
+        final k0.s_2 composer = (k0.s_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         // These bits are filled only when the caller left them zero, so flags supplied by the
         // caller always win over the computed 4 or 2.
-        if ((n & 0x6) == 0) {
-            n |= (composer.f(info) ? 4 : 2);
+        if ((flags & 0x6) == 0) {
+            flags |= (composer.f(info) ? 4 : 2);
         }
-        if ((n & 0x30) == 0x0) {
-            n |= (composer.g(isRemoved) ? 32 : 16);
+        if ((flags & 0x30) == 0x0) {
+            flags |= (composer.g(isRemoved) ? 32 : 16);
         }
-        // 0x93 covers bits 0, 1, 4 and 7. For n = 0x92 the second argument is false; a set bit 0,
+        // 0x93 covers bits 0, 1, 4 and 7. For flags = 0x92 the second argument is false; a set bit 0,
         // or any of bits 1, 4 and 7 clear, makes it true.
-        if (composer.O(n & 0x1, (n & 0x93) != 0x92)) {
+        if (composer.O(flags & 0x1, (flags & 0x93) != 0x92)) {
             if (!isRemoved) {
                 composer.X(-1702161163);
                 final y0.p_2 modifierChain = p.n_2.d(info.a(), ((Palette) composer.j(PaletteLocals.LocalPalette)).background, f1.y_2.b);
