@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.velverix.wearly.room.AppDatabase_Impl;
 
-// The repository DAO: the first commit's DatabaseAdapters hold its adapters, writes go through
+// The repository DAO: DatabaseAdapters holds its adapters, writes go through
 // RepositoryTransactionBlock and reads through the Dispatcher's query bodies.
 public class RepositoryDao {
     public final DatabaseAdapters adapters;

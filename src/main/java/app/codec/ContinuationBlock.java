@@ -870,7 +870,7 @@ public final class ContinuationBlock implements h8.l_2 {
         throw (T) thrown;
     }
 
-    // Added for AppHelpers.connectTls, which takes the block as the CIO endpoint: the endpoint
+    // AppHelpers.connectTls takes the block as the CIO endpoint: the endpoint
     // whose engine config holds the TLS settings, and the address it connects to.
     public io.ktor.client.engine.cio.l_2 config;
     public java.net.InetSocketAddress remoteAddress;

@@ -21,7 +21,7 @@ public final class SeekController extends ScreenModel {
         super(application);
     }
 
-    // Sets isEnabled through the first commit's toggle task.
+    // Sets the repository's isEnabled through CacheEvictionContinuation.
     public final void toggle(long repositoryId, boolean enabled) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) new CacheEvictionContinuation(this, repositoryId, enabled));

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.velverix.wearly.room.AppDatabase_Impl;
 
 // The app DAO: writes go through AppRepositoryCallBlock and its adapters, reads through the
-// first commit's query bodies.
+// StatementRunner, Dispatcher and QueryLambda query bodies.
 public class AppRepository extends dao.AppDao {
     public CacheEntityInsertAdapter insertAdapter;
 
