@@ -1,7 +1,7 @@
 package tasks
 
-import app.tasks.i0_2
+import app.tasks.SuspendTask
 import kotlin.coroutines.Continuation
 
 /** SuspendTask under the name AppViewModelFactory launches it by. */
-class CoroutineTask(arg: Any?, completion: Continuation<*>?, kind: Int) : i0_2(arg, completion, kind)
+class CoroutineTask(arg: Any?, completion: Continuation<*>?, kind: Int) : SuspendTask(arg, completion, kind)

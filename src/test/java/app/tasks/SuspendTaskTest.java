@@ -37,7 +37,7 @@ public class SuspendTaskTest {
 
     // Case 9, the Wi-Fi request that NetworkUtils.connect (case 3) waits on, launched as MainActivity launches case 3.
     private Job requestWifi() {
-        return t8.a0_2.y(scope, null, null, new i0_2(manager, null, 9), 3);
+        return t8.a0_2.y(scope, null, null, new SuspendTask(manager, null, 9), 3);
     }
 
     @Test

@@ -25,7 +25,7 @@ import b.h_2;
 import b.j_2;
 import b.k_2;
 
-import app.tasks.i0_2;
+import app.tasks.SuspendTask;
 
 import e.a_2;
 
@@ -196,7 +196,7 @@ public final class MainActivity extends k_2 {
             }
         }
 
-        a0_2.y(scope, null, null, new i0_2(this, null, 3), 3);
+        a0_2.y(scope, null, null, new SuspendTask(this, null, 3), 3);
         // The theme is set before any view below is created or attached, because it applies only
         // to views made after the call.
         setTheme(android.R.style.Theme_DeviceDefault);
