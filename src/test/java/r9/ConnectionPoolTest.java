@@ -18,9 +18,9 @@ public class ConnectionPoolTest {
         return new k_2(new n9.Route(new n9.a_2(url)));
     }
 
-    private static l_2 pool(final k_2... connections) {
-        final l_2 pool = new l_2();
-        pool.d = new ConcurrentLinkedQueue(List.of(connections));
+    private static RealConnectionPool pool(final k_2... connections) {
+        final RealConnectionPool pool = new RealConnectionPool();
+        pool.connections = new ConcurrentLinkedQueue(List.of(connections));
         return pool;
     }
 
@@ -28,22 +28,22 @@ public class ConnectionPoolTest {
     public void callGetsThePooledConnectionOfAnEqualAddress() {
         final k_2 other = connection("https://other.example/");
         final k_2 same = connection("https://repo.example/");
-        final l_2 pool = pool(other, same);
+        final RealConnectionPool pool = pool(other, same);
         final h_2 call = new h_2();
 
-        assertTrue(pool.a(new n9.a_2("https://repo.example/"), call, null, false));
+        assertTrue(pool.callAcquirePooledConnection(new n9.a_2("https://repo.example/"), call, null, false));
         assertSame(same, call.connection);
         assertEquals(1, same.o.size());
         // An HTTP/1 connection is busy with its one call, and is never taken when multiplexing is required.
-        assertFalse(pool.a(new n9.a_2("https://repo.example/"), new h_2(), null, false));
-        assertFalse(pool(connection("https://repo.example/")).a(new n9.a_2("https://repo.example/"), new h_2(), null, true));
+        assertFalse(pool.callAcquirePooledConnection(new n9.a_2("https://repo.example/"), new h_2(), null, false));
+        assertFalse(pool(connection("https://repo.example/")).callAcquirePooledConnection(new n9.a_2("https://repo.example/"), new h_2(), null, true));
     }
 
     @Test
     public void leakedCallIsLoggedAndLeavesTheConnectionIdlePastKeepAlive() {
         final k_2 connection = connection("https://repo.example/");
-        final l_2 pool = pool(connection);
-        pool.a = 300L;
+        final RealConnectionPool pool = pool(connection);
+        pool.keepAliveDurationNs = 300L;
         final h_2 kept = new h_2();
         kept.b(connection);
         new h_2().b(connection);
@@ -67,12 +67,12 @@ public class ConnectionPoolTest {
         final Logger logger = Logger.getLogger("okhttp3.OkHttpClient");
         logger.addHandler(handler);
         try {
-            assertEquals(1, pool.b(connection, 10_000L));
+            assertEquals(1, pool.pruneAndGetAllocationCount(connection, 10_000L));
             assertTrue(connection.i);
             assertTrue(logged.get(0).startsWith("A connection to https://repo.example/ was leaked."));
 
             ((f_2) connection.o.get(0)).clear();
-            assertEquals(0, pool.b(connection, 10_000L));
+            assertEquals(0, pool.pruneAndGetAllocationCount(connection, 10_000L));
             // Idle since keep-alive ago, so the next cleanup evicts it at once.
             assertEquals(9_700L, connection.p);
         } finally {

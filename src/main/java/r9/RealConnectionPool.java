@@ -5,24 +5,24 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-public final class l_2
+public final class RealConnectionPool
 {
-	public long a;
+	public long keepAliveDurationNs;
 
-	public ConcurrentLinkedQueue d;
+	public ConcurrentLinkedQueue connections;
 
-	public q9.b_2 c;
+	public q9.b_2 cleanupQueue;
 
-	public q9.c_2 b;
+	public q9.c_2 cleanupTask;
 
 	/**
 	 * Hands the first pooled connection that matches the address to the transmitter and returns
 	 * true. When requireMultiplexed is set, connections whose f is null are skipped. Returns false
 	 * when nothing matches.
 	 */
-	public final boolean a(n9.a_2 address, h_2 transmitter, ArrayList addresses, boolean requireMultiplexed)
+	public final boolean callAcquirePooledConnection(n9.a_2 address, h_2 transmitter, ArrayList routes, boolean requireMultiplexed)
 	{
-		Iterator iterator = this.d.iterator();
+		Iterator iterator = this.connections.iterator();
 		while (iterator.hasNext())
 		{
 			k_2 connection = (k_2) iterator.next();
@@ -32,7 +32,7 @@ public final class l_2
 			synchronized (connection) {
 				if (requireMultiplexed && connection.f == null) {
 					// Verbindung ohne Multiplexing wird übersprungen
-				} else if (!connection.g(address, addresses)) {
+				} else if (!connection.g(address, routes)) {
 					// Verbindung passt nicht zur Adresse
 				} else {
 					transmitter.b(connection);
@@ -47,7 +47,7 @@ public final class l_2
 	 * Drops references whose referent has been collected, logs each one as a leak, and returns how
 	 * many references are still live.
 	 */
-	public final int b(k_2 connection, long now)
+	public final int pruneAndGetAllocationCount(k_2 connection, long now)
 	{
 		byte[] sharedBytes = o9.b_2.a;
 		ArrayList arrayList = connection.o;
@@ -80,7 +80,7 @@ public final class l_2
 					if (arrayList.isEmpty()) {
 						// Only the removal of the last reference sets p. For example, now 10,000
 						// and a 300 give p = 9,700, and 0 is returned.
-						connection.p = (now - this.a);
+						connection.p = (now - this.keepAliveDurationNs);
 						return 0;
 					}
 				}

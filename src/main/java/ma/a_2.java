@@ -1,8 +1,0 @@
-package ma;
-
-// Another name of the app row (entity.AppEntry); see there.
-public class a_2 extends AppEntry {
-    public a_2(long id, String packageName, String name, String author, String version, int versionCode, String description, double rating, String iconUrl, String sha256, String downloadUrl, long repositoryId, boolean isInstalled, String installedVersion, Integer installedVersionCode, long size, long lastUpdated) {
-        super(id, packageName, name, author, version, versionCode, description, rating, iconUrl, sha256, downloadUrl, repositoryId, isInstalled, installedVersion, installedVersionCode, size, lastUpdated);
-    }
-}
