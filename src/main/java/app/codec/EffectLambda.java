@@ -3,7 +3,7 @@ package app.codec;
 import androidx.lifecycle.o0_2;
 import h8.BinaryFunction;
 import k0.Composer;
-import app.download.CacheEvictionContinuation;
+import app.download.SetRepositoryEnabledTask;
 import app.download.SeekController;
 import r3.ShellComposable;
 import t4.ThemeConfig;
@@ -38,10 +38,10 @@ public final class EffectLambda implements BinaryFunction {
                 Unit u1 = Unit.INSTANCE;
                 Boolean value = (Boolean) p2;
                 // p1 may be any Number and is widened to long. p2 must be a Boolean.
-                long offset = ((Number) p1).longValue();
-                boolean isDragging = value.booleanValue();
+                long repositoryId = ((Number) p1).longValue();
+                boolean enabled = value.booleanValue();
                 SeekController controller = (SeekController) this.target;
-                CoroutineDelays.launch(o0_2.i(controller), null, null, new CacheEvictionContinuation(controller, offset, isDragging), 3);
+                CoroutineDelays.launch(o0_2.i(controller), null, null, new SetRepositoryEnabledTask(controller, repositoryId, enabled), 3);
                 return u1;
             }
         }

@@ -21,9 +21,9 @@ public final class SeekController extends ScreenModel {
         super(application);
     }
 
-    // Sets the repository's isEnabled through CacheEvictionContinuation.
+    // Sets the repository's isEnabled through SetRepositoryEnabledTask.
     public final void toggle(long repositoryId, boolean enabled) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) new CacheEvictionContinuation(this, repositoryId, enabled));
+                (Function2) new SetRepositoryEnabledTask(this, repositoryId, enabled));
     }
 }
