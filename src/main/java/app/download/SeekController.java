@@ -8,7 +8,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 import viewmodel.ScreenModel;
 
@@ -24,6 +23,6 @@ public final class SeekController extends ScreenModel {
     // Sets the repository's isEnabled through SetRepositoryEnabledTask.
     public final void toggle(long repositoryId, boolean enabled) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) new SetRepositoryEnabledTask(this, repositoryId, enabled));
+                new SetRepositoryEnabledTask(this, repositoryId, enabled));
     }
 }

@@ -498,10 +498,10 @@ class ContinuationLambda implements l_2 {
                         Object key = it.getKey();
                         // A map stored as its own key or value is printed as a label instead of
                         // recursing.
-                        key = key == (Object) p ? "" + '(' + "this Map" + ')' : String.valueOf(key);
+                        key = key == p ? "" + '(' + "this Map" + ')' : String.valueOf(key);
                         keyValPair.append(key).append('=');
                         Object val = it.getValue();
-                        val = val == (Object) p ? "" + '(' + "this Map" + ')' : String.valueOf(val);
+                        val = val == p ? "" + '(' + "this Map" + ')' : String.valueOf(val);
                         keyValPair.append(val);
 
                         text = keyValPair.toString();
