@@ -218,7 +218,7 @@ public abstract class CircularIndicatorSpec {
             // Not remembered, so it is recreated on every composition. It shares shapeArcState
             // with the outline factory.
             RepositoryScreenLambda shapeLayout = new RepositoryScreenLambda(6);
-            shapeLayout._locks = shapeArcState;
+            shapeLayout.captured = shapeArcState;
             VarHandle.storeStoreFence();
             Modifier2 withShapeLayout = LayoutModifiers.layout(clickable, shapeLayout);
             FloatStateElement sizeElement = new FloatStateElement();

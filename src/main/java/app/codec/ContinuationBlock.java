@@ -753,7 +753,7 @@ public final class ContinuationBlock implements h8.l_2 {
                         t4.s_2.a(scope, new s0.d_2(1525419313, true, appDetailsContent));
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.detailsFirstSectionHeader);
                         app.sync.RepositoryScreenLambda repositoryScreenLambda = new app.sync.RepositoryScreenLambda(2);
-                        repositoryScreenLambda._locks = controller;
+                        repositoryScreenLambda.captured = controller;
                         t4.s_2.a(scope, new s0.d_2(861426995, true, repositoryScreenLambda));
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.detailsSecondSectionHeader);
                         app.detail.AppDetailsContent appDetailsContent3 = new app.detail.AppDetailsContent(8);

@@ -47,15 +47,15 @@ import y0.m_2;
 import y0.p_2;
 
 /**
- * One class serves several callbacks, and switchingField picks which one runs. The type of _locks
+ * One class serves several callbacks, and kind picks which one runs. The type of captured
  * depends on that choice, so a mismatched pair throws ClassCastException at the first cast.
  */
 public final class RepositoryScreenLambda implements q_2 {
 
-    public Object _locks;
-    public final int switchingField;
+    public Object captured;
+    public final int kind;
 
-    public RepositoryScreenLambda(int i) {this.switchingField = i;}
+    public RepositoryScreenLambda(int kind) {this.kind = kind;}
 
     @Override
     public final Object h(Object p1, Object p2, Object p3){
@@ -64,9 +64,9 @@ public final class RepositoryScreenLambda implements q_2 {
         final Object unit = w_2.a;
         // Cases 0 to 5 are matched exactly, and any other value falls through to the layout
         // measurement in default.
-        switch (this.switchingField) {
+        switch (this.kind) {
             case 0: {
-                Lock lock = (Lock) this._locks;
+                Lock lock = (Lock) this.captured;
                 Throwable cause = (Throwable) p1;
                 w_2 value = (w_2) p2;
                 x7.g context = (x7.g) p3;
@@ -77,7 +77,7 @@ public final class RepositoryScreenLambda implements q_2 {
                 return unit;
             }
             case 1: {
-                Permits permits = (Permits) this._locks;
+                Permits permits = (Permits) this.captured;
                 Throwable cause = (Throwable) p1;
                 w_2 value = (w_2) p2;
                 x7.g context = (x7.g) p3;
@@ -87,160 +87,160 @@ public final class RepositoryScreenLambda implements q_2 {
                 return unit;
             }
             case 2: {
-                DownloadHolder holder = (DownloadHolder) this._locks;
-                n_2 CardTitle = (n_2) p1;
-                s_2 Row = (s_2) p2;
-                int num = (Integer) p3;
-                CardTitle.getClass();
+                DownloadHolder holder = (DownloadHolder) this.captured;
+                n_2 scope = (n_2) p1;
+                s_2 composer = (s_2) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
                 // The body runs only when O returns true; otherwise R is called and nothing is
-                // emitted. For the second argument, num 16 gives false, while num 0 or 17 gives
-                // true.
-                if (Row.O(num & 1, (num & 0x11) != 16)) {
+                // emitted. For the second argument, changed 16 gives false, while changed 0 or 17
+                // gives true.
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z_2 fillWidth = v0_2.a;
                     // The value 16 serves both as the column's modifier argument and as the icon
                     // size.
                     float baseSize = 16;
                     p_2 paddedModifier = t.b_2.n(fillWidth, baseSize, 0.0F, 2);
-                    x_2 columnPolicy = v_2.a(t.h_2.b, y0.c_2.p, Row, 0);
+                    x_2 columnPolicy = v_2.a(t.h_2.b, y0.c_2.p, composer, 0);
                     // The key is read from T before b0 opens the node, so it describes the parent
                     // position.
-                    int columnKey = Long.hashCode(Row.T);
-                    s0.i_2 columnLocals = Row.l();
-                    p_2 columnModifier = y0.a_2.b(Row, paddedModifier);
+                    int columnKey = Long.hashCode(composer.T);
+                    s0.i_2 columnLocals = composer.l();
+                    p_2 columnModifier = y0.a_2.b(composer, paddedModifier);
                     x1.f_2.d.getClass();
                     x1.x_2 nodeFactory = x1.e_2.b;
                     // Every node follows one fixed order: b0, then k or l0 depending on S, then
                     // measure policy, locals, composite key, key application and modifier. Each b0
                     // is later closed by a p(true), and the pairs must stay balanced.
-                    Row.b0();
-                    if (Row.S) {
-                        Row.k(nodeFactory);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        Row.l0();
+                        composer.l0();
                     }
                     x1.d_2 setMeasurePolicy = x1.e_2.e;
-                    u_2.F(setMeasurePolicy, columnPolicy, Row);
+                    u_2.F(setMeasurePolicy, columnPolicy, composer);
                     x1.d_2 setLocals = x1.e_2.d;
-                    u_2.F(setLocals, columnLocals, Row);
+                    u_2.F(setLocals, columnLocals, composer);
                     Integer key = columnKey;
                     x1.d_2 setCompositeKey = x1.e_2.f;
-                    u_2.x(Row, key, setCompositeKey);
+                    u_2.x(composer, key, setCompositeKey);
                     x1.c_2 applyKey = x1.e_2.g;
-                    u_2.B(Row, applyKey);
+                    u_2.B(composer, applyKey);
                     x1.d_2 setModifier = x1.e_2.c;
-                    u_2.F(setModifier, columnModifier, Row);
+                    u_2.F(setModifier, columnModifier, composer);
                     y0.g centerVertically = y0.c_2.o;
                     float gap = 4;
                     // The same 4 is reused as the gap between the icon and the label.
                     p_2 rowPadding = t.b_2.o(modifier, 0.0F, 0.0F, gap, 7);
-                    s0_2 rowPolicy = r0_2.a(t.h_2.a, centerVertically, Row, 48);
-                    int rowKey = Long.hashCode(Row.T);
-                    s0.i_2 rowLocals = Row.l();
-                    p_2 rowModifier = y0.a_2.b(Row, rowPadding);
-                    Row.b0();
-                    if (Row.S) {
-                        Row.k(nodeFactory);
+                    s0_2 rowPolicy = r0_2.a(t.h_2.a, centerVertically, composer, 48);
+                    int rowKey = Long.hashCode(composer.T);
+                    s0.i_2 rowLocals = composer.l();
+                    p_2 rowModifier = y0.a_2.b(composer, rowPadding);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        Row.l0();
+                        composer.l0();
                     }
-                    u_2.F(setMeasurePolicy, rowPolicy, Row);
-                    u_2.F(setLocals, rowLocals, Row);
-                    u_2.x(Row, rowKey, setCompositeKey);
-                    u_2.B(Row, applyKey);
-                    u_2.F(setModifier, rowModifier, Row);
+                    u_2.F(setMeasurePolicy, rowPolicy, composer);
+                    u_2.F(setLocals, rowLocals, composer);
+                    u_2.x(composer, rowKey, setCompositeKey);
+                    u_2.B(composer, applyKey);
+                    u_2.F(setModifier, rowModifier, composer);
                     k1.f_2 repositoryIcon = k8.a_2.v();
                     p_2 iconModifier = t.b_2.o(v0_2.f(modifier, baseSize), 0.0F, gap, 0.0F, 11);
                     z2_2 colorSchemeLocal = x4.q_2.a;
-                    x4.h_2.f(repositoryIcon, "repository", iconModifier, ((x4.p_2) Row.j(colorSchemeLocal)).t, Row, 432, 0);
-                    String label = a.a_2.i0(R.string.repository, Row);
+                    x4.h_2.f(repositoryIcon, "repository", iconModifier, ((x4.p_2) composer.j(colorSchemeLocal)).t, composer, 432, 0);
+                    String label = a.a_2.i0(R.string.repository, composer);
                     z2_2 typographyLocal = f3_2.b;
-                    j0_2 style = ((d3_2) Row.j(typographyLocal)).n;
-                    x4.z2_2.b(label, null, ((x4.p_2) Row.j(colorSchemeLocal)).t, u7.w_2.n(14), 0L, null, 0L, 0, false, 0, 0, null, style,
-                            Row, 3072, 0, 65522);
+                    j0_2 style = ((d3_2) composer.j(typographyLocal)).n;
+                    x4.z2_2.b(label, null, ((x4.p_2) composer.j(colorSchemeLocal)).t, u7.w_2.n(14), 0L, null, 0L, 0, false, 0, 0, null, style,
+                            composer, 3072, 0, 65522);
                     // This closes the row opened at the second b0, and the p(true) below closes
                     // the outer column.
-                    Row.p(true);
+                    composer.p(true);
                     // The repository name is read from holder.repository on every call and cast to
                     // String.
-                    String repository = (String) r3.h_2.h(holder.repository, Row).getValue();
-                    j0_2 style2 = ((d3_2) Row.j(typographyLocal)).n;
-                    x4.z2_2.b(repository, null, 0L, u7.w_2.n(14), 0L, null, 0L, 0, false, 0, 0, null, style2, Row, 3072, 0,
+                    String repository = (String) r3.h_2.h(holder.repository, composer).getValue();
+                    j0_2 style2 = ((d3_2) composer.j(typographyLocal)).n;
+                    x4.z2_2.b(repository, null, 0L, u7.w_2.n(14), 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 3072, 0,
                             65526);
-                    Row.p(true);
+                    composer.p(true);
                 } else {
-                    Row.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 3: {
-                String subtitle = (String) this._locks;
-                n_2 CardSubtitle = (n_2) p1;
-                s_2 Row = (s_2) p2;
-                int num = (Integer) p3;
-                CardSubtitle.getClass();
+                String subtitle = (String) this.captured;
+                n_2 scope = (n_2) p1;
+                s_2 composer = (s_2) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
                 // This uses the same skip test as case 2, with a single text call and no nested
                 // nodes.
-                if (Row.O(num & 1, (num & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     x4.z2_2.b(subtitle, null, 0L, u7.w_2.n(12), 0L, null, 0L, 0, false, 0, 0, null,
-                            ((d3_2) Row.j(f3_2.b)).m, Row, 3072, 0, 65526);
+                            ((d3_2) composer.j(f3_2.b)).m, composer, 3072, 0, 65526);
                 } else {
-                    Row.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 4: {
-                ModelHolder model = (ModelHolder) this._locks;
+                ModelHolder model = (ModelHolder) this.captured;
                 t0_2 item = (t0_2) p1;
-                s_2 Row = (s_2) p2;
-                int num = (Integer) p3;
+                s_2 composer = (s_2) p2;
+                int changed = (Integer) p3;
                 item.getClass();
                 // The nesting is column, then header row, then link row, then an optional
                 // description row, and finally the closing p(true) of the column.
-                if (Row.O(num & 1, (num & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z_2 fillWidth = v0_2.a;
-                    x_2 columnPolicy = v_2.a(t.h_2.b, y0.c_2.p, Row, 0);
-                    int columnKey = Long.hashCode(Row.T);
-                    s0.i_2 columnLocals = Row.l();
-                    p_2 columnModifier = y0.a_2.b(Row, fillWidth);
+                    x_2 columnPolicy = v_2.a(t.h_2.b, y0.c_2.p, composer, 0);
+                    int columnKey = Long.hashCode(composer.T);
+                    s0.i_2 columnLocals = composer.l();
+                    p_2 columnModifier = y0.a_2.b(composer, fillWidth);
                     x1.f_2.d.getClass();
                     x1.x_2 nodeFactory = x1.e_2.b;
-                    Row.b0();
-                    if (Row.S) {
-                        Row.k(nodeFactory);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        Row.l0();
+                        composer.l0();
                     }
                     x1.d_2 setMeasurePolicy = x1.e_2.e;
-                    u_2.F(setMeasurePolicy, columnPolicy, Row);
+                    u_2.F(setMeasurePolicy, columnPolicy, composer);
                     x1.d_2 setLocals = x1.e_2.d;
-                    u_2.F(setLocals, columnLocals, Row);
+                    u_2.F(setLocals, columnLocals, composer);
                     Integer key = columnKey;
                     x1.d_2 setCompositeKey = x1.e_2.f;
-                    u_2.x(Row, key, setCompositeKey);
+                    u_2.x(composer, key, setCompositeKey);
                     x1.c_2 applyKey = x1.e_2.g;
-                    u_2.B(Row, applyKey);
+                    u_2.B(composer, applyKey);
                     x1.d_2 setModifier = x1.e_2.c;
-                    u_2.F(setModifier, columnModifier, Row);
+                    u_2.F(setModifier, columnModifier, composer);
                     t.d_2 spaceBetween = t.h_2.d;
                     y0.g centerVertically = y0.c_2.o;
-                    s0_2 headerPolicy = r0_2.a(spaceBetween, centerVertically, Row, 54);
-                    int headerKey = Long.hashCode(Row.T);
-                    s0.i_2 headerLocals = Row.l();
-                    p_2 headerModifier = y0.a_2.b(Row, fillWidth);
-                    Row.b0();
-                    if (Row.S) {
-                        Row.k(nodeFactory);
+                    s0_2 headerPolicy = r0_2.a(spaceBetween, centerVertically, composer, 54);
+                    int headerKey = Long.hashCode(composer.T);
+                    s0.i_2 headerLocals = composer.l();
+                    p_2 headerModifier = y0.a_2.b(composer, fillWidth);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        Row.l0();
+                        composer.l0();
                     }
-                    u_2.F(setMeasurePolicy, headerPolicy, Row);
-                    u_2.F(setLocals, headerLocals, Row);
-                    u_2.x(Row, headerKey, setCompositeKey);
-                    u_2.B(Row, applyKey);
-                    u_2.F(setModifier, headerModifier, Row);
+                    u_2.F(setMeasurePolicy, headerPolicy, composer);
+                    u_2.F(setLocals, headerLocals, composer);
+                    u_2.x(composer, headerKey, setCompositeKey);
+                    u_2.B(composer, applyKey);
+                    u_2.F(setModifier, headerModifier, composer);
                     String name = model.name;
                     z2_2 typographyLocal = f3_2.b;
-                    j0_2 titleStyle = ((d3_2) Row.j(typographyLocal)).h;
+                    j0_2 titleStyle = ((d3_2) composer.j(typographyLocal)).h;
                     // The constant weight 1.0 always passes this check.
                     if (!(1.0F > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");
@@ -251,31 +251,31 @@ public final class RepositoryScreenLambda implements q_2 {
                     // The fence orders the writes to a and b before weight is handed to the text
                     // call.
                     VarHandle.storeStoreFence();
-                    x4.z2_2.b(name, weight, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, Row, 0, 3120, 55292);
+                    x4.z2_2.b(name, weight, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
                     // The active flag picks between two status icons of the same 16 size.
                     k1.f_2 statusIcon = model.active ? a.a_2.U() : z5.a_2.s();
                     p_2 statusModifier = v0_2.f(modifier, 16);
                     z2_2 colorSchemeLocal = x4.q_2.a;
-                    x4.h_2.f(statusIcon, "Status", statusModifier, ((x4.p_2) Row.j(colorSchemeLocal)).s, Row, 432, 0);
-                    Row.p(true);
+                    x4.h_2.f(statusIcon, "Status", statusModifier, ((x4.p_2) composer.j(colorSchemeLocal)).s, composer, 432, 0);
+                    composer.p(true);
                     float gap = 4;
-                    t.b_2.d(Row, v0_2.b(modifier, gap));
+                    t.b_2.d(composer, v0_2.b(modifier, gap));
                     t.a_2 start = t.h_2.a;
-                    s0_2 linkPolicy = r0_2.a(start, centerVertically, Row, 48);
-                    int linkKey = Long.hashCode(Row.T);
-                    s0.i_2 linkLocals = Row.l();
-                    p_2 linkModifier = y0.a_2.b(Row, fillWidth);
-                    Row.b0();
-                    if (Row.S) {
-                        Row.k(nodeFactory);
+                    s0_2 linkPolicy = r0_2.a(start, centerVertically, composer, 48);
+                    int linkKey = Long.hashCode(composer.T);
+                    s0.i_2 linkLocals = composer.l();
+                    p_2 linkModifier = y0.a_2.b(composer, fillWidth);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        Row.l0();
+                        composer.l0();
                     }
-                    u_2.F(setMeasurePolicy, linkPolicy, Row);
-                    u_2.F(setLocals, linkLocals, Row);
-                    u_2.x(Row, linkKey, setCompositeKey);
-                    u_2.B(Row, applyKey);
-                    u_2.F(setModifier, linkModifier, Row);
+                    u_2.F(setMeasurePolicy, linkPolicy, composer);
+                    u_2.F(setLocals, linkLocals, composer);
+                    u_2.x(composer, linkKey, setCompositeKey);
+                    u_2.B(composer, applyKey);
+                    u_2.F(setModifier, linkModifier, composer);
                     // Built once, then cached.
                     k1.f_2 linkIcon = z5.a_2.f;
                     if (linkIcon == null) {
@@ -324,37 +324,37 @@ public final class RepositoryScreenLambda implements q_2 {
                         linkIcon = builder.d();
                         z5.a_2.f = linkIcon;
                     }
-                    String repositoriesLabel = a.a_2.i0(R.string.repositories, Row);
+                    String repositoriesLabel = a.a_2.i0(R.string.repositories, composer);
                     // Both the link icon and the notes icon use this size of 20.
                     float iconSize = 20;
                     x4.h_2.f(linkIcon, repositoriesLabel, t.b_2.o(v0_2.f(modifier, iconSize), 0.0F, gap, 0.0F, 11),
-                            ((x4.p_2) Row.j(colorSchemeLocal)).t, Row, 384, 0);
+                            ((x4.p_2) composer.j(colorSchemeLocal)).t, composer, 384, 0);
                     String url = model.url;
-                    j0_2 urlStyle = ((d3_2) Row.j(typographyLocal)).n;
-                    x4.z2_2.b(url, null, ((x4.p_2) Row.j(colorSchemeLocal)).t, 0L, 0L, null, 0L, 2, false, 1, 0, null, urlStyle,
-                            Row, 0, 3120, 55290);
-                    Row.p(true);
+                    j0_2 urlStyle = ((d3_2) composer.j(typographyLocal)).n;
+                    x4.z2_2.b(url, null, ((x4.p_2) composer.j(colorSchemeLocal)).t, 0L, 0L, null, 0L, 2, false, 1, 0, null, urlStyle,
+                            composer, 0, 3120, 55290);
+                    composer.p(true);
                     String detailText = model.description;
                     // The description row is shown only for a non-null, non-empty string. The two
                     // branches use different X keys, so they form separate groups.
                     if (detailText != null && detailText.length() != 0) {
-                        Row.X(405057416);
-                        t.b_2.d(Row, v0_2.b(modifier, 2));
-                        s0_2 descriptionPolicy = r0_2.a(start, centerVertically, Row, 48);
-                        int descriptionKey = Long.hashCode(Row.T);
-                        s0.i_2 descriptionLocals = Row.l();
-                        p_2 descriptionModifier = y0.a_2.b(Row, fillWidth);
-                        Row.b0();
-                        if (Row.S) {
-                            Row.k(nodeFactory);
+                        composer.X(405057416);
+                        t.b_2.d(composer, v0_2.b(modifier, 2));
+                        s0_2 descriptionPolicy = r0_2.a(start, centerVertically, composer, 48);
+                        int descriptionKey = Long.hashCode(composer.T);
+                        s0.i_2 descriptionLocals = composer.l();
+                        p_2 descriptionModifier = y0.a_2.b(composer, fillWidth);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            Row.l0();
+                            composer.l0();
                         }
-                        u_2.F(setMeasurePolicy, descriptionPolicy, Row);
-                        u_2.F(setLocals, descriptionLocals, Row);
-                        u_2.x(Row, descriptionKey, setCompositeKey);
-                        u_2.B(Row, applyKey);
-                        u_2.F(setModifier, descriptionModifier, Row);
+                        u_2.F(setMeasurePolicy, descriptionPolicy, composer);
+                        u_2.F(setLocals, descriptionLocals, composer);
+                        u_2.x(composer, descriptionKey, setCompositeKey);
+                        u_2.B(composer, applyKey);
+                        u_2.F(setModifier, descriptionModifier, composer);
                         // Built once, then cached.
                         k1.f_2 notesIcon = z5.a_2.c;
                         if (notesIcon == null) {
@@ -396,36 +396,36 @@ public final class RepositoryScreenLambda implements q_2 {
                         // The empty content description leaves the nearby text to carry the
                         // meaning.
                         x4.h_2.f(notesIcon, "", t.b_2.o(v0_2.f(modifier, iconSize), 0.0F, gap, 0.0F, 11),
-                                ((x4.p_2) Row.j(colorSchemeLocal)).t, Row, 432, 0);
+                                ((x4.p_2) composer.j(colorSchemeLocal)).t, composer, 432, 0);
                         String description = model.description;
-                        j0_2 descriptionStyle = ((d3_2) Row.j(typographyLocal)).n;
-                        x4.z2_2.b(description, null, ((x4.p_2) Row.j(colorSchemeLocal)).t, 0L, 0L, null, 0L, 2, false, 2, 0, null,
-                                descriptionStyle, Row, 0, 3120, 55290);
+                        j0_2 descriptionStyle = ((d3_2) composer.j(typographyLocal)).n;
+                        x4.z2_2.b(description, null, ((x4.p_2) composer.j(colorSchemeLocal)).t, 0L, 0L, null, 0L, 2, false, 2, 0, null,
+                                descriptionStyle, composer, 0, 3120, 55290);
                         // This closes the description row, and the following p(false) closes the
                         // group opened by X.
-                        Row.p(true);
-                        Row.p(false);
+                        composer.p(true);
+                        composer.p(false);
                     } else {
-                        Row.X(406082803);
+                        composer.X(406082803);
                         // The empty branch still closes its X group, keeping the nesting equal in
                         // both branches.
-                        Row.p(false);
+                        composer.p(false);
                     }
-                    Row.p(true);
+                    composer.p(true);
                 } else {
-                    Row.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 5: {
-                PendingAcquire pending = (PendingAcquire) this._locks;
+                PendingAcquire pending = (PendingAcquire) this.captured;
                 Throwable cause = (Throwable) p1;
                 x7.g context = (x7.g) p3;
                 pending.cancel(cause);
                 return unit;
             }
             default: {
-                s2_2 state = (s2_2) this._locks;
+                s2_2 state = (s2_2) this.captured;
                 p0_2 measureScope = (p0_2) p1;
                 m0_2 measurable = (m0_2) p2;
                 s2.a_2 constraintsBox = (s2.a_2) p3;

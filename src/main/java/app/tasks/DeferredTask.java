@@ -16,8 +16,8 @@ public final class DeferredTask implements Runnable {
     public Object payload;
     public Object extra;
 
-    public DeferredTask(int state) {
-        this.mode = state;
+    public DeferredTask(int mode) {
+        this.mode = mode;
     }
 
     @Override
@@ -39,21 +39,21 @@ public final class DeferredTask implements Runnable {
             }
 
             default: {
-                Object wrapper = null;
+                Object result = null;
                 try {
-                    wrapper = ((d3.h_2) this.task).call();
+                    result = ((d3.h_2) this.task).call();
                 } catch (Exception unused) {
                     // a failed call posts a null result
                 }
                 d3.g listener = (d3.g) this.payload;
-                Handler toTask = (Handler) this.extra;
+                Handler handler = (Handler) this.extra;
                 d3.a_2 resultMessage = new d3.a_2(1);
                 resultMessage.f = listener;
-                resultMessage.g_2 = wrapper;
+                resultMessage.g_2 = result;
                 // The fence orders the writes on resultMessage before it is posted to the
                 // handler's thread. The post happens even when call threw.
                 VarHandle.storeStoreFence();
-                toTask.post(resultMessage);
+                handler.post(resultMessage);
                 return;
             }
         }

@@ -12,52 +12,52 @@ public final class DispatchingLambda extends i8.h_2 implements h8.p_2 {
 
     public final int variant;
 
-    public DispatchingLambda(int receiver, Object function, Class arity, String owner, String name, int signature, int position, int varargs) {
+    public DispatchingLambda(int receiver, Object function, Class arity, String owner, String name, int signature, int position, int variant) {
         super(receiver, function, arity, owner, name, signature, position);
         // variant comes from the last constructor argument and is kept here, not passed to the
         // superclass.
-        this.variant = varargs;
+        this.variant = variant;
     }
 
     @Override
-    public final Object i(Object lambda, Object method) {
+    public final Object i(Object first, Object second) {
         Object unit = t7.w_2.a;
-        Object cursor = this.f;
+        Object receiver = this.f;
 
         // Any variant other than 0, 1 or 2 falls to the default branch.
         switch (this.variant) {
 
             case 0: {
-                h8.l_2 block = (h8.l_2) lambda;
-                x7.c_2 continuation = (x7.c_2) method;
-                AppDatabase outerEvent = (AppDatabase) cursor;
+                h8.l_2 block = (h8.l_2) first;
+                x7.c_2 continuation = (x7.c_2) second;
+                AppDatabase database = (AppDatabase) receiver;
                 // When all three database checks hold, the block runs directly on the caller's
                 // continuation and z5.a_2.K is skipped.
-                if (outerEvent.h() && outerEvent.j() && outerEvent.i()) {
+                if (database.h() && database.j() && database.i()) {
                     return block.k(continuation);
                 }
                 // When the continuation's context holds nothing under TransactionElement.KEY, the
                 // block moves to the database's own context.
                 if (continuation.l().u(TransactionElement.KEY) == null) {
-                    return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) z5.a_2.t(outerEvent, true),
+                    return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) z5.a_2.t(database, true),
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, inner) -> block.k(inner), continuation);
                 }
-                return z5.a_2.K(block, outerEvent, continuation);
+                return z5.a_2.K(block, database, continuation);
             }
             case 1: {
-                h9.e_2 source = (h9.e_2) lambda;
-                int index = ((Number) method).intValue();
-                l9.m_2 holder = (l9.m_2) cursor;
+                h9.e_2 source = (h9.e_2) first;
+                int index = ((Number) second).intValue();
+                l9.m_2 holder = (l9.m_2) receiver;
                 // This is true only when source.k(index) is false and source.j(index).h() is true.
                 // The value is both stored in holder.b and returned.
-                boolean mySources = (source.k(index) || !source.j(index).h()) ? false : true;
-                holder.b = mySources;
-                return mySources;
+                boolean unmarkedNull = (source.k(index) || !source.j(index).h()) ? false : true;
+                holder.b = unmarkedNull;
+                return unmarkedNull;
             }
             case 2: {
-                d1.u_2 oldValue = (d1.u_2) lambda;
-                d1.u_2 newValue = (d1.u_2) method;
-                p.i0_2 callback = (p.i0_2) cursor;
+                d1.u_2 oldValue = (d1.u_2) first;
+                d1.u_2 newValue = (d1.u_2) second;
+                p.i0_2 callback = (p.i0_2) receiver;
                 // Nothing happens unless callback.r is set and the value of a() differs between
                 // the old and new state.
                 if (callback.r) {
@@ -86,8 +86,8 @@ public final class DispatchingLambda extends i8.h_2 implements h8.p_2 {
                                 collector = null;
                             }
                             callback.x = collector;
-                            x1.c1_2 viewCursor = callback.y;
-                            if (viewCursor != null && viewCursor.N0().r) {
+                            x1.c1_2 coordinator = callback.y;
+                            if (coordinator != null && coordinator.N0().r) {
                                 callback.J0();
                             }
                         } else {
@@ -128,9 +128,9 @@ public final class DispatchingLambda extends i8.h_2 implements h8.p_2 {
             }
 
             default: {
-                d1.u_2 oldValue = (d1.u_2) lambda;
-                d1.u_2 newValue = (d1.u_2) method;
-                u4.d_2 target = (u4.d_2) cursor;
+                d1.u_2 oldValue = (d1.u_2) first;
+                d1.u_2 newValue = (d1.u_2) second;
+                u4.d_2 target = (u4.d_2) receiver;
                 // Notifies only when target.r is set and a() actually changed.
                 if (target.r && newValue.a() != oldValue.a()) {
                     x1.k_2.m(target);
