@@ -39,8 +39,8 @@ public final class ContinuationBlock implements h8.l_2 {
     public Object first;
     public Object second;
 
-    public ContinuationBlock(int i) {
-        this.kind = i;
+    public ContinuationBlock(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -27,11 +27,11 @@ public final class DelegatingWrapper implements Settleable, KeySource, http.Head
     public final int kind;
     public Object target;
 
-    public DelegatingWrapper(int i) {
-        this.kind = i;
+    public DelegatingWrapper(int kind) {
+        this.kind = kind;
         // Kind 29 gets a PacketWriter for the header writers; every other kind gets a DecayPair
         // with one tracker per axis.
-        switch (i) {
+        switch (kind) {
             case 29:
                 this.target = new PacketWriter();
                 return;
@@ -196,7 +196,7 @@ public final class DelegatingWrapper implements Settleable, KeySource, http.Head
      * EntryAccess.
      */
     @Override
-    public final EntryAccess get(int i) {
+    public final EntryAccess get(int index) {
         switch (this.kind) {
             case 0:
                 return (EntryLookup) this.target;

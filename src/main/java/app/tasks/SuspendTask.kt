@@ -104,11 +104,11 @@ open class SuspendTask(
                 Unit
             }
             2 -> {
-                val e = capturedArg as Animatable<Float, AnimationVector1D>
+                val animatable = capturedArg as Animatable<Float, AnimationVector1D>
                 // An infinitely repeating animation never completes normally, so this call
                 // suspends until the coroutine is cancelled. Each pass runs linearly to 360 over
                 // 4666 ms and then restarts.
-                e.animateTo(
+                animatable.animateTo(
                     360.0f,
                     infiniteRepeatable(tween(4666, easing = LinearEasing), RepeatMode.Restart)
                 )
@@ -120,13 +120,13 @@ open class SuspendTask(
                 Unit
             }
             4 -> {
-                val g = capturedArg as WorkRunner
-                g.execute()
+                val runner = capturedArg as WorkRunner
+                runner.execute()
                 Unit
             }
             5 -> {
-                val v1 = capturedArg as TransitionController
-                TransitionController.advance(v1)
+                val controller = capturedArg as TransitionController
+                TransitionController.advance(controller)
                 Unit
             }
             6 -> {
@@ -141,48 +141,48 @@ open class SuspendTask(
                 val firstRef = Ref.ObjectRef<Any?>()
                 val secondRef = Ref.ObjectRef<Any?>()
                 val thirdRef = Ref.ObjectRef<Any?>()
-                val v27 = capturedArg as InteractionNode
-                val interactions = v27.interactionSource.interactions
+                val node = capturedArg as InteractionNode
+                val interactions = node.interactionSource.interactions
                 val collector = InteractionCollector(0)
                 collector.firstRef = firstRef
                 collector.secondRef = secondRef
                 collector.thirdRef = thirdRef
-                collector.node = v27
+                collector.node = node
                 interactions.collect(collector)
             }
             8 -> {
-                val i = capturedArg as GestureNode
-                handleGestures(i, null)
+                val node = capturedArg as GestureNode
+                handleGestures(node, null)
                 Unit
             }
             9 -> {
-                val cm = capturedArg as ConnectivityManager
+                val manager = capturedArg as ConnectivityManager
                 // Suspends until the Wi-Fi callback resumes the continuation
                 suspendCancellableCoroutine { continuation ->
-                    val bVar = WifiCallback(cm, continuation)
+                    val callback = WifiCallback(manager, continuation)
                     // The callback is stored before the request is made, so it can be reached
                     // outside this continuation.
-                    NetworkUtils.callback = bVar
-                    cm.requestNetwork(
+                    NetworkUtils.callback = callback
+                    manager.requestNetwork(
                         NetworkRequest.Builder().addTransportType(1).build(),
-                        bVar
+                        callback
                     )
                     Log.d("NetworkUtils", "WiFi network requested")
                     val cancelHandler = CancelHandler(3)
-                    cancelHandler.manager = cm
+                    cancelHandler.manager = manager
                     // The handler holds the manager so that cancelling the wait can act on it.
                     // Otherwise this branch only resumes through the callback.
                     continuation.invokeOnCancellation(cancelHandler)
                 }
             }
             10 -> {
-                val obj2 = capturedArg as EventQueue
-                val events = obj2.events
+                val queue = capturedArg as EventQueue
+                val events = queue.events
                 coroutineScope(f0_2(events, null, 24) as suspend (Any?) -> Any?)
             }
             11 -> {
-                val g = capturedArg as InputPoller
-                g.poll()
+                val poller = capturedArg as InputPoller
+                poller.poll()
                 Unit
             }
             12 -> {
@@ -224,43 +224,43 @@ open class SuspendTask(
                 flow.collect(collector)
             }
             15 -> {
-                val u1 = capturedArg as RepoViewModel
-                val flow = u1.repository.settingsFlow as SettingsFlow
+                val viewModel = capturedArg as RepoViewModel
+                val flow = viewModel.repository.settingsFlow as SettingsFlow
                 // first() takes only the current settings, so later changes do not update the
                 // text.
-                val sourceFlow = flow.first() as AppSettings
-                val lastRepoUpdate = sourceFlow.lastRepoUpdate
+                val settings = flow.first() as AppSettings
+                val lastRepoUpdate = settings.lastRepoUpdate
                 // A zero or negative timestamp leaves lastUpdateText unchanged. Otherwise it is
                 // read as epoch milliseconds.
                 if (lastRepoUpdate > 0L) {
                     val format = SimpleDateFormat("dd.MM.yyyy HH:mm:ss", Locale.getDefault())
-                    u1.lastUpdateText.value = format.format(Date(lastRepoUpdate))
+                    viewModel.lastUpdateText.value = format.format(Date(lastRepoUpdate))
                 }
                 Unit
             }
             16 -> {
-                val w = capturedArg as MeasureNode
-                val handler: PointerInputEventHandler = w.handler
-                with(handler) { w.invoke() }
+                val node = capturedArg as MeasureNode
+                val handler: PointerInputEventHandler = node.handler
+                with(handler) { node.invoke() }
                 Unit
             }
             17 -> {
-                val l = capturedArg as ThemeConfig
-                l.refresh()
+                val theme = capturedArg as ThemeConfig
+                theme.refresh()
                 Unit
             }
             18 -> {
-                val u = capturedArg as Channel<Boolean>
+                val channel = capturedArg as Channel<Boolean>
                 // trySend never suspends. If the channel cannot accept a value, that value is
                 // dropped. The false that follows 150 ms later ends the pulse.
-                u.trySend(true)
+                channel.trySend(true)
                 delay(150L)
-                u.trySend(false)
+                channel.trySend(false)
                 Unit
             }
             19 -> {
-                val d = capturedArg as SettleAnimator
-                val animationState = d.animationState as AnimationState<Float, AnimationVector1D>
+                val animator = capturedArg as SettleAnimator
+                val animationState = animator.animationState as AnimationState<Float, AnimationVector1D>
                 // The value springs back to 0 with stiffness 400 and finishes within 0.5 of the
                 // target. sequentialAnimation continues from this state instead of starting a
                 // separate run.
@@ -283,10 +283,10 @@ open class SuspendTask(
                 Unit
             }
             21 -> {
-                val v3 = capturedArg as BoxMeasureNode
+                val node = capturedArg as BoxMeasureNode
                 // snapTo jumps straight to 0 without animating and stops any animation already
                 // running on it.
-                v3.endAlpha.snapTo(0.0f)
+                node.endAlpha.snapTo(0.0f)
                 Unit
             }
             else -> {
