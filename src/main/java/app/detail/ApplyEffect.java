@@ -17,38 +17,38 @@ import app.animation2.m0_2;
 import app.animation2.o0_2;
 
 /**
- * Builds the button action. Only a change in action, as reported by composer.f, or an empty slot
- * rebuilds the cached ActionLambda.
+ * The add-repository form's add button. Only a change in onSubmit, as reported by composer.f, or an
+ * empty slot rebuilds the cached ActionLambda.
  */
 public final class ApplyEffect implements Function3 {
 
-    public h8.q_2 action;
-    public b1_2 title;
-    public b1_2 subtitle;
-    public b1_2 icon;
+    public h8.q_2 onSubmit;
+    public b1_2 name;
+    public b1_2 url;
+    public b1_2 description;
 
     @Override
     public final Object h(Object o1, Object o2, Object o3) {
-        var first = this.action;
-        b1_2 second = this.title;
-        b1_2 third = this.subtitle;
-        b1_2 context = this.icon;
+        var onSubmit = this.onSubmit;
+        b1_2 name = this.name;
+        b1_2 url = this.url;
+        b1_2 description = this.description;
         r_2 scopeInfo = (r_2) o1;
         s_2 composer = (s_2) o2;
         int intValue = (Integer) o3;
         scopeInfo.getClass();
         // 17 tests bits 0 and 4, and the body is skipped only when they equal 16.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            boolean first2 = composer.f(first);
+            boolean submitChanged = composer.f(onSubmit);
             Object o = composer.L();
             // Reusing the cached lambda is harmless when only the holders change, because it
             // captures the holders and reads their values on click.
-            if (first2 || o == n_2.a) {
+            if (submitChanged || o == n_2.a) {
                 ActionLambda supplier = new ActionLambda(0);
-                supplier.third = first;
-                supplier.first = second;
-                supplier.second = third;
-                supplier.context = context;
+                supplier.third = onSubmit;
+                supplier.first = name;
+                supplier.second = url;
+                supplier.context = description;
                 VarHandle.storeStoreFence();
                 composer.i0(supplier);
                 o = supplier;

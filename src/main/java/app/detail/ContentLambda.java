@@ -59,14 +59,14 @@ public final class ContentLambda implements Function4 {
         switch (this.kind) {
             case 0:
                 var listState = this.scope;
-                var firstLauncher = (ActivityResultLauncher) this.first;
-                var secondLauncher = (ActivityResultLauncher) this.second;
-                var thirdLauncher = (ActivityResultLauncher) this.third;
-                var firstValue = this.state;
-                var firstVisible = (b1_2) this.items;
-                var secondValue = (b1_2) this.name;
-                var secondVisible = (b1_2) this.packageName;
-                var thirdValue = (b1_2) this.callback;
+                var nameLauncher = (ActivityResultLauncher) this.first;
+                var urlLauncher = (ActivityResultLauncher) this.second;
+                var descriptionLauncher = (ActivityResultLauncher) this.third;
+                var name = this.state;
+                var nameError = (b1_2) this.items;
+                var url = (b1_2) this.name;
+                var urlError = (b1_2) this.packageName;
+                var description = (b1_2) this.callback;
                 t.r_2 columnScope = (t.r_2) o1;
                 k0_2 contentPadding = (k0_2) o2;
                 var composer = (s_2) o3;
@@ -81,21 +81,21 @@ public final class ContentLambda implements Function4 {
                     var focusRequester = this.content;
                     y0.p_2 listModifier = v_2.b(m0_2.d(d1.r_2.j(v0_2.b, focusRequester)), v_2.a(listState, composer), focusRequester, null);
                     // The non-short-circuit | makes every h call run on each pass.
-                    boolean launchersChanged = composer.h(firstLauncher) | composer.h(secondLauncher) | composer.h(thirdLauncher);
+                    boolean launchersChanged = composer.h(nameLauncher) | composer.h(urlLauncher) | composer.h(descriptionLauncher);
                     Object remembered = composer.L();
                     // FormContentLambda is rebuilt only when one of the three o_2 values changes
                     // or the slot is empty. Changes to the holders alone keep the cached instance.
                     if (launchersChanged || remembered == empty) {
                         FormContentLambda supplier = new FormContentLambda();
                         remembered = supplier;
-                        supplier.firstLauncher = firstLauncher;
-                        supplier.firstValue = (runtime.ActorCallback) firstValue;
-                        supplier.firstVisible = (runtime.ActorCallback) firstVisible;
-                        supplier.secondLauncher = secondLauncher;
-                        supplier.secondValue = (runtime.ActorCallback) secondValue;
-                        supplier.secondVisible = (runtime.ActorCallback) secondVisible;
-                        supplier.thirdLauncher = thirdLauncher;
-                        supplier.thirdValue = (runtime.ActorCallback) thirdValue;
+                        supplier.nameLauncher = nameLauncher;
+                        supplier.name = (runtime.ActorCallback) name;
+                        supplier.nameError = (runtime.ActorCallback) nameError;
+                        supplier.urlLauncher = urlLauncher;
+                        supplier.url = (runtime.ActorCallback) url;
+                        supplier.urlError = (runtime.ActorCallback) urlError;
+                        supplier.descriptionLauncher = descriptionLauncher;
+                        supplier.description = (runtime.ActorCallback) description;
                         VarHandle.storeStoreFence();
                         composer.i0(remembered);
                     }

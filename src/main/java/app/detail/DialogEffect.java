@@ -16,17 +16,17 @@ import t7.Unit;
 public final class DialogEffect implements Function2 {
 
     public boolean visible;
-    public h8.a_2 callback;
-    public h8.q_2 handler;
+    public h8.a_2 onDismiss;
+    public h8.q_2 onSubmit;
 
     @Override
     public final Object i(Object o1, Object o2) {
-        boolean first = this.visible;
-        var second = this.callback;
-        var third = this.handler;
+        boolean visible = this.visible;
+        var onDismiss = this.onDismiss;
+        var onSubmit = this.onSubmit;
         s_2 composer = (s_2) o1;
         ((Integer) o2).intValue();
-        FormComponents.renderForm(first, second, third, composer, u_2.I(49));
+        FormComponents.renderForm(visible, onDismiss, onSubmit, composer, u_2.I(49));
         return Unit.a;
     }
 }

@@ -44,125 +44,126 @@ public abstract class FormComponents {
     public static final ComposableLambda LAMBDA_6 = new ComposableLambda(-584257417, false, new ScreenContentLambda(7));
 
     /**
-     * Builds three text values, two flags and three launchers that outlive recomposition, and
-     * shows the content only while visible is true.
+     * The add-repository form: remembers the name, URL and description, the name and URL error
+     * flags and a remote input launcher for each field, and shows the form only while visible is
+     * true.
      */
-    public static final void renderForm(final boolean visible, h8.a_2 actionLambda, final h8.q_2 function3, k0.s_2 composer, final int changed) {
-        actionLambda.getClass();
-        function3.getClass();
+    public static final void renderForm(final boolean visible, h8.a_2 onDismiss, final h8.q_2 onSubmit, k0.s_2 composer, final int changed) {
+        onDismiss.getClass();
+        onSubmit.getClass();
         composer.startRestartGroup(-1433635340);
-        // Each parameter has its own bits: visible uses 2 or 4, and function3 uses 128 or 256.
-        // actionLambda's bits come only from the caller's changed value.
-        int changedInstance = changed | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(function3) ? 256 : 128);
+        // Each parameter has its own bits: visible uses 2 or 4, and onSubmit uses 128 or 256.
+        // onDismiss's bits come only from the caller's changed value.
+        int changedInstance = changed | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 256 : 128);
         // 147 keeps bit 1 and the low bit of each parameter's field. For example, 2 | 16 | 128 =
         // 146 means all three are reported unchanged, so the body may be skipped.
         if (composer.shouldExecute(changedInstance & 1, (changedInstance & 147) != 146)) {
             ComposerKeys composerKeys = ComposerConstants.EMPTY;
             // Remembered slots are matched by call order. Adding, removing or reordering these
             // reads moves every later value into the wrong slot.
-            Object firstValueSlot = composer.rememberedValue();
-            if (firstValueSlot == composerKeys) {
+            Object nameSlot = composer.rememberedValue();
+            if (nameSlot == composerKeys) {
                 // Created only on first composition; later passes get the same state object back.
-                firstValueSlot = ComposeUtils.mutableStateOf("");
-                composer.updateRememberedValue(firstValueSlot);
+                nameSlot = ComposeUtils.mutableStateOf("");
+                composer.updateRememberedValue(nameSlot);
             }
-            final ActorCallback firstValue = (ActorCallback) firstValueSlot;
-            Object secondValueSlot = composer.rememberedValue();
-            if (secondValueSlot == composerKeys) {
-                secondValueSlot = ComposeUtils.mutableStateOf("");
-                composer.updateRememberedValue(secondValueSlot);
+            final ActorCallback name = (ActorCallback) nameSlot;
+            Object urlSlot = composer.rememberedValue();
+            if (urlSlot == composerKeys) {
+                urlSlot = ComposeUtils.mutableStateOf("");
+                composer.updateRememberedValue(urlSlot);
             }
-            final ActorCallback secondValue = (ActorCallback) secondValueSlot;
-            Object thirdValueSlot = composer.rememberedValue();
-            if (thirdValueSlot == composerKeys) {
-                thirdValueSlot = ComposeUtils.mutableStateOf("");
-                composer.updateRememberedValue(thirdValueSlot);
+            final ActorCallback url = (ActorCallback) urlSlot;
+            Object descriptionSlot = composer.rememberedValue();
+            if (descriptionSlot == composerKeys) {
+                descriptionSlot = ComposeUtils.mutableStateOf("");
+                composer.updateRememberedValue(descriptionSlot);
             }
-            final ActorCallback thirdValue = (ActorCallback) thirdValueSlot;
-            Object firstFlagSlot = composer.rememberedValue();
-            if (firstFlagSlot == composerKeys) {
-                firstFlagSlot = ComposeUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(firstFlagSlot);
+            final ActorCallback description = (ActorCallback) descriptionSlot;
+            Object nameErrorSlot = composer.rememberedValue();
+            if (nameErrorSlot == composerKeys) {
+                nameErrorSlot = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(nameErrorSlot);
             }
-            final ActorCallback firstFlag = (ActorCallback) firstFlagSlot;
-            Object secondFlagSlot = composer.rememberedValue();
-            if (secondFlagSlot == composerKeys) {
-                secondFlagSlot = ComposeUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(secondFlagSlot);
+            final ActorCallback nameError = (ActorCallback) nameErrorSlot;
+            Object urlErrorSlot = composer.rememberedValue();
+            if (urlErrorSlot == composerKeys) {
+                urlErrorSlot = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(urlErrorSlot);
             }
-            final ActorCallback secondFlag = (ActorCallback) secondFlagSlot;
+            final ActorCallback urlError = (ActorCallback) urlErrorSlot;
             // This holder is not remembered, so a new one is made on every pass.
-            final ValueHolder firstHolder = new ValueHolder();
-            Object firstHandlerSlot = composer.rememberedValue();
-            if (firstHandlerSlot == composerKeys) {
+            final ValueHolder nameHolder = new ValueHolder();
+            Object nameHandlerSlot = composer.rememberedValue();
+            if (nameHandlerSlot == composerKeys) {
                 RemoteInputResultHandler handler = new RemoteInputResultHandler(0);
-                handler.valueState = firstValue;
-                handler.errorState = firstFlag;
+                handler.valueState = name;
+                handler.errorState = nameError;
                 // Makes the field writes visible before the handler is stored in the slot table
                 // and shared.
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(handler);
-                firstHandlerSlot = handler;
+                nameHandlerSlot = handler;
             }
-            final ActivityResultLauncher firstLauncher = ArgChecks.createEffectEmitter(firstHolder, (SuspendFunction) firstHandlerSlot, composer);
-            final ValueHolder secondHolder = new ValueHolder();
-            Object secondHandlerSlot = composer.rememberedValue();
-            if (secondHandlerSlot == composerKeys) {
+            final ActivityResultLauncher nameLauncher = ArgChecks.createEffectEmitter(nameHolder, (SuspendFunction) nameHandlerSlot, composer);
+            final ValueHolder urlHolder = new ValueHolder();
+            Object urlHandlerSlot = composer.rememberedValue();
+            if (urlHandlerSlot == composerKeys) {
                 RemoteInputResultHandler handler = new RemoteInputResultHandler(1);
-                handler.valueState = secondValue;
-                handler.errorState = secondFlag;
+                handler.valueState = url;
+                handler.errorState = urlError;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(handler);
-                secondHandlerSlot = handler;
+                urlHandlerSlot = handler;
             }
-            final ActivityResultLauncher secondLauncher = ArgChecks.createEffectEmitter(secondHolder, (SuspendFunction) secondHandlerSlot, composer);
-            final ValueHolder thirdHolder = new ValueHolder();
+            final ActivityResultLauncher urlLauncher = ArgChecks.createEffectEmitter(urlHolder, (SuspendFunction) urlHandlerSlot, composer);
+            final ValueHolder descriptionHolder = new ValueHolder();
             Object updaterSlot = composer.rememberedValue();
             if (updaterSlot == composerKeys) {
                 StateUpdater updater = new StateUpdater(0);
-                updater.state = thirdValue;
+                updater.state = description;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(updater);
                 updaterSlot = updater;
             }
-            final ActivityResultLauncher thirdLauncher = ArgChecks.createEffectEmitter(thirdHolder, (SuspendFunction) updaterSlot, composer);
+            final ActivityResultLauncher descriptionLauncher = ArgChecks.createEffectEmitter(descriptionHolder, (SuspendFunction) updaterSlot, composer);
             if (visible) {
                 // Each branch opens its own group key, so toggling visible swaps whole groups
                 // instead of mixing their slots. The empty group in the other branch keeps the
                 // structure matched.
                 composer.startReplaceableGroup(-273546909);
-                final ThemeConfig currentConfig = ThemeProvider.currentConfig(composer);
-                Object modifierSlot = composer.rememberedValue();
-                if (modifierSlot == composerKeys) {
-                    modifierSlot = new ModifierChain();
-                    composer.updateRememberedValue(modifierSlot);
+                final ThemeConfig listState = ThemeProvider.currentConfig(composer);
+                Object focusRequesterSlot = composer.rememberedValue();
+                if (focusRequesterSlot == composerKeys) {
+                    focusRequesterSlot = new ModifierChain();
+                    composer.updateRememberedValue(focusRequesterSlot);
                 }
-                final ModifierChain modifierChain = (ModifierChain) modifierSlot;
+                final ModifierChain focusRequester = (ModifierChain) focusRequesterSlot;
                 // The task is made again when the parent passes a new action.
-                final boolean actionChanged = composer.changed(actionLambda);
+                final boolean dismissChanged = composer.changed(onDismiss);
                 Object taskSlot = composer.rememberedValue();
-                if (actionChanged || taskSlot == composerKeys) {
+                if (dismissChanged || taskSlot == composerKeys) {
                     StateTask task = new StateTask(0);
-                    task.first = actionLambda;
-                    task.second = firstValue;
-                    task.third = secondValue;
+                    task.first = onDismiss;
+                    task.second = name;
+                    task.third = url;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(task);
                     taskSlot = task;
                 }
                 final ActionLambda taskAction = (ActionLambda) taskSlot;
                 ComposeEffect effect = new ComposeEffect();
-                effect.scope = currentConfig;
-                effect.flow = function3;
-                effect.state = firstValue;
-                effect.holder = secondValue;
-                effect.launcher = thirdValue;
-                effect.density = modifierChain;
-                effect.onClick = firstLauncher;
-                effect.onDismiss = secondLauncher;
-                effect.onConfirm = thirdLauncher;
-                effect.label = firstFlag;
-                effect.source = secondFlag;
+                effect.listState = listState;
+                effect.onSubmit = onSubmit;
+                effect.name = name;
+                effect.url = url;
+                effect.description = description;
+                effect.focusRequester = focusRequester;
+                effect.nameLauncher = nameLauncher;
+                effect.urlLauncher = urlLauncher;
+                effect.descriptionLauncher = descriptionLauncher;
+                effect.nameError = nameError;
+                effect.urlError = urlError;
                 VarHandle.storeStoreFence();
                 IconKt.Icon(taskAction, null, null, ComposableLambdas.rememberComposableLambda(-1733138392, effect, composer), composer, 24582);
                 composer.endReplaceableGroup(false);
@@ -180,8 +181,8 @@ public abstract class FormComponents {
             // values from this pass.
             DialogEffect dialogEffect = new DialogEffect();
             dialogEffect.visible = visible;
-            dialogEffect.callback = actionLambda;
-            dialogEffect.handler = function3;
+            dialogEffect.onDismiss = onDismiss;
+            dialogEffect.onSubmit = onSubmit;
             VarHandle.storeStoreFence();
             endRestartGroup.block = dialogEffect;
         }

@@ -62,14 +62,14 @@ public final class StateTask implements Function0, h8.ActionLambda {
         // Kinds 0 to 9 have their own case; every other value takes the default branch.
         return switch (kind) {
             case 0 -> {
-                h8.a_2 action = (h8.a_2) this.first;
-                b1_2 firstState = (b1_2) this.second;
-                b1_2 secondState = (b1_2) this.third;
-                // Both states are cleared before action runs, so action already sees empty
+                h8.a_2 onDismiss = (h8.a_2) this.first;
+                b1_2 name = (b1_2) this.second;
+                b1_2 url = (b1_2) this.third;
+                // Both states are cleared before onDismiss runs, so it already sees empty
                 // strings.
-                firstState.setValue("");
-                secondState.setValue("");
-                action.b();
+                name.setValue("");
+                url.setValue("");
+                onDismiss.b();
                 yield Unit.a;
             }
             case 1 -> {
