@@ -110,7 +110,7 @@ public final class SceneContentLambda implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // p2 is unboxed only so that a non-Integer fails; the flags passed on are fixed.
-                ComposeScreens.ErrorDialog(model, (h8.p_2) content, (h8.l_2) callback, composer, ComposeUtils.updateChangedFlags(1));
+                ComposeScreens.RepositoryRow(model, (h8.p_2) content, (h8.l_2) callback, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             default: {

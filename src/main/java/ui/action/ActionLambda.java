@@ -37,10 +37,9 @@ public final class ActionLambda implements h8.l_2 {
 
     @Override
     public final Object k(Object arg) {
-        Object t = arg;
         switch (this.kind) {
             case 0: {
-                Byte byteValue = (Byte) t;
+                Byte byteValue = (Byte) arg;
                 StringBuilder sb = (StringBuilder) this.target;
                 byte c = byteValue.byteValue();
                 // 32 is the ASCII space. It is written as "%20", never as a literal space or "+".
@@ -55,27 +54,27 @@ public final class ActionLambda implements h8.l_2 {
                 return t7.w_2.a;
             }
             case 1: {
-                w.v_2 v = (w.v_2) this.target;
-                c.c_2 pr = new c.c_2(2);
-                pr.b = v;
+                w.v_2 cachedItem = (w.v_2) this.target;
+                c.c_2 dropContent = new c.c_2(2);
+                dropContent.b = cachedItem;
                 // Publishes field b before the new object is returned and shared.
                 VarHandle.storeStoreFence();
-                return pr;
+                return dropContent;
             }
             case 2: {
                 w.c0 item = (w.c0) this.target;
-                c.c_2 pr2 = new c.c_2(4);
-                pr2.b = item;
+                c.c_2 releasePins = new c.c_2(4);
+                releasePins.b = item;
                 VarHandle.storeStoreFence();
-                return pr2;
+                return releasePins;
             }
             case 3: {
                 v0.e_2 registry = (v0.e_2) this.target;
                 // A null registry accepts every value.
-                return registry == null ? Boolean.TRUE : registry.c(t);
+                return registry == null ? Boolean.TRUE : registry.c(arg);
             }
             case 4: {
-                y1_2 node = (y1_2) t;
+                y1_2 node = (y1_2) arg;
                 i8.t_2 ref = (i8.t_2) this.target;
                 w.g0_2 entry = ((b1_2) node).s;
                 List list = (List) ref.e;
@@ -107,64 +106,64 @@ public final class ActionLambda implements h8.l_2 {
                         scopeMap.c = reads;
                         scopeMap.f.m(scope, reads);
                     }
-                    scopeMap.b(t, token, scope, reads);
+                    scopeMap.b(arg, token, scope, reads);
                 }
                 return t7.w_2.a;
             }
             case 6: {
                 m1_2 source = (m1_2) this.target;
-                ((f1.i0_2) t).c(((Number) source.n_3.getValue()).floatValue());
+                ((f1.i0_2) arg).c(((Number) source.n_3.getValue()).floatValue());
                 return t7.w_2.a;
             }
             case 7: {
                 e1.c_2 bounds = (e1.c_2) this.target;
-                f1.i0_2 ds = (f1.i0_2) t;
-                ds.n(bounds.a_3);
-                ds.o(bounds.b);
+                f1.i0_2 layer = (f1.i0_2) arg;
+                layer.n(bounds.a_3);
+                layer.o(bounds.b);
                 return t7.w_2.a;
             }
             case 8: {
                 BoxMeasureNode node = (BoxMeasureNode) this.target;
-                f1.i0_2 scope = (f1.i0_2) t;
+                f1.i0_2 scope = (f1.i0_2) arg;
                 ImageState imgState = node.source;
                 // alphas holds a (start, end) pair. An unplaced image gives (0, 1). A top within
                 // height*fadeThreshold gives (top/(height*fadeThreshold) clamped to 0..1, 1); for
                 // example, 100 over 400 gives (0.25, 1). A NaN or larger top gives (1, 0).
                 Float floatValue = (float) 1;
-                Float floatValue2 = 0.f;
+                Float zero = 0.f;
                 n.e_2 startAlpha = node.startAlpha;
                 n.e_2 endAlpha = node.endAlpha;
                 float imageTop = imgState.top();
                 t7.h_2 alphas;
                 if (!node.source.isPlaced()) {
-                    alphas = new t7.h_2(floatValue2, floatValue);
+                    alphas = new t7.h_2(zero, floatValue);
                 } else if (!Float.isNaN(imageTop) &&
                         !(imageTop > scope.u.b() * HeaderMetrics.fadeThreshold)) {
                     floatValue = v9.k_2.l(
                             imageTop / (scope.u.b() * HeaderMetrics.fadeThreshold), 0.f, 1.f);
                     alphas = new t7.h_2(floatValue, 1.f);
                 } else {
-                    alphas = new t7.h_2(1.f, floatValue2);
+                    alphas = new t7.h_2(1.f, zero);
                 }
 
-                i8.q_2 scrollSlider = new i8.q_2();
-                float imageLeft = ((Number) alphas.e).floatValue();
-                scrollSlider.e = imageLeft;
-                float minOpenDimension = ((Number) alphas.f).floatValue();
-                int shape = ((CollapseMode) node.shape.b()).value;
+                i8.q_2 startTarget = new i8.q_2();
+                float startValue = ((Number) alphas.e).floatValue();
+                startTarget.e = startValue;
+                float endTarget = ((Number) alphas.f).floatValue();
+                int mode = ((CollapseMode) node.shape.b()).value;
                 // Outside mode 2, a hidden end or a start above 0.55 forces start to 0 and end to
                 // 1.
-                boolean scrollChanged = (shape != 2) && ((minOpenDimension == 0.f) ||
-                               (imageLeft > 0.55f));
-                if (scrollChanged) {
-                    scrollSlider.e = 0.f;
-                    minOpenDimension = 1.f;
+                boolean forceReset = (mode != 2) && ((endTarget == 0.f) ||
+                               (startValue > 0.55f));
+                if (forceReset) {
+                    startTarget.e = 0.f;
+                    endTarget = 1.f;
                 }
 
                 // Animates only when the target differs from endAlpha's current target. A 0 target
                 // runs SuspendTask instead of AnimateToTask.
-                if (minOpenDimension != ((Number) endAlpha.e.getValue()).floatValue()) {
-                    if (minOpenDimension == 0.f) {
+                if (endTarget != ((Number) endAlpha.e.getValue()).floatValue()) {
+                    if (endTarget == 0.f) {
                         t8.a0_2.y(
                                 node.t0(),
                                 null,
@@ -176,46 +175,46 @@ public final class ActionLambda implements h8.l_2 {
                                 node.t0(),
                                 null,
                                 null,
-                                new AnimateToTask(endAlpha, minOpenDimension, null, 1),
+                                new AnimateToTask(endAlpha, endTarget, null, 1),
                                 3);
                     }
                 }
 
-                float endAlphaValue = scrollSlider.e;
-                if (endAlphaValue != ((Number) startAlpha.e.getValue()).floatValue()) {
+                float startTargetValue = startTarget.e;
+                if (startTargetValue != ((Number) startAlpha.e.getValue()).floatValue()) {
                     // Animate directly unless both values are non-zero after a forced reset
-                    if ((endAlphaValue == 0.f ||
+                    if ((startTargetValue == 0.f ||
                             ((Number) startAlpha.e.getValue()).floatValue() == 0.f ||
                             ((CollapseMode) node.shape.b()).value == 0) &&
-                            (!scrollChanged || shape == 0)) {
-                        endAlphaValue = scrollSlider.e;
+                            (!forceReset || mode == 0)) {
+                        startTargetValue = startTarget.e;
                         t8.a0_2.y(
                                 node.t0(),
                                 null,
                                 null,
-                                new AnimateToTask(startAlpha, endAlphaValue, null, 2),
+                                new AnimateToTask(startAlpha, startTargetValue, null, 2),
                                 3);
                     } else {
                         t8.a0_2.y(
                                 node.t0(),
                                 null,
                                 null,
-                                new ScopedWorkContinuation(node, scrollSlider, null, 11),
+                                new ScopedWorkContinuation(node, startTarget, null, 11),
                                 3);
                     }
                 }
 
-                float dockAlpha = r3.m_2.x(1.f, 0.5f, ((Number) startAlpha.d()).floatValue());
+                float scale = r3.m_2.x(1.f, 0.5f, ((Number) startAlpha.d()).floatValue());
                 float offsetFraction = HeaderMetrics.offsetFraction;
                 float maxOffset = scope.u.b() * offsetFraction;
                 // Moves up by the start fraction of maxOffset. For example, start 0.5 with
                 // maxOffset 200 gives -100.
                 float translationY = -(((Number) startAlpha.d()).floatValue() * maxOffset);
-                float alpha = ((Number) endAlpha.d()).floatValue() * dockAlpha;
+                float alpha = ((Number) endAlpha.d()).floatValue() * scale;
 
                 scope.c(alpha);
-                scope.g(dockAlpha);
-                scope.h(dockAlpha);
+                scope.g(scale);
+                scope.h(scale);
                 scope.o(translationY);
                 scope.m(f1.y_2.f(0.5f, 0.0f));
 
@@ -223,7 +222,7 @@ public final class ActionLambda implements h8.l_2 {
             }
             default: {
                 ArrayList placeables = (ArrayList) this.target;
-                a1_2 placementScope = (a1_2) t;
+                a1_2 placementScope = (a1_2) arg;
                 // Every placeable goes at 0,0 in list order; an empty list places nothing.
                 int size = placeables.size();
                 for (int i = 0; i < size; i++) {

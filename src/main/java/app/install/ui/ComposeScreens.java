@@ -301,15 +301,17 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * Bottom-sheet style screen for one ModelHolder. The selection state starts as null.
+     * A repository's row in the repositories list: swipe to reveal, toggle and delete. The pending
+     * deletion starts as null.
      */
-    public static final void ErrorDialog(ModelHolder item, h8.p_2 callback, h8.l_2 item2, s_2 composer, int changes1) {
-        item.getClass();
-        callback.getClass();
-        item2.getClass();
+    public static final void RepositoryRow(ModelHolder repository, h8.p_2 onToggle, h8.l_2 onDelete, s_2 composer, int changes1) {
+        repository.getClass();
+        onToggle.getClass();
+        onDelete.getClass();
         composer.Z(100013060);
-        // Bit pairs: item 4/2 (checked with f), callback 32/16 and item2 256/128 (checked with h).
-        int dirty = changes1 | (composer.f(item) ? 4 : 2) | (composer.h(callback) ? 32 : 16) | (composer.h(item2) ? 256 : 128);
+        // Bit pairs: repository 4/2 (checked with f), onToggle 32/16 and onDelete 256/128 (checked
+        // with h).
+        int dirty = changes1 | (composer.f(repository) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16) | (composer.h(onDelete) ? 256 : 128);
         // 0x93 is 147 (1+2+16+128). The masked value equals 146 only when bit 0 is clear and all
         // three low markers are set.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -321,53 +323,53 @@ public abstract class ComposeScreens {
                 composer.i0(rememberedScope);
             }
             y_2 scope = (y_2) rememberedScope;
-            Object rememberedSelection = composer.L();
-            if (rememberedSelection == empty) {
-                rememberedSelection = u_2.z(null);
-                composer.i0(rememberedSelection);
+            Object rememberedPendingDelete = composer.L();
+            if (rememberedPendingDelete == empty) {
+                rememberedPendingDelete = u_2.z(null);
+                composer.i0(rememberedPendingDelete);
             }
-            b1_2 selection = (b1_2) rememberedSelection;
+            b1_2 pendingDelete = (b1_2) rememberedPendingDelete;
             z_2 alignment = v0_2.a;
             ContentLambda sheetContent = new ContentLambda(1);
             sheetContent.second = slotState;
-            sheetContent.third = item;
+            sheetContent.third = repository;
             sheetContent.fourth = scope;
-            sheetContent.first = item2;
-            sheetContent.fifth = selection;
+            sheetContent.first = onDelete;
+            sheetContent.fifth = pendingDelete;
             VarHandle.storeStoreFence();
             s0.d_2 sheet = s0.e_2.c(-1161011551, sheetContent, composer);
-            // 0x380 isolates item2's pair and 0xe isolates item's pair; the comparisons 256 and 4
-            // pick out each high marker. The task also captures selection, which is left out of
-            // this check because it is created only once above.
+            // 0x380 isolates onDelete's pair and 0xe isolates repository's pair; the comparisons 256
+            // and 4 pick out each high marker. The task also captures pendingDelete, which is left
+            // out of this check because it is created only once above.
             boolean invalid = (dirty & 0x380) == 256 | ((dirty & 0xe) == 4 | composer.h(scope) | composer.h(slotState));
             Object rememberedDismiss = composer.L();
             if (invalid || rememberedDismiss == empty) {
                 LoadTask task = new LoadTask(1);
                 rememberedDismiss = task;
-                task.first = item;
+                task.first = repository;
                 task.second = scope;
-                task.third = selection;
+                task.third = pendingDelete;
                 task.fourth = slotState;
-                task.fifth = item2;
+                task.fifth = onDelete;
                 VarHandle.storeStoreFence();
                 composer.i0(rememberedDismiss);
             }
             h8.a_2 onDismiss = (h8.a_2) rememberedDismiss;
             ContentSlot slot = new ContentSlot(0);
             slot.first = slotState;
-            slot.second = callback;
-            slot.third = item;
+            slot.second = onToggle;
+            slot.third = repository;
             slot.fourth = scope;
             VarHandle.storeStoreFence();
             s0.d_2 slotContent = s0.e_2.c(-1662019931, slot, composer);
             SceneContentLambda scene = new SceneContentLambda(2);
             scene.secondArg = slotState;
             scene.firstArg = scope;
-            scene.thirdArg = selection;
+            scene.thirdArg = pendingDelete;
             VarHandle.storeStoreFence();
             s0.d_2 sceneContent = s0.e_2.c(-713530202, scene, composer);
             ToggleLabel label = new ToggleLabel(0);
-            label.setting = item;
+            label.setting = repository;
             VarHandle.storeStoreFence();
             AnimatedSlotKt.ThemedSlotContent(805530694, null, onDismiss, slotContent, sceneContent, composer, sheet, s0.e_2.c(-1214538582, label, composer), slotState, null, alignment);
         } else {
@@ -375,12 +377,12 @@ public abstract class ComposeScreens {
         }
         v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            // This field layout must match SceneContentLambda(3): first=item, second=callback,
-            // third=item2.
+            // This field layout must match SceneContentLambda(3): first=repository,
+            // second=onToggle, third=onDelete.
             SceneContentLambda restart = new SceneContentLambda(3);
-            restart.firstArg = item;
-            restart.secondArg = callback;
-            restart.thirdArg = item2;
+            restart.firstArg = repository;
+            restart.secondArg = onToggle;
+            restart.thirdArg = onDelete;
             VarHandle.storeStoreFence();
             restartScope.d = restart;
         }

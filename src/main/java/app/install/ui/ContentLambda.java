@@ -67,7 +67,7 @@ public final class ContentLambda implements h8.p_2 {
                     // 2.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The task also captures selection, which is omitted here because its
-                        // holder is created once by ErrorDialog.
+                        // holder is created once by RepositoryRow.
                         boolean invalid = composer.f(model) | composer.h(scope) | composer.h(slotState) | composer.f(callback);
                         Object remembered = composer.L();
                         if (invalid || remembered == k0.n_2.a) {

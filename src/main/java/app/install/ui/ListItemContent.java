@@ -99,7 +99,7 @@ public final class ListItemContent implements Function4 {
                 composer.updateRememberedValue(rememberedFunction);
             }
 
-            ComposeScreens.ErrorDialog(item, onAction, (h8.l_2)rememberedFunction, composer, 0);
+            ComposeScreens.RepositoryRow(item, onAction, (h8.l_2)rememberedFunction, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

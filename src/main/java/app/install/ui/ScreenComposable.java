@@ -252,18 +252,18 @@ public final class ScreenComposable implements Function3 {
             }
             // The same welcome string serves as the icon's content description and, fetched again
             // below, as the visible text.
-            final String welcomeStr = FontLoader.getString(R.string.welcome, composer);
+            final String welcomeDescription = FontLoader.getString(R.string.welcome, composer);
             final Modifier iconModifier = AlignmentDefaults.size(emptyModifier, 20);
             // The cast expects the SpacingLocal value to be a DynamicColorScheme; any other
             // provided type throws ClassCastException here.
             final long onPrimary = ((DynamicColorScheme) composer.consume(SpacingLocal.local)).onPrimary;
-            IconKt.icon(icon, welcomeStr, iconModifier, onPrimary, composer, 384, 0);
+            IconKt.icon(icon, welcomeDescription, iconModifier, onPrimary, composer, 384, 0);
             // One value sets both the horizontal gap between icon and text and the vertical gap
             // after the box, so changing it changes both.
             final float lineWidth = 8;
             ColumnLayout.spacer(composer, AlignmentDefaults.width(lineWidth));
-            final String welcomeStr2 = FontLoader.getString(R.string.welcome, composer);
-            TextComponent.text(welcomeStr2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            final String welcomeText = FontLoader.getString(R.string.welcome, composer);
+            TextComponent.text(welcomeText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(FontLibrary.local)).titleMedium, composer, 0, 0, 65534);
             // Closes the inner box node. The spacer and button below are emitted into the outer
             // row, which is still open.
