@@ -120,7 +120,7 @@ public final class Dispatcher implements SuspendFunction {
     public final Object apply(Object obj) {
         List list;
         String text;
-        List list2;
+        List qualityPairs;
         switch (this.kind) {
             case 0: {
                 // Unwraps a NameKey map key to its plain name; case 1 does the reverse.
@@ -372,15 +372,15 @@ public final class Dispatcher implements SuspendFunction {
                 // Converts the quality map to charset and quality pairs; an empty map gives the
                 // empty list and one entry gives a single-element list.
                 if (size == 0) {
-                    list2 = Empty.LIST;
+                    qualityPairs = Empty.LIST;
                 } else {
                     Iterator it = qualities.entrySet().iterator();
                     if (!it.hasNext()) {
-                        list2 = Empty.LIST;
+                        qualityPairs = Empty.LIST;
                     } else {
                         Map.Entry firstEntry = (Map.Entry) it.next();
                         if (!it.hasNext()) {
-                            list2 = Lists.singleton(new ValuePair(firstEntry.getKey(), firstEntry.getValue()));
+                            qualityPairs = Lists.singleton(new ValuePair(firstEntry.getKey(), firstEntry.getValue()));
                         } else {
                             ArrayList pairs = new ArrayList(size);
                             pairs.add(new ValuePair(firstEntry.getKey(), firstEntry.getValue()));
@@ -388,12 +388,12 @@ public final class Dispatcher implements SuspendFunction {
                                 Map.Entry nextEntry = (Map.Entry) it.next();
                                 pairs.add(new ValuePair(nextEntry.getKey(), nextEntry.getValue()));
                             } while (it.hasNext());
-                            list2 = pairs;
+                            qualityPairs = pairs;
                         }
                     }
                 }
                 // Weighted pairs are ordered by CharsetComparator(1) before being appended.
-                List weighted = CollectionOps.sortedWith(list2, new CharsetComparator(1));
+                List weighted = CollectionOps.sortedWith(qualityPairs, new CharsetComparator(1));
                 final Charset fallbackCharset = config.responseCharsetFallback;
                 Iterable charsets = config.charsets;
                 ArrayList unweighted = new ArrayList();

@@ -76,14 +76,14 @@ public final class AppViewModelFactory implements w0_2 {
         FlowTransformer transformer = new FlowTransformer(1);
         transformer.source = apps;
         VarHandle.storeStoreFence();
-        MappedFlow mapped1 = new MappedFlow(3);
-        mapped1.upstream = apps;
+        MappedFlow nonNullApps = new MappedFlow(3);
+        nonNullApps.upstream = apps;
         VarHandle.storeStoreFence();
         AppFilterFlow filterFlow = new AppFilterFlow(0);
-        filterFlow.upstream = mapped1;
+        filterFlow.upstream = nonNullApps;
         filterFlow.viewModel = vm;
         VarHandle.storeStoreFence();
-        // The summary chain is apps, then transformer, then mapped1, then filterFlow, and it
+        // The summary chain is apps, then transformer, then nonNullApps, then filterFlow, and it
         // starts as an empty string.
         vm.summary = StateFlowFactory.stateIn(filterFlow, o0_2.i(vm), SharingPolicy.of(2), "");
         // The mutable states stay on the view model and the UI gets read-only wrappers. Pending

@@ -45,12 +45,12 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda repositoriesContent;
 
     static {
-        ComposeCallbackHolder listener = new ComposeCallbackHolder(8);
-        topBarContent = new ComposableLambda(2098754447, false, listener);
-        ComposeCallbackHolder listener1 = new ComposeCallbackHolder(9);
-        bottomBarContent = new ComposableLambda(-1519668206, false, listener1);
-        ComposeCallbackHolder listener2 = new ComposeCallbackHolder(10);
-        floatingBarContent = new ComposableLambda(-1061950512, false, listener2);
+        ComposeCallbackHolder topBarBody = new ComposeCallbackHolder(8);
+        topBarContent = new ComposableLambda(2098754447, false, topBarBody);
+        ComposeCallbackHolder bottomBarBody = new ComposeCallbackHolder(9);
+        bottomBarContent = new ComposableLambda(-1519668206, false, bottomBarBody);
+        ComposeCallbackHolder floatingBarBody = new ComposeCallbackHolder(10);
+        floatingBarContent = new ComposableLambda(-1061950512, false, floatingBarBody);
         ScreenContentLambda appDetailLambda = new ScreenContentLambda(0);
         appDetailContent = new ComposableLambda(-1513950254, false, appDetailLambda);
         ScreenContentLambda repositoriesLambda = new ScreenContentLambda(1);

@@ -116,35 +116,35 @@ public final class ScreenLambda implements Function3 {
                         composer.setRememberedValue(cached);
                     }
                     ComposeUtils.runEffect((Function2) cached, unit, composer);
-                    List value = (List) repos.getValue();
-                    boolean viewModelChanged1 = composer.changed(viewModel);
-                    Object cached1 = composer.rememberedValue();
-                    if (viewModelChanged1 || cached1 == empty) {
-                        cached1 = new RefreshLambda(viewModel, null, 0);
-                        composer.setRememberedValue(cached1);
+                    List apps = (List) repos.getValue();
+                    boolean refreshViewModelChanged = composer.changed(viewModel);
+                    Object cachedRefresh = composer.rememberedValue();
+                    if (refreshViewModelChanged || cachedRefresh == empty) {
+                        cachedRefresh = new RefreshLambda(viewModel, null, 0);
+                        composer.setRememberedValue(cachedRefresh);
                     }
-                    Function1 refreshLambda = (Function1) cached1;
+                    Function1 onRefresh = (Function1) cachedRefresh;
                     String lastUpdated = (String) viewModel.lastUpdated.getValue();
-                    boolean controllerChanged = composer.changed(navController);
-                    Object cached2 = composer.rememberedValue();
-                    if (controllerChanged || cached2 == empty) {
-                        NavGraphLambda navGraphLambda = new NavGraphLambda(1);
-                        cached2 = navGraphLambda;
-                        navGraphLambda.navController = navController;
+                    boolean appControllerChanged = composer.changed(navController);
+                    Object cachedOpenApp = composer.rememberedValue();
+                    if (appControllerChanged || cachedOpenApp == empty) {
+                        NavGraphLambda openApp = new NavGraphLambda(1);
+                        cachedOpenApp = openApp;
+                        openApp.navController = navController;
                         VarHandle.storeStoreFence();
-                        composer.setRememberedValue(cached2);
+                        composer.setRememberedValue(cachedOpenApp);
                     }
-                    Function1 openAppDetail = (Function1) cached2;
-                    boolean controllerChanged1 = composer.changed(navController);
-                    Object cached3 = composer.rememberedValue();
-                    if (controllerChanged1 || cached3 == empty) {
-                        ThunkLambda thunkLambda = new ThunkLambda(2);
-                        cached3 = thunkLambda;
-                        thunkLambda.repository = navController;
+                    Function1 openAppDetail = (Function1) cachedOpenApp;
+                    boolean repositoriesControllerChanged = composer.changed(navController);
+                    Object cachedOpenRepositories = composer.rememberedValue();
+                    if (repositoriesControllerChanged || cachedOpenRepositories == empty) {
+                        ThunkLambda openRepositories = new ThunkLambda(2);
+                        cachedOpenRepositories = openRepositories;
+                        openRepositories.repository = navController;
                         VarHandle.storeStoreFence();
-                        composer.setRememberedValue(cached3);
+                        composer.setRememberedValue(cachedOpenRepositories);
                     }
-                    ComposeScreens.HomeScreen(value, refreshLambda, lastUpdated, openAppDetail, (Function0) cached3, composer, 0);
+                    ComposeScreens.HomeScreen(apps, onRefresh, lastUpdated, openAppDetail, (Function0) cachedOpenRepositories, composer, 0);
                 } else {
                     // A missing store owner is reported here instead of rendering the screen.
                     Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

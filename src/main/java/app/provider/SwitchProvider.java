@@ -290,9 +290,9 @@ public final class SwitchProvider implements ActionLambda {
         // set up: with a TLS spec, all three TLS fields must be present. Without one, all must be
         // absent and the pinner must be the default.
         boolean tlsConfigured = false;
-        final Iterator<ConnectionSpec> iterator2 = c.connectionSpecs.iterator();
-        while (iterator2.hasNext()) {
-            if (iterator2.next().isTls) {
+        final Iterator<ConnectionSpec> specIterator = c.connectionSpecs.iterator();
+        while (specIterator.hasNext()) {
+            if (specIterator.next().isTls) {
                 tlsConfigured = true;
                 break;
             }

@@ -56,31 +56,31 @@ public abstract class MoreIconsDefaults {
         }
         // Same null check for the second icon, which has three subpaths.
         if (a.a_2.a == null) {
-            k1.e_2 builder2 = new k1.e_2("Outlined.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFill2 = k1.h0.a;
-            f1.n0_2 brush2 = new f1.n0_2(f1.r_2.b);
-            i8.w_2 pathBuilder2 = new i8.w_2(1, false);
+            k1.e_2 builder = new k1.e_2("Outlined.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultFill = k1.h0.a;
+            f1.n0_2 brush = new f1.n0_2(f1.r_2.b);
+            i8.w_2 pathBuilder = new i8.w_2(1, false);
             // Each subpath starts at x 12, at y 8, 10 and 16.
-            pathBuilder2.k(12.0f, 8.0f);
-            pathBuilder2.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-            pathBuilder2.o(-0.9f, -2.0f, -2.0f, -2.0f);
-            pathBuilder2.o(-2.0f, 0.9f, -2.0f, 2.0f);
-            pathBuilder2.o(0.9f, 2.0f, 2.0f, 2.0f);
-            pathBuilder2.d();
-            pathBuilder2.k(12.0f, 10.0f);
-            pathBuilder2.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-            pathBuilder2.o(0.9f, 2.0f, 2.0f, 2.0f);
-            pathBuilder2.o(2.0f, -0.9f, 2.0f, -2.0f);
-            pathBuilder2.o(-0.9f, -2.0f, -2.0f, -2.0f);
-            pathBuilder2.d();
-            pathBuilder2.k(12.0f, 16.0f);
-            pathBuilder2.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-            pathBuilder2.o(0.9f, 2.0f, 2.0f, 2.0f);
-            pathBuilder2.o(2.0f, -0.9f, 2.0f, -2.0f);
-            pathBuilder2.o(-0.9f, -2.0f, -2.0f, -2.0f);
-            pathBuilder2.d();
-            k1.e_2.b(builder2, pathBuilder2.a, brush2, 1.0f, 2, 1.0f);
-            a.a_2.a = builder2.d();
+            pathBuilder.k(12.0f, 8.0f);
+            pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            pathBuilder.o(-0.9f, -2.0f, -2.0f, -2.0f);
+            pathBuilder.o(-2.0f, 0.9f, -2.0f, 2.0f);
+            pathBuilder.o(0.9f, 2.0f, 2.0f, 2.0f);
+            pathBuilder.d();
+            pathBuilder.k(12.0f, 10.0f);
+            pathBuilder.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            pathBuilder.o(0.9f, 2.0f, 2.0f, 2.0f);
+            pathBuilder.o(2.0f, -0.9f, 2.0f, -2.0f);
+            pathBuilder.o(-0.9f, -2.0f, -2.0f, -2.0f);
+            pathBuilder.d();
+            pathBuilder.k(12.0f, 16.0f);
+            pathBuilder.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            pathBuilder.o(0.9f, 2.0f, 2.0f, 2.0f);
+            pathBuilder.o(2.0f, -0.9f, 2.0f, -2.0f);
+            pathBuilder.o(-0.9f, -2.0f, -2.0f, -2.0f);
+            pathBuilder.d();
+            k1.e_2.b(builder, pathBuilder.a, brush, 1.0f, 2, 1.0f);
+            a.a_2.a = builder.d();
         }
         // Assigned after both icons, so if an icon build throws, the class fails to initialise and
         // these stay unset.

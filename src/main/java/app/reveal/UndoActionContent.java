@@ -159,7 +159,7 @@ public final class UndoActionContent implements h8.r_2 {
                 holder = pm;
             }
             h8.q_2 progressModifier = (h8.q_2) holder;
-            y0.p_2 dragModifier2 = v1.z_2.l(dragged, progressModifier);
+            y0.p_2 draggedWithProgress = v1.z_2.l(dragged, progressModifier);
 
             h8.p_2 secondaryContent = this.secondaryContent;
             s0.d_2 primaryContent = this.primaryContent;
@@ -168,7 +168,7 @@ public final class UndoActionContent implements h8.r_2 {
             long hash = composer.T;
             int hashInt = Long.hashCode(hash);
             s0.i_2 compCtx = composer.l();
-            y0.p_2 composed = y0.a_2.b(composer, dragModifier2);
+            y0.p_2 composed = y0.a_2.b(composer, draggedWithProgress);
             x1.x_2 compSpec = x1.e_2.b;
             // Emit the layout node, creating it only while inserting
             composer.b0();

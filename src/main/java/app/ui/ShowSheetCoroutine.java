@@ -64,9 +64,9 @@ public final class ShowSheetCoroutine extends i_2 implements p_2 {
       this.dismissedState.setValue(Boolean.TRUE);
       return w_2.a;
     } else {
-      i0_2 sheet2 = (i0_2) visibleState.getValue();
+      i0_2 sheet = (i0_2) visibleState.getValue();
       a_2 hide = a_2.Hide;
-      sheet2.g.setValue(hide);
+      sheet.g.setValue(hide);
       return w_2.a;
     }
   }
