@@ -125,11 +125,11 @@ public final class Dispatcher implements SuspendFunction {
             case 0: {
                 // Unwraps a NameKey map key to its plain name; case 1 does the reverse.
                 Map.Entry entry = (Map.Entry) obj;
-                return new TaggedEntry(0, (String) ((NameKey) entry.getKey()).name, (Object) entry.getValue());
+                return new TaggedEntry(0, ((NameKey) entry.getKey()).name, entry.getValue());
             }
             case 1: {
                 Map.Entry entry = (Map.Entry) obj;
-                return new TaggedEntry(0, new NameKey((String) entry.getKey()), (Object) entry.getValue());
+                return new TaggedEntry(0, new NameKey((String) entry.getKey()), entry.getValue());
             }
             case 2: {
                 NameKey nameKey = (NameKey) obj;

@@ -249,7 +249,7 @@ public final class ActionDispatcher implements h8.a_2 {
                     y2_2 appState = (b1_2) second;
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent.setData(Uri.parse("package:" + ((ma.AppEntry) appState.getValue()).b));
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // A failure to open the settings screen is logged and not rethrown.
                     try {
                         context.startActivity(intent);

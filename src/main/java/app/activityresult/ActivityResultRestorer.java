@@ -112,7 +112,7 @@ public final class ActivityResultRestorer implements h8.l_2 {
                     }
                     // From API 34 the typed getter is used. Older releases use the untyped getter
                     // plus isInstance, so a stored value of another class is treated as absent.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         result = pendingResults.getParcelable(key, f.b_2.class);
                     } else {
                         Class<f.b_2> resultClass = f.b_2.class;

@@ -61,7 +61,7 @@ public final class PendingResultCleanup implements k0_2 {
                             Object parcelable;
                             // Same version split as on registration: API 34+ reads the typed
                             // value, and older releases keep only an f.b_2 instance.
-                            if (Build.VERSION.SDK_INT >= 34) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                 parcelable = pendingResults.getParcelable(key, f.b_2.class);
                             } else {
                                 Class<f.b_2> resultClass = f.b_2.class;

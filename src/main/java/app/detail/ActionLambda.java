@@ -88,7 +88,7 @@ public final class ActionLambda implements Function0 {
                             .getLaunchIntentForPackage(((AppEntry) app.getValue()).b);
                     if (launchIntent != null) {
                         // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
-                        launchIntent.setFlags(268435456);
+                        launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         try {
                             context.startActivity(launchIntent);
                         } catch (Exception e) {
@@ -97,7 +97,7 @@ public final class ActionLambda implements Function0 {
                             Log.e("AppDetailPage", "Launching app failed, opening app details", e);
                             Intent detailsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                             detailsIntent.setData(Uri.parse("package:" + ((AppEntry) app.getValue()).b));
-                            detailsIntent.setFlags(268435456);
+                            detailsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             try {
                                 context.startActivity(detailsIntent);
                             } catch (Exception e2) {
@@ -109,7 +109,7 @@ public final class ActionLambda implements Function0 {
                         Intent detailsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                         String packageName = ((AppEntry) app.getValue()).b;
                         detailsIntent.setData(Uri.parse("package:" + packageName));
-                        detailsIntent.setFlags(268435456);
+                        detailsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         try {
                             context.startActivity(detailsIntent);
                         } catch (Exception e) {

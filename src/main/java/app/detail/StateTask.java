@@ -35,7 +35,6 @@ import t7.Unit;
 import t8.CoroutineScope;
 import t8.a0_2;
 
-import w.b0_2;
 import w.n_2;
 
 import x1.c1_2;
@@ -209,7 +208,7 @@ public final class StateTask implements Function0, h8.ActionLambda {
                 var scroll = (v.w_2) this.second;
                 var itemContent = (v.c_2) this.third;
                 v.g current = (v.g) contentState.getValue();
-                n8.d_2 range = (n8.f_2) ((b0_2) scroll.e.e).getValue();
+                n8.d_2 range = (n8.f_2) scroll.e.e.getValue();
                 f2.a_2 nearestKeys = new f2.a_2(5);
                 f2.a_2 intervals = current.a;
                 int start = range.e;

@@ -124,7 +124,7 @@ public final class ScreenLambda implements Function3 {
                         composer.setRememberedValue(cachedRefresh);
                     }
                     Function1 onRefresh = (Function1) cachedRefresh;
-                    String lastUpdated = (String) viewModel.lastUpdated.getValue();
+                    String lastUpdated = viewModel.lastUpdated.getValue();
                     boolean appControllerChanged = composer.changed(navController);
                     Object cachedOpenApp = composer.rememberedValue();
                     if (appControllerChanged || cachedOpenApp == empty) {

@@ -46,9 +46,9 @@ public final class AnchorValueLambda implements a_2 {
             }
             case 2: {
                 // Progress of the current offset between the two anchors, clamped to [0, 1].
-                Float fromAnchor = (Float) swipeState.getAnchors().get(swipeState.fromKey.getValue());
+                Float fromAnchor = swipeState.getAnchors().get(swipeState.fromKey.getValue());
                 float fromOffset = fromAnchor != null ? fromAnchor : 0.0f;
-                Float toAnchor = (Float) swipeState.getAnchors().get(swipeState.toKey.getValue());
+                Float toAnchor = swipeState.getAnchors().get(swipeState.toKey.getValue());
                 float toOffset = toAnchor != null ? toAnchor : 0.0f;
                 float totalDistance = toOffset - fromOffset;
                 // The test is negated so that a NaN distance also returns 1. An anchor missing

@@ -265,7 +265,7 @@ public fun applyDynamicTheme() {
     // Dynamic colours are used only on SDK 35 and above, and only when the global setting equals
     // 1. A missing setting reads as 0 and falls back to baseColorScheme.
     val dynamicColorScheme =
-        if (Build.VERSION.SDK_INT >= 35 &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM &&
             Settings.Global.getInt(
                 context.contentResolver,
                 "dynamic_color_theme_enabled",
@@ -417,7 +417,7 @@ fun NavHostContainer(
     handler: ContentConfig
 ) {
     // Above SDK 35 the handler is not used.
-    if (Build.VERSION.SDK_INT > 35) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.VANILLA_ICE_CREAM) {
         nmdDestination(
             model = model,
             options = options,

@@ -36,7 +36,6 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
 
 import k0.u_2;
 
@@ -171,7 +170,7 @@ public final class MainActivity extends k_2 {
         // Each pass builds a candidate scope, and only the compare-and-set winner is kept.
         // Concurrent callers therefore all end with the one published scope.
         while (true) {
-            scope = (s_2) ((AtomicReference) scopeHolder.a).get();
+            scope = (s_2) scopeHolder.a.get();
             if (scope != null) {
                 break;
             }
@@ -188,7 +187,7 @@ public final class MainActivity extends k_2 {
                 a0_2.i(coroutineContext, null);
             }
             VarHandle.storeStoreFence();
-            if (((AtomicReference) scopeHolder.a).compareAndSet(null, scope)) {
+            if (scopeHolder.a.compareAndSet(null, scope)) {
                 // Only the thread whose compare-and-set succeeded launches this, so it runs once
                 // per holder. A losing candidate is dropped without it.
                 a0_2.y(scope, mainDispatcher.j, null, new r_2(scope, null, 0), 2);
