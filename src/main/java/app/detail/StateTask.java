@@ -192,15 +192,15 @@ public final class StateTask implements Function0, h8.ActionLambda {
                 i8.r_2 instance = (i8.r_2) this.third;
                 // sharedLock.a() runs before the counter is touched.
                 sharedLock.a();
-                AtomicInteger atomicInteger = (s0.a_2) counts.d;
-                int i = instance.e;
-                int v1;
+                AtomicInteger counter = (s0.a_2) counts.d;
+                int tag = instance.e;
+                int current;
                 // Decrements the counter only when the 4-bit tag at bit 27 matches.
                 do {
                     // Retried until compareAndSet succeeds. When the tag does not match, the same
                     // value is written back, so the loop still ends.
-                    v1 = atomicInteger.get();
-                } while (!atomicInteger.compareAndSet(v1, (v1 >>> 27 & 0xf) == i ? v1 - 1 : v1));
+                    current = counter.get();
+                } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == tag ? current - 1 : current));
                 yield Unit.a;
             }
             case 7 -> {

@@ -145,16 +145,16 @@ public abstract class AnimatedSlotKt {
       // every field.
       v1_2 scope = composer.r();
       if (scope != null) {
-         app.datastore.StateUpdateLambda lambda = new app.datastore.StateUpdateLambda(1);
-         lambda.state = controller;
-         lambda.content = onReset;
-         lambda.modifier = modifier;
-         lambda.changed = index;
-         lambda.data = progressIndicator;
-         lambda.extra = actionLabel;
-         lambda.defaults = changed;
+         app.datastore.StateUpdateLambda restart = new app.datastore.StateUpdateLambda(1);
+         restart.state = controller;
+         restart.content = onReset;
+         restart.modifier = modifier;
+         restart.changed = index;
+         restart.data = progressIndicator;
+         restart.extra = actionLabel;
+         restart.defaults = changed;
          VarHandle.storeStoreFence();
-         scope.d = lambda;
+         scope.d = restart;
       }
    }
 
@@ -235,12 +235,12 @@ public abstract class AnimatedSlotKt {
 
       v1_2 scope = composer.r();
       if (scope != null) {
-         SlotRestarter lambda = new SlotRestarter(0);
-         lambda.controller = controller;
-         lambda.content = progressIndicator;
-         lambda.changed = changed;
+         SlotRestarter restart = new SlotRestarter(0);
+         restart.controller = controller;
+         restart.content = progressIndicator;
+         restart.changed = changed;
          VarHandle.storeStoreFence();
-         scope.d = lambda;
+         scope.d = restart;
       }
    }
 
@@ -290,12 +290,12 @@ public abstract class AnimatedSlotKt {
 
       v1_2 scope = composer.r();
       if (scope != null) {
-         SlotRestarter lambda = new SlotRestarter(1);
-         lambda.controller = controller;
-         lambda.content = actionLabel;
-         lambda.changed = changed;
+         SlotRestarter restart = new SlotRestarter(1);
+         restart.controller = controller;
+         restart.content = actionLabel;
+         restart.changed = changed;
          VarHandle.storeStoreFence();
-         scope.d = lambda;
+         scope.d = restart;
       }
    }
 
@@ -396,14 +396,14 @@ public abstract class AnimatedSlotKt {
       if (scope != null) {
          // The restart lambda holds the resolved weight, dragState and base together with the
          // original defaults mask.
-         RowWeightLambda lambda = new RowWeightLambda();
-         lambda.modifier = base;
-         lambda.weight = weight;
-         lambda.dragState = dragState;
-         lambda.content = content;
-         lambda.defaults = defaults;
+         RowWeightLambda restart = new RowWeightLambda();
+         restart.modifier = base;
+         restart.weight = weight;
+         restart.dragState = dragState;
+         restart.content = content;
+         restart.defaults = defaults;
          VarHandle.storeStoreFence();
-         scope.d = lambda;
+         scope.d = restart;
       }
    }
 
@@ -478,14 +478,14 @@ public abstract class AnimatedSlotKt {
 
       v1_2 scope = composer.r();
       if (scope != null) {
-         requests.ImageRequestLambda lambda = new requests.ImageRequestLambda(1);
-         lambda.controller = controller;
-         lambda.backgroundColor = backgroundColor;
-         lambda.contentColor = textColor;
-         lambda.shape = shape;
-         lambda.content = content;
+         requests.ImageRequestLambda restart = new requests.ImageRequestLambda(1);
+         restart.controller = controller;
+         restart.backgroundColor = backgroundColor;
+         restart.contentColor = textColor;
+         restart.shape = shape;
+         restart.content = content;
          VarHandle.storeStoreFence();
-         scope.d = lambda;
+         scope.d = restart;
       }
    }
 
@@ -562,17 +562,17 @@ public abstract class AnimatedSlotKt {
 
       v1_2 scope = composer.r();
       if (scope != null) {
-         TransitionRestarter lambda = new TransitionRestarter();
-         lambda.progressIndicator = progressIndicator;
-         lambda.modifier = modifier;
-         lambda.onReset = onReset;
-         lambda.controller = controller;
-         lambda.actionLabel = actionLabel;
-         lambda.leadingContent = leadingContent;
-         lambda.trailingContent = trailingContent;
-         lambda.changed = changed;
+         TransitionRestarter restart = new TransitionRestarter();
+         restart.progressIndicator = progressIndicator;
+         restart.modifier = modifier;
+         restart.onReset = onReset;
+         restart.controller = controller;
+         restart.actionLabel = actionLabel;
+         restart.leadingContent = leadingContent;
+         restart.trailingContent = trailingContent;
+         restart.changed = changed;
          VarHandle.storeStoreFence();
-         scope.d = lambda;
+         scope.d = restart;
       }
    }
 
@@ -654,18 +654,18 @@ public abstract class AnimatedSlotKt {
 
       v1_2 scope = composer.r();
       if (scope != null) {
-         ThemedSlotRestarter lambda = new ThemedSlotRestarter();
-         lambda.progressIndicator = progressIndicator;
-         lambda.controller = controller;
-         lambda.onReset = onReset;
-         lambda.modifier = modifier;
-         lambda.leadingContent = leadingContent;
-         lambda.trailingContent = trailingContent;
-         lambda.colorSpec = theme;
-         lambda.shape = shapeStyle;
-         lambda.indicator = indicator;
+         ThemedSlotRestarter restart = new ThemedSlotRestarter();
+         restart.progressIndicator = progressIndicator;
+         restart.controller = controller;
+         restart.onReset = onReset;
+         restart.modifier = modifier;
+         restart.leadingContent = leadingContent;
+         restart.trailingContent = trailingContent;
+         restart.colorSpec = theme;
+         restart.shape = shapeStyle;
+         restart.indicator = indicator;
          VarHandle.storeStoreFence();
-         scope.d = lambda;
+         scope.d = restart;
       }
    }
 
@@ -798,19 +798,19 @@ public abstract class AnimatedSlotKt {
 
       v1_2 scope = composer.r();
       if (scope != null) {
-         ResolvedSlotRestarter lambda = new ResolvedSlotRestarter();
-         lambda.progressIndicator = progressIndicator;
-         lambda.controller = controller;
-         lambda.modifier = modifier;
-         lambda.leadingContent = leadingContent;
-         lambda.trailingContent = trailingContent;
-         lambda.colorSpec = colorSpec;
-         lambda.shape = stateHolder;
-         lambda.onReset = onReset;
-         lambda.indicator = indicator;
-         lambda.changed = changed;
+         ResolvedSlotRestarter restart = new ResolvedSlotRestarter();
+         restart.progressIndicator = progressIndicator;
+         restart.controller = controller;
+         restart.modifier = modifier;
+         restart.leadingContent = leadingContent;
+         restart.trailingContent = trailingContent;
+         restart.colorSpec = colorSpec;
+         restart.shape = stateHolder;
+         restart.onReset = onReset;
+         restart.indicator = indicator;
+         restart.changed = changed;
          VarHandle.storeStoreFence();
-         scope.d = lambda;
+         scope.d = restart;
       }
    }
 
@@ -842,12 +842,12 @@ public abstract class AnimatedSlotKt {
 
       v1_2 scope = composer.r();
       if (scope != null) {
-         app.codec.SceneContentLambda lambda = new app.codec.SceneContentLambda(4);
-         lambda.firstArg = controller;
-         lambda.secondArg = onReset;
-         lambda.thirdArg = modifier;
+         app.codec.SceneContentLambda restart = new app.codec.SceneContentLambda(4);
+         restart.firstArg = controller;
+         restart.secondArg = onReset;
+         restart.thirdArg = modifier;
          VarHandle.storeStoreFence();
-         scope.d = lambda;
+         scope.d = restart;
       }
    }
 
@@ -1031,11 +1031,11 @@ public abstract class AnimatedSlotKt {
 
       v1_2 scope = composer.r();
       if (scope != null) {
-         k0.FurtherInfoLambda lambda = new k0.FurtherInfoLambda(5);
-         lambda.f = colorSpec;
-         lambda.g = content;
+         k0.FurtherInfoLambda restart = new k0.FurtherInfoLambda(5);
+         restart.f = colorSpec;
+         restart.g = content;
          VarHandle.storeStoreFence();
-         scope.d = lambda;
+         scope.d = restart;
       }
    }
 

@@ -43,7 +43,7 @@ public final class ButtonContent implements h8.r_2
     public ButtonContent() {}
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4)
+    public final Object n(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg)
     {
         d1.p_2 modifier = this.modifier;
         w_2 params = this.params;
@@ -53,10 +53,10 @@ public final class ButtonContent implements h8.r_2
         Context context = this.context;
         b1_2 downloadState = this.downloadState;
         b1_2 progressState = this.progressState;
-        t.r_2 scope = (t.r_2) obj;
-        k0_2 padding = (k0_2) obj2;
-        s_2 composer = (s_2) obj3;
-        int changed = (Integer) obj4;
+        t.r_2 scope = (t.r_2) scopeArg;
+        k0_2 padding = (k0_2) paddingArg;
+        s_2 composer = (s_2) composerArg;
+        int changed = (Integer) changedArg;
 
         scope.getClass();
         padding.getClass();

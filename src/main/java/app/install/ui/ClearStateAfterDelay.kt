@@ -7,19 +7,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class ClearStateAfterDelay(
-    private val delegate: RevealController,
-    private val expectedState: ModelHolder,
-    private val onClear: (ModelHolder) -> Unit,
-    private val stateHolder: ActorCallback
+    private val revealController: RevealController,
+    private val repository: ModelHolder,
+    private val onDelete: (ModelHolder) -> Unit,
+    private val pendingDelete: ActorCallback
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        this.delegate.reveal(2)
+        this.revealController.reveal(2)
         delay(3_000L)
-        // Clears only if the holder still holds the state it had when this began; a newer state
-        // set during the 3-second wait is kept.
-        if (this.stateHolder.value as ModelHolder? == this.expectedState) {
-            this.onClear.invoke(this.expectedState)
-            this.stateHolder.value = null
+        // Deletes only if the repository is still the pending one when the 3-second wait ends; a
+        // newer pending value set during the wait is kept.
+        if (this.pendingDelete.value as ModelHolder? == this.repository) {
+            this.onDelete.invoke(this.repository)
+            this.pendingDelete.value = null
         }
     }
 }

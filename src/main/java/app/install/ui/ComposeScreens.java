@@ -342,19 +342,19 @@ public abstract class ComposeScreens {
             // and 4 pick out each high marker. The task also captures pendingDelete, which is left
             // out of this check because it is created only once above.
             boolean invalid = (dirty & 0x380) == 256 | ((dirty & 0xe) == 4 | composer.h(scope) | composer.h(slotState));
-            Object rememberedDismiss = composer.L();
-            if (invalid || rememberedDismiss == empty) {
+            Object rememberedDelete = composer.L();
+            if (invalid || rememberedDelete == empty) {
                 LoadTask task = new LoadTask(1);
-                rememberedDismiss = task;
+                rememberedDelete = task;
                 task.first = repository;
                 task.second = scope;
                 task.third = pendingDelete;
                 task.fourth = slotState;
                 task.fifth = onDelete;
                 VarHandle.storeStoreFence();
-                composer.i0(rememberedDismiss);
+                composer.i0(rememberedDelete);
             }
-            h8.a_2 onDismiss = (h8.a_2) rememberedDismiss;
+            h8.a_2 startDelete = (h8.a_2) rememberedDelete;
             ContentSlot slot = new ContentSlot(0);
             slot.first = slotState;
             slot.second = onToggle;
@@ -371,7 +371,7 @@ public abstract class ComposeScreens {
             ToggleLabel label = new ToggleLabel(0);
             label.setting = repository;
             VarHandle.storeStoreFence();
-            AnimatedSlotKt.ThemedSlotContent(805530694, null, onDismiss, slotContent, sceneContent, composer, sheet, s0.e_2.c(-1214538582, label, composer), slotState, null, alignment);
+            AnimatedSlotKt.ThemedSlotContent(805530694, null, startDelete, slotContent, sceneContent, composer, sheet, s0.e_2.c(-1214538582, label, composer), slotState, null, alignment);
         } else {
             composer.R();
         }

@@ -57,27 +57,27 @@ public final class ContentLambda implements h8.p_2 {
             case 1:
                 {
                     RevealController slotState = (RevealController) second;
-                    ModelHolder model = (ModelHolder) third;
+                    ModelHolder repository = (ModelHolder) third;
                     y_2 scope = (y_2) fourth;
-                    h8.l_2 callback = (h8.l_2) first;
-                    b1_2 selection = (b1_2) fifth;
+                    h8.l_2 onDelete = (h8.l_2) first;
+                    b1_2 pendingDelete = (b1_2) fifth;
                     s_2 composer = (s_2) process;
                     int changed = (Integer) availability;
                     // Same test as ScreenContent: the body is skipped only when changed & 3 equals
                     // 2.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        // The task also captures selection, which is omitted here because its
+                        // The task also captures pendingDelete, which is omitted here because its
                         // holder is created once by RepositoryRow.
-                        boolean invalid = composer.f(model) | composer.h(scope) | composer.h(slotState) | composer.f(callback);
+                        boolean invalid = composer.f(repository) | composer.h(scope) | composer.h(slotState) | composer.f(onDelete);
                         Object remembered = composer.L();
                         if (invalid || remembered == k0.n_2.a) {
                             LoadTask task = new LoadTask(0);
                             remembered = task;
-                            task.first = model;
+                            task.first = repository;
                             task.second = scope;
-                            task.third = selection;
+                            task.third = pendingDelete;
                             task.fourth = slotState;
-                            task.fifth = callback;
+                            task.fifth = onDelete;
                             VarHandle.storeStoreFence();
                             composer.i0(remembered);
                         }

@@ -48,22 +48,22 @@ public final class ContentSlot implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object var1, Object var2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.switching_field) {
             case 0 -> {
-                return invokeSlotWithTrailing((Composer)var1, ((Integer)var2).intValue());
+                return invokeSlotWithTrailing((Composer)composerArg, ((Integer)changedArg).intValue());
             }
             case 1 -> {
-                return invokeSlotWithOptionalAction((Composer)var1, ((Integer)var2).intValue());
+                return invokeSlotWithOptionalAction((Composer)composerArg, ((Integer)changedArg).intValue());
             }
             case 2 -> {
-                return invokeSlot((Composer)var1, ((Integer)var2).intValue());
+                return invokeSlot((Composer)composerArg, ((Integer)changedArg).intValue());
             }
             case 3 -> {
-                return invokeContainer((Composer)var1, ((Integer)var2).intValue());
+                return invokeContainer((Composer)composerArg, ((Integer)changedArg).intValue());
             }
             default -> {
-                return invokeDrawProgress((Composer)var1, ((Integer)var2).intValue());
+                return invokeDrawProgress((Composer)composerArg, ((Integer)changedArg).intValue());
             }
         }
     }

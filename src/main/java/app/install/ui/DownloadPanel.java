@@ -54,7 +54,7 @@ public final class DownloadPanel implements h8.q_2
     public b1_2 stateB;
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3)
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg)
     {
         int kind = this.kind;
         Object unit = w_2.a;
@@ -65,9 +65,9 @@ public final class DownloadPanel implements h8.q_2
                 y2_2 appState = stateA;
                 Context context = (Context) this.extra;
                 y2_2 downloadingState = stateB;
-                t4.n_2 scope = (t4.n_2) obj;
-                s_2 composer = (s_2) obj2;
-                int changed = (Integer) obj3;
+                t4.n_2 scope = (t4.n_2) scopeArg;
+                s_2 composer = (s_2) composerArg;
+                int changed = (Integer) changedArg;
 
                 scope.getClass();
                 // When O returns false, nothing is emitted and R() is called instead.
@@ -111,9 +111,9 @@ public final class DownloadPanel implements h8.q_2
                 y2_2 downloadingState = stateB;
                 // Here extra carries the app state, not a Context as in kind 0.
                 y2_2 appState = (b1_2) this.extra;
-                t0_2 rowScope = (t0_2) obj;
-                s_2 composer = (s_2) obj2;
-                int changed = (Integer) obj3;
+                t0_2 rowScope = (t0_2) scopeArg;
+                s_2 composer = (s_2) composerArg;
+                int changed = (Integer) changedArg;
 
                 rowScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -35,16 +35,16 @@ public final class InstallRow implements h8.q_2
     public Context context;
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3)
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg)
     {
         y2_2 appState = this.appState;
         b1_2 downloadingState = this.downloadingState;
         DownloadViewModel viewModel = this.viewModel;
         Context context = this.context;
         b1_2 progressState = this.progressState;
-        t4.n_2 scope = (t4.n_2) obj;
-        s_2 composer = (s_2) obj2;
-        int changed = (Integer) obj3;
+        t4.n_2 scope = (t4.n_2) scopeArg;
+        s_2 composer = (s_2) composerArg;
+        int changed = (Integer) changedArg;
 
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

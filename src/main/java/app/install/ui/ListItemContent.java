@@ -43,13 +43,13 @@ public final class ListItemContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object var1, Object var2, Object var3, Object var4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.switching_field) {
             case 0 -> {
-                return invokeAppListItem((ItemScope)var1, ((Number)var2).intValue(), (Composer)var3, ((Number)var4).intValue());
+                return invokeAppListItem((ItemScope)scopeArg, ((Number)indexArg).intValue(), (Composer)composerArg, ((Number)changedArg).intValue());
             }
             default -> {
-                return invoke((ItemScope)var1, ((Number)var2).intValue(), (Composer)var3, ((Number)var4).intValue());
+                return invoke((ItemScope)scopeArg, ((Number)indexArg).intValue(), (Composer)composerArg, ((Number)changedArg).intValue());
             }
         }
     }
@@ -72,34 +72,34 @@ public final class ListItemContent implements Function4 {
         // same (2 and 16), bit 128 set and bit 1 clear.
         if(composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             // idx must be inside filtered, or get throws.
-            ModelHolder item = (ModelHolder)this.filtered.get(idx);
+            ModelHolder repository = (ModelHolder)this.filtered.get(idx);
             composer.startGroup(-1133250678);
             // Each rememberedValue call reads the next slot, so the two remembers must run in this
             // order on every pass. Both are rebuilt only when the screenModel instance changes or
             // the slot is still empty.
-            boolean actionChanged = composer.changedInstance(screenModel);
-            Object rememberedAction = composer.rememberedValue();
-            if(actionChanged || rememberedAction == ComposerConstants.INSTANCE) {
-                BoundAction action = new BoundAction(1);
-                rememberedAction = action;
-                action.captured = screenModel;
+            boolean toggleChanged = composer.changedInstance(screenModel);
+            Object rememberedToggle = composer.rememberedValue();
+            if(toggleChanged || rememberedToggle == ComposerConstants.INSTANCE) {
+                BoundAction toggle = new BoundAction(1);
+                rememberedToggle = toggle;
+                toggle.captured = screenModel;
                 // The fence orders the captured write before the object is handed to the composer.
                 VarHandle.storeStoreFence();
-                composer.updateRememberedValue(rememberedAction);
+                composer.updateRememberedValue(rememberedToggle);
             }
 
-            BinaryFunction onAction = (BinaryFunction)rememberedAction;
-            boolean functionChanged = composer.changedInstance(screenModel);
-            Object rememberedFunction = composer.rememberedValue();
-            if(functionChanged || rememberedFunction == ComposerConstants.INSTANCE) {
-                CapturingFunction function = new CapturingFunction(4);
-                rememberedFunction = function;
-                function.captured = screenModel;
+            BinaryFunction onToggle = (BinaryFunction)rememberedToggle;
+            boolean deleteChanged = composer.changedInstance(screenModel);
+            Object rememberedDelete = composer.rememberedValue();
+            if(deleteChanged || rememberedDelete == ComposerConstants.INSTANCE) {
+                CapturingFunction delete = new CapturingFunction(4);
+                rememberedDelete = delete;
+                delete.captured = screenModel;
                 VarHandle.storeStoreFence();
-                composer.updateRememberedValue(rememberedFunction);
+                composer.updateRememberedValue(rememberedDelete);
             }
 
-            ComposeScreens.RepositoryRow(item, onAction, (h8.l_2)rememberedFunction, composer, 0);
+            ComposeScreens.RepositoryRow(repository, onToggle, (h8.l_2)rememberedDelete, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

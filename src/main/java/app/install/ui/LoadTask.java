@@ -24,9 +24,9 @@ import app.model.ModelHolder;
 import runtime.Property;
 
 /**
- * Cases 0 and 1 expect first..fifth as ModelHolder, CoroutineScope, Property, RevealController and
- * UnaryFunction. They differ only in the last ClearStateAfterDelay argument (0 or 1). Any other
- * value expects the font fields instead.
+ * Cases 0 and 1 expect first..fifth as the repository, CoroutineScope, its pending deletion,
+ * RevealController and the delete callback, and both start ClearStateAfterDelay. Any other value
+ * expects the font fields instead.
  */
 public final class LoadTask implements ActionLambda {
     public Object first;
@@ -44,10 +44,10 @@ public final class LoadTask implements ActionLambda {
     public final Object invoke() {
         switch (this.switching_field) {
             case 0 -> {
-                return invokeClearState();
+                return deleteFromAction();
             }
             case 1 -> {
-                return invokeHighlightFlash();
+                return deleteFromRow();
             }
             default -> {
                 return invokeTypeface();
@@ -55,31 +55,31 @@ public final class LoadTask implements ActionLambda {
         }
     }
 
-    private final Unit invokeClearState() {
-        ModelHolder action = (ModelHolder)this.first;
+    private final Unit deleteFromAction() {
+        ModelHolder repository = (ModelHolder)this.first;
         CoroutineScope scope = (CoroutineScope)this.second;
-        Property focusTarget = (Property)this.third;
+        Property pendingDelete = (Property)this.third;
         RevealController controller = (RevealController)this.fourth;
-        UnaryFunction onDone = (UnaryFunction)this.fifth;
-        // While focusTarget holds a value, further calls do nothing. It is set before launching,
-        // so a second call that arrives before the coroutine runs is also ignored.
-        if ((ModelHolder)focusTarget.getValue() == null) {
-            focusTarget.setValue(action);
-            CoroutineDelays.launch(scope, null, null, new ClearStateAfterDelay(controller, action, (kotlin.jvm.functions.Function1) onDone, focusTarget), 3);
+        UnaryFunction onDelete = (UnaryFunction)this.fifth;
+        // While pendingDelete holds a repository, further calls do nothing. It is set before
+        // launching, so a second call that arrives before the coroutine runs is also ignored.
+        if ((ModelHolder)pendingDelete.getValue() == null) {
+            pendingDelete.setValue(repository);
+            CoroutineDelays.launch(scope, null, null, new ClearStateAfterDelay(controller, repository, (kotlin.jvm.functions.Function1) onDelete, pendingDelete), 3);
         }
 
         return Unit.INSTANCE;
     }
 
-    private final Unit invokeHighlightFlash() {
-        ModelHolder action = (ModelHolder)this.first;
+    private final Unit deleteFromRow() {
+        ModelHolder repository = (ModelHolder)this.first;
         CoroutineScope scope = (CoroutineScope)this.second;
-        Property focusTarget = (Property)this.third;
+        Property pendingDelete = (Property)this.third;
         RevealController controller = (RevealController)this.fourth;
-        UnaryFunction onDone = (UnaryFunction)this.fifth;
-        if ((ModelHolder)focusTarget.getValue() == null) {
-            focusTarget.setValue(action);
-            CoroutineDelays.launch(scope, null, null, new ClearStateAfterDelay(controller, action, (kotlin.jvm.functions.Function1) onDone, focusTarget), 3);
+        UnaryFunction onDelete = (UnaryFunction)this.fifth;
+        if ((ModelHolder)pendingDelete.getValue() == null) {
+            pendingDelete.setValue(repository);
+            CoroutineDelays.launch(scope, null, null, new ClearStateAfterDelay(controller, repository, (kotlin.jvm.functions.Function1) onDelete, pendingDelete), 3);
         }
 
         return Unit.INSTANCE;

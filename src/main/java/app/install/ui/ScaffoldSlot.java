@@ -42,8 +42,8 @@ public final class ScaffoldSlot implements Function4 {
     public ScreenModel screenModel;
 
     @Override
-    public final Object invoke(Object var1, Object var2, Object var3, Object var4) {
-        return invoke((ScopeInfo)var1, (InsetsValues)var2, (Composer)var3, (int)var4);
+    public final Object invoke(Object scopeArg, Object insetsArg, Object composerArg, Object changedArg) {
+        return invoke((ScopeInfo)scopeArg, (InsetsValues)insetsArg, (Composer)composerArg, (int)changedArg);
     }
 
     private final Unit invoke(ScopeInfo scope, InsetsValues paddingValues, Composer composer, int changed) {

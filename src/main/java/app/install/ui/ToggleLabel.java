@@ -44,13 +44,13 @@ public final class ToggleLabel implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object var1, Object var2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.switching_field) {
             case 0 -> {
-                return invokeToggle((Composer)var1, ((Integer)var2).intValue());
+                return invokeToggle((Composer)composerArg, ((Integer)changedArg).intValue());
             }
             default -> {
-                return invoke((Composer)var1, ((Integer)var2).intValue());
+                return invoke((Composer)composerArg, ((Integer)changedArg).intValue());
             }
         }
     }
