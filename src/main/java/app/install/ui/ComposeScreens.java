@@ -330,14 +330,14 @@ public abstract class ComposeScreens {
             }
             b1_2 pendingDelete = (b1_2) rememberedPendingDelete;
             z_2 alignment = v0_2.a;
-            ContentLambda sheetContent = new ContentLambda(1);
-            sheetContent.second = slotState;
-            sheetContent.third = repository;
-            sheetContent.fourth = scope;
-            sheetContent.first = onDelete;
-            sheetContent.fifth = pendingDelete;
+            ContentLambda deleteAction = new ContentLambda(1);
+            deleteAction.second = slotState;
+            deleteAction.third = repository;
+            deleteAction.fourth = scope;
+            deleteAction.first = onDelete;
+            deleteAction.fifth = pendingDelete;
             VarHandle.storeStoreFence();
-            s0.d_2 sheet = s0.e_2.c(-1161011551, sheetContent, composer);
+            s0.d_2 deleteActionContent = s0.e_2.c(-1161011551, deleteAction, composer);
             // 0x380 isolates onDelete's pair and 0xe isolates repository's pair; the comparisons 256
             // and 4 pick out each high marker. The task also captures pendingDelete, which is left
             // out of this check because it is created only once above.
@@ -371,7 +371,7 @@ public abstract class ComposeScreens {
             ToggleLabel label = new ToggleLabel(0);
             label.setting = repository;
             VarHandle.storeStoreFence();
-            AnimatedSlotKt.ThemedSlotContent(805530694, null, startDelete, slotContent, sceneContent, composer, sheet, s0.e_2.c(-1214538582, label, composer), slotState, null, alignment);
+            AnimatedSlotKt.ThemedSlotContent(805530694, null, startDelete, slotContent, sceneContent, composer, deleteActionContent, s0.e_2.c(-1214538582, label, composer), slotState, null, alignment);
         } else {
             composer.R();
         }
