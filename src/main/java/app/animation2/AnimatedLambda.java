@@ -2,16 +2,16 @@ package app.animation2;
 
 public final class AnimatedLambda implements h8.p_2 {
     public final int kind;
-    public r2.k_2 key;
-    public h2.j0_2 pointerInput;
-    public h8.l_2 callback;
-    public h2.g pointer;
+    public r2.k_2 textAlign;
+    public h2.j0_2 style;
+    public h8.l_2 onTextLayout;
+    public h2.g text;
     public y0.p_2 modifier;
-    public int count;
-    public boolean enabled;
-    public long seed, timeA, timeB, timeC;
-    public int mask, mask2;
-    public int changed, changed2;
+    public int overflow;
+    public boolean softWrap;
+    public long lineHeight, color, fontSize, fontStyle;
+    public int maxLines, minLines;
+    public int changed, changed1;
 
     public AnimatedLambda(int kind) {
         this.kind = kind;
@@ -24,16 +24,16 @@ public final class AnimatedLambda implements h8.p_2 {
         // same arguments.
         switch (kind) {
             case 0: {
-                // In both branches, changed has its low bit forced on and changed2 does not.
-                TextComponent.annotatedText(pointer, modifier, timeA, timeB, timeC, key, seed,
-                        count, enabled, mask, mask2, callback, pointerInput, composer,
-                        k0.u_2.I(changed | 1), k0.u_2.I(changed2));
+                // In both branches, changed has its low bit forced on and changed1 does not.
+                TextComponent.annotatedText(text, modifier, color, fontSize, fontStyle, textAlign, lineHeight,
+                        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+                        k0.u_2.I(changed | 1), k0.u_2.I(changed1));
                 break;
             }
             default: {
-                u7.z_2.a(pointer, modifier, timeA, timeB, timeC, key, seed,
-                        count, enabled, mask, mask2, callback, pointerInput, composer,
-                        k0.u_2.I(changed | 1), k0.u_2.I(changed2));
+                u7.z_2.a(text, modifier, color, fontSize, fontStyle, textAlign, lineHeight,
+                        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+                        k0.u_2.I(changed | 1), k0.u_2.I(changed1));
                 break;
             }
         }

@@ -237,19 +237,19 @@ public abstract class CircularIndicatorSpec {
             // MediumSize (56) or LargeSize (70) gives 2, and any other size, ExtraLargeSize
             // included, gives 3.
             int lineCount = 3;
-            ShapeFactory customShape = ShapeFactory.create(3);
+            ShapeFactory textAlign = ShapeFactory.create(3);
             if (FloatCompare.areEqual(size, IndicatorSizes.SmallSize)) {
                 lineCount = 1;
             } else if (FloatCompare.areEqual(size, IndicatorSizes.MediumSize)
                     || FloatCompare.areEqual(size, IndicatorSizes.LargeSize)) {
                 lineCount = 2;
             }
-            PainterKey labelKey = new PainterKey(customShape, 2, lineCount);
+            PainterKey textConfiguration = new PainterKey(textAlign, 2, lineCount);
             ThemedContent labelContent = new ThemedContent();
-            labelContent.colorValue = contentColor;
+            labelContent.contentColor = contentColor;
             labelContent.textStyle = labelStyle;
-            labelContent.shapeSet = labelKey;
-            labelContent.contentScope = content;
+            labelContent.textConfiguration = textConfiguration;
+            labelContent.content = content;
             VarHandle.storeStoreFence();
             ComposableLambda labelLambda = new ComposableLambda(-1476271487, true, labelContent);
             BoxScope measurePolicy = BoxLayout.layout(start, Alignments.CenterVertically, composer, 6);

@@ -3,15 +3,15 @@ package app.animation2;
 import app.color.Color;
 
 public final class ColorPair {
-    public long width;
-    public long height;
+    public long firstColor;
+    public long secondColor;
 
     @Override
     public final int hashCode() {
         // The read of classMarker is unused.
         int i = Color.classMarker;
-        // Hash is 31 times the width hash plus the height hash.
-        return Long.hashCode(this.height) + (Long.hashCode(this.width) * 31);
+        // Hash is 31 times the firstColor hash plus the secondColor hash.
+        return Long.hashCode(this.secondColor) + (Long.hashCode(this.firstColor) * 31);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class ColorPair {
         }
         ColorPair colorPair = (ColorPair) obj;
         // Both longs are compared through Color.equalsValue rather than ==.
-        return Color.equalsValue(this.width, colorPair.width) && Color.equalsValue(this.height, colorPair.height);
+        return Color.equalsValue(this.firstColor, colorPair.firstColor) && Color.equalsValue(this.secondColor, colorPair.secondColor);
     }
 }

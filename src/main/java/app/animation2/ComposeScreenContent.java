@@ -5,13 +5,13 @@ import java.lang.invoke.VarHandle;
 
 public final class ComposeScreenContent implements h8.p_2 {
 
-    public s4.q0_2 focusRequester;
+    public s4.q0_2 scrollInfoProvider;
     public y0.p_2 modifier;
     public AnimationHost stateHolder;
-    public h8.q_2 onClick;
+    public h8.q_2 edgeButton;
     public s0.d_2 content;
-    public t.k0_2 shape;
-    public p.d1_2 scrollState;
+    public t.k0_2 padding;
+    public p.d1_2 overscroll;
 
     @Override
     public final Object i(final Object composerArg, final Object changedArg) {
@@ -21,11 +21,11 @@ public final class ComposeScreenContent implements h8.p_2 {
         // true.
         if (composer.O(i & 0x1, (i & 0x3) != 0x2)) {
             final y0.p_2 filled = this.modifier.f(t.v0_2.b);
-            final p.d1_2 scrollState = this.scrollState;
-            final s4.q0_2 focusRequester = this.focusRequester;
-            final h8.q_2 onClick = this.onClick;
+            final p.d1_2 overscroll = this.overscroll;
+            final s4.q0_2 scrollInfoProvider = this.scrollInfoProvider;
+            final h8.q_2 edgeButton = this.edgeButton;
             final s0.d_2 content = this.content;
-            final t.k0_2 shape = this.shape;
+            final t.k0_2 padding = this.padding;
             final AnimationHost stateHolder = this.stateHolder;
             final y0.h_2 alignment = y0.c_2.e;
             final v1.n0_2 measurePolicy = t.o_2.d(alignment, false);
@@ -52,11 +52,11 @@ public final class ComposeScreenContent implements h8.p_2 {
                 a0.e_2.u(i, composer, i, setCompositeKeyHash);
             }
             k0.u_2.F(x1.e_2.c, materialized, composer);
-            final y0.p_2 scrollModifier = p.f1_2.a(scrollState);
+            final y0.p_2 overscrollModifier = p.f1_2.a(overscroll);
             final v1.n0_2 innerMeasurePolicy = t.o_2.d(alignment, false);
             i = Long.hashCode(composer.T);
             final s0.i_2 innerCompositionContext = composer.l();
-            final y0.p_2 innerMaterialized = y0.a_2.b(composer, scrollModifier);
+            final y0.p_2 innerMaterialized = y0.a_2.b(composer, overscrollModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -71,13 +71,13 @@ public final class ComposeScreenContent implements h8.p_2 {
             }
             k0.u_2.F(x1.e_2.c, innerMaterialized, composer);
             final t.s_2 scope = t.s_2.a;
-            // The content receives the scope t.s_2.a, the shape and flags 6.
-            content.n(scope, shape, composer, 6);
+            // The content receives the scope t.s_2.a, the padding and flags 6.
+            content.n(scope, padding, composer, 6);
             composer.p(true);
             Object actionButtonShown;
-            // actionButtonShown is only a marker. It is null without a focus requester and
+            // actionButtonShown is only a marker. It is null without a scroll info provider and
             // t7.w_2.a with one, and it picks the branch below.
-            if (focusRequester == null) {
+            if (scrollInfoProvider == null) {
                 composer.X(57514513);
                 composer.p(false);
                 actionButtonShown = null;
@@ -85,7 +85,7 @@ public final class ComposeScreenContent implements h8.p_2 {
             else {
                 composer.X(57514514);
                 // The non-short-circuit | makes both h calls run every time.
-                final boolean changedInstance = composer.h(stateHolder) | composer.h(focusRequester);
+                final boolean changedInstance = composer.h(stateHolder) | composer.h(scrollInfoProvider);
                 Object rememberedValue = composer.L();
                 if (changedInstance || rememberedValue == k0.n_2.a) {
                     // The dispatcher is rebuilt when either instance changes or the slot holds
@@ -94,25 +94,25 @@ public final class ComposeScreenContent implements h8.p_2 {
                     final ActionDispatcher actionDispatcher = new ActionDispatcher(17);
                     rememberedValue = actionDispatcher;
                     actionDispatcher.first = stateHolder;
-                    actionDispatcher.second = focusRequester;
+                    actionDispatcher.second = scrollInfoProvider;
                     VarHandle.storeStoreFence();
                     composer.i0(rememberedValue);
                 }
-                HostComponents.ActionButton((h8.a_2) rememberedValue, scope.b(y0.c_2.j), null, onClick, composer, 0);
+                HostComponents.ActionButton((h8.a_2) rememberedValue, scope.b(y0.c_2.j), null, edgeButton, composer, 0);
                 composer.p(false);
                 actionButtonShown = t7.w_2.a;
             }
-            // Without a focus requester the content is shown directly
+            // Without a scroll info provider the edge button is shown directly
             if (actionButtonShown == null) {
                 composer.X(57917235);
                 // Both branches make one X call, so the two p(false) calls that follow run after
-                // the same sequence whether onClick is null or not.
-                if (onClick == null) {
+                // the same sequence whether edgeButton is null or not.
+                if (edgeButton == null) {
                     composer.X(57917234);
                 }
                 else {
                     composer.X(57917235);
-                    onClick.h(scope, composer, 6);
+                    edgeButton.h(scope, composer, 6);
                 }
                 composer.p(false);
                 composer.p(false);

@@ -91,12 +91,12 @@ public final class DialogWindowEffect implements h8.p_2 {
             composer.p(false);
             final n.m1_2 alphaAnimation = n.t1_2.c(dialogState, initialAlpha, targetAlpha, (n.a0_2) transitionSpec.h(dialogState.f(), composer, 0), floatConverter, composer, 196608);
             n.a0_2 scaleSpec = DialogComponents.toAnimationSpec(((MotionSpecs) composer.j(motionLocal)).scaleSpec());
-            final VisibilityState current2 = (VisibilityState) dialogState.a.l();
+            final VisibilityState currentForScale = (VisibilityState) dialogState.a.l();
             composer.X(-1171433151);
 
             final Float initialScale;
 
-            switch (current2.ordinal()) {
+            switch (currentForScale.ordinal()) {
                 case 0:
                     initialScale = 1.25f;
                     break;
@@ -109,12 +109,12 @@ public final class DialogWindowEffect implements h8.p_2 {
             }
 
             composer.p(false);
-            final VisibilityState target2 = (VisibilityState) targetState.getValue();
+            final VisibilityState targetForScale = (VisibilityState) targetState.getValue();
             composer.X(-1171433151);
 
             final Float targetScale;
 
-            switch (target2.ordinal()) {
+            switch (targetForScale.ordinal()) {
                 case 0:
                     targetScale = 1.25f;
                     break;
@@ -169,12 +169,12 @@ public final class DialogWindowEffect implements h8.p_2 {
                 composer.i0(layerBlock);
             }
             final y0.p_2 modifierChain = f1.y_2.i(y0.m_2.a, (h8.l_2) layerBlock);
-            final boolean changed2 = composer.f(onDismiss);
+            final boolean onDismissChanged = composer.f(onDismiss);
             final k0.b1_2 sizeProvider = this.sizeProvider;
             Object dismissAction = composer.L();
             // Only a change in onDismiss rebuilds this action. sizeProvider is captured from this
             // instance when the action is built.
-            if (changed2 || dismissAction == empty) {
+            if (onDismissChanged || dismissAction == empty) {
                 final w4.d_2 sheetDismissLambda = new w4.d_2(1);
                 dismissAction = sheetDismissLambda;
                 sheetDismissLambda.f = onDismiss;

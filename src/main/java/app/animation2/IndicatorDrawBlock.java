@@ -11,15 +11,15 @@ import app.ui.modifier.Modifier2;
  * Restart block that re-invokes drawIndicator with the captured arguments.
  */
 public final class IndicatorDrawBlock implements BinaryFunction {
-    public LineOffsets arcState;
-    public float strokeWidth;
-    public float arcSize;
-    public float progress;
+    public LineOffsets indicatorState;
+    public float indicatorHeight;
+    public float indicatorWidth;
+    public float paddingHorizontal;
     public Modifier2 modifier;
-    public long sizeA;
-    public long sizeB;
-    public boolean isFirstPass;
-    public boolean reverse;
+    public long background;
+    public long color;
+    public boolean reverseDirection;
+    public boolean rotary;
     public EasingCurve easing;
     public int changedFlags;
 
@@ -27,7 +27,7 @@ public final class IndicatorDrawBlock implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         // Bit 0 is ORed into the captured flags before they are normalised for the re-invoked
         // call.
-        AnimationDefaults2.drawIndicator(this.arcState, this.strokeWidth, this.arcSize, this.progress, this.modifier, this.sizeA, this.sizeB, this.isFirstPass, this.reverse, this.easing, (Composer) composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+        AnimationDefaults2.drawIndicator(this.indicatorState, this.indicatorHeight, this.indicatorWidth, this.paddingHorizontal, this.modifier, this.background, this.color, this.reverseDirection, this.rotary, this.easing, (Composer) composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

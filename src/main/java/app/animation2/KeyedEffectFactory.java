@@ -14,16 +14,16 @@ import app.stack.Stack;
 import java.lang.invoke.VarHandle;
 
 /**
- * Creates a ViewNode whose content is built from the stack, the enabled flag and a binding back to
+ * Creates a ViewNode whose content is built from the stack, the bounded flag and a binding back to
  * this factory.
  */
 public final class KeyedEffectFactory implements ElementFactory {
-    public final boolean enabled;
-    public final long key;
+    public final boolean bounded;
+    public final long color;
 
-    public KeyedEffectFactory(long key, boolean enabled) {
-        this.enabled = enabled;
-        this.key = key;
+    public KeyedEffectFactory(long color, boolean bounded) {
+        this.bounded = bounded;
+        this.color = color;
     }
 
     @Override // app.factory.ElementFactory
@@ -38,7 +38,7 @@ public final class KeyedEffectFactory implements ElementFactory {
         animationBinding.host = viewNode;
         VarHandle.storeStoreFence();
         CacheKeyFactory cacheKeyFactory = AnimationDispatch.dispatcher;
-        viewNode.setContent(ComposeHelper.create(stack, this.enabled, animationBinding, cacheKeyFactory));
+        viewNode.setContent(ComposeHelper.create(stack, this.bounded, animationBinding, cacheKeyFactory));
         return viewNode;
     }
 
@@ -49,18 +49,18 @@ public final class KeyedEffectFactory implements ElementFactory {
         }
         if (obj instanceof KeyedEffectFactory) {
             KeyedEffectFactory keyedEffectFactory = (KeyedEffectFactory) obj;
-            // The float comparison uses constants only, so equality rests on enabled and on key
+            // The float comparison uses constants only, so equality rests on bounded and on color
             // through Color.equalsValue.
-            return this.enabled == keyedEffectFactory.enabled && FloatEq.equalsFloat(Float.NaN, Float.NaN) && Color.equalsValue(this.key, keyedEffectFactory.key);
+            return this.bounded == keyedEffectFactory.bounded && FloatEq.equalsFloat(Float.NaN, Float.NaN) && Color.equalsValue(this.color, keyedEffectFactory.color);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        // Built from the same inputs as equals: enabled, the NaN constant and key.
-        int hash = Group.hash(Float.NaN, Boolean.hashCode(this.enabled) * 31, 961);
+        // Built from the same inputs as equals: bounded, the NaN constant and color.
+        int hash = Group.hash(Float.NaN, Boolean.hashCode(this.bounded) * 31, 961);
         int i = Color.classMarker;
-        return Long.hashCode(this.key) + hash;
+        return Long.hashCode(this.color) + hash;
     }
 }

@@ -6,7 +6,7 @@ public final class PainterContentLambda implements h8.p_2 {
     public s0.d_2 modifier;
     public t.r_2 layout;
     public k0.y2_2 locals;
-    public s4.q0_2 measurer;
+    public s4.q0_2 scrollInfoProvider;
     public n.e_2 context;
     public k0.b1_2 painterState;
 
@@ -15,7 +15,7 @@ public final class PainterContentLambda implements h8.p_2 {
         int changed = ((Number)changedArg).intValue();
         var context = this.context;
         var locals = this.locals;
-        var measurer = this.measurer;
+        var scrollInfoProvider = this.scrollInfoProvider;
         var painterState = this.painterState;
         // When O reports nothing to do, R() skips the group and the earlier output stays in place.
         if (!composer.O(changed & 0x1, (changed & 0x3) != 2)) {
@@ -38,11 +38,11 @@ public final class PainterContentLambda implements h8.p_2 {
             h8.l_2 update = (h8.l_2)updateSlot;
             // Uses | rather than || so that every input is checked and recorded, not just the
             // first that changed.
-            boolean inputsChanged = composer.h(measurer) | composer.f(locals) | composer.h(context);
+            boolean inputsChanged = composer.h(scrollInfoProvider) | composer.f(locals) | composer.h(context);
             Object providerSlot = composer.L();
             if (inputsChanged || providerSlot == empty) {
                 var task = new ia.f_2(9);
-                task.f = measurer;
+                task.f = scrollInfoProvider;
                 task.g = context;
                 task.h = locals;
                 VarHandle.storeStoreFence();

@@ -1,20 +1,20 @@
 package app.animation2;
 
 public final class PainterSizedLambda implements h8.p_2 {
-    public s0.d_2 scope;
-    public float weight;
+    public s0.d_2 edgeButton;
+    public float spacing;
     public h8.q_2 content;
-    public t.k0_2 style;
+    public t.k0_2 padding;
     public y0.p_2 modifier;
-    public s4.q0_2 measurer;
-    public p.d1_2 painter;
-    public s0.d_2 innerScope;
+    public s4.q0_2 scrollInfoProvider;
+    public p.d1_2 overscroll;
+    public s0.d_2 overlay;
     public int flags;
 
     public final Object i(Object composer, Object changed) {
         ((Number)changed).intValue();
         // Passes every captured field unchanged, except that the low bit of flags is forced on.
-        ScrollLayouts.headerLayout(measurer, scope, modifier, style, content, weight, painter, innerScope,
+        ScrollLayouts.headerLayout(scrollInfoProvider, edgeButton, modifier, padding, content, spacing, overscroll, overlay,
                 (k0.s_2)composer, k0.u_2.I(flags | 1));
         return t7.w_2.a;
     }

@@ -4,8 +4,8 @@ import java.lang.invoke.VarHandle;
 
 public final class ProvidedLocals implements h8.q_2 {
 
-    public h2.j0_2 theme;
-    public long colorSeed;
+    public h2.j0_2 textStyle;
+    public long contentColor;
     public s0.d_2 content;
 
     @Override
@@ -20,7 +20,7 @@ public final class ProvidedLocals implements h8.q_2 {
         // Here the test uses 0x13 against 0x12: for i = 0x12 the second argument is false.
         if (composer.O(i & 0x1, (i & 0x13) != 0x12)) {
             // The two provided values are in force while ContentWrapper(0) hands value on to content.
-            final k0.t1_2[] array = {ContentColorLocals.LocalContentColor.a(f1.r_2.a(this.colorSeed)), TextStyleLocals.LocalTextStyle.a(this.theme)};
+            final k0.t1_2[] array = {ContentColorLocals.LocalContentColor.a(f1.r_2.a(this.contentColor)), TextStyleLocals.LocalTextStyle.a(this.textStyle)};
             final s0.d_2 content = this.content;
             final ContentWrapper contentWrapper = new ContentWrapper(0);
             contentWrapper.action = content;

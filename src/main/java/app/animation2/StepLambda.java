@@ -9,18 +9,18 @@ import app.ui.modifier.Modifier2;
 import app.unit.Unit;
 
 public final class StepLambda implements BinaryFunction {
-    public ActionLambda shape;
-    public float width;
-    public ColorScheme border;
-    public CompositionScope backdrop;
-    public boolean clip;
-    public Modifier2 brush;
+    public ActionLambda onClick;
+    public float size;
+    public ColorScheme colors;
+    public CompositionScope content;
+    public boolean active;
+    public Modifier2 modifier;
     public int flags;
 
     @Override
     public final Object invoke(Object composer, Object changedVal) {
         // Restart callback: bit 1 is added to the stored flags, and changedVal is ignored.
-        CircularIndicatorSpec.CircularIndicator(this.shape, this.brush, this.width, this.clip, this.border, (app.compose.internal.ComposableLambda) this.backdrop, (Composer) composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+        CircularIndicatorSpec.CircularIndicator(this.onClick, this.modifier, this.size, this.active, this.colors, (app.compose.internal.ComposableLambda) this.content, (Composer) composer, ComposeUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ import java.lang.invoke.VarHandle;
 
 public final class ThemedContent implements Function3 {
 
-    public long colorValue;
+    public long contentColor;
     public TextStyle textStyle;
-    public PainterKey shapeSet;
-    public d_2 contentScope;
+    public PainterKey textConfiguration;
+    public d_2 content;
 
     @Override
     public Object invoke(Object value, Object composerArg, Object changedArg) {
@@ -28,13 +28,13 @@ public final class ThemedContent implements Function3 {
             changed |= (changed & 8) == 0 ? composer.f(value) ? 4 : 2 : composer.h(value) ? 4 : 2;
         }
         if (composer.O(changed & 1, (changed & 19) != 18)) {
-            // Exposes the color, text style and shape set to the wrapped content.
+            // Exposes the content colour, text style and text configuration to the wrapped content.
             ProvidedValue[] providedValues = {
-                    PainterDefaults.defaultPainter.a(Color.a(colorValue)),
+                    PainterDefaults.defaultPainter.a(Color.a(contentColor)),
                     TextComponent.LocalTextStyle.a(textStyle),
-                    TextComponent.LocalShapeSet.a(shapeSet)
+                    TextComponent.LocalShapeSet.a(textConfiguration)
             };
-            d_2 content = contentScope;
+            d_2 content = this.content;
             $ComposeContentLambdaProxy lambda = new $ComposeContentLambdaProxy(1);
             lambda.action = content;
             lambda.value = value;

@@ -19,7 +19,7 @@ public class AnimatedLambdaTest {
         final y1.w0_2 view = show((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             for (int kind = 0; kind < 2; kind++) {
                 final AnimatedLambda text = new AnimatedLambda(kind);
-                text.pointer = new h2.g("Kind " + kind);
+                text.text = new h2.g("Kind " + kind);
                 text.i(composer, 0);
             }
             return kotlin.Unit.INSTANCE;

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 public class AnimatedPainterLambdaTest {
     private static void text(final Object composer, final String label) {
         final AnimatedPainterLambda text = new AnimatedPainterLambda();
-        text.contentDescription = label;
+        text.text = label;
         text.i(composer, 0);
     }
 

@@ -30,7 +30,7 @@ public class ComposeScreenContentTest {
             calls.add(scope);
             return kotlin.Unit.INSTANCE;
         });
-        screen.onClick = new h8.q_2() {
+        screen.edgeButton = new h8.q_2() {
             @Override
             public Object h(final Object scope, final Object composer, final Object changed) {
                 calls.add("bottom");

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
-// PainterKey is equal, and hashes alike, exactly when text alignment, lo and hi all match.
+// PainterKey is equal, and hashes alike, exactly when text alignment, overflow and line limit all match.
 public class PainterKeyTest {
 
     @Test

@@ -21,7 +21,7 @@ public class PainterLambdaTest {
         final t.k0_2 padding = new t.k0_2() { };
         final List<Object> seen = new ArrayList<>();
         final PainterLambda screen = new PainterLambda();
-        screen.style = padding;
+        screen.padding = padding;
         screen.content = new h8.q_2() {
             @Override
             public Object h(final Object p, final Object composer, final Object changed) {
@@ -30,7 +30,7 @@ public class PainterLambdaTest {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        screen.scope = new s0.d_2(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        screen.overlay = new s0.d_2(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             x1.Widgets.text(composer, "Indicator", null);
             return kotlin.Unit.INSTANCE;
         });

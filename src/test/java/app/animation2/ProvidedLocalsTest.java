@@ -69,12 +69,12 @@ public class ProvidedLocalsTest {
     // A root that shows ProvidedLocals (colour from color) around body while shown is true.
     private void start(final Function3<Object, Object, Object, Object> body) {
         final ProvidedLocals locals = new ProvidedLocals();
-        locals.theme = app.animation2.f3_2.a;
+        locals.textStyle = app.animation2.f3_2.a;
         locals.content = new s0.d_2(7, true, body);
         composer = new ComposerImpl(new NoNodes(), Dispatchers.getUnconfined());
         composer.setContent(new s0.d_2(1, true, (Function2<Object, Object, Object>) (c, changed) -> {
             rootRuns++;
-            locals.colorSeed = (Long) color.getValue();
+            locals.contentColor = (Long) color.getValue();
             if ((Boolean) shown.getValue()) {
                 ((s_2) c).X(5);
                 locals.h("screen", c, 0);

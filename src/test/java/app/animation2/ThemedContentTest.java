@@ -17,10 +17,10 @@ public class ThemedContentTest {
     public void contentSeesTheColourStyleAndTextConfiguration() {
         final List<Object> seen = new ArrayList<>();
         final ThemedContent themed = new ThemedContent();
-        themed.colorValue = f1.y_2.c(0xFF336699L);
+        themed.contentColor = f1.y_2.c(0xFF336699L);
         themed.textStyle = f3_2.a;
-        themed.shapeSet = new PainterKey(r2.k_2.a(3), 2, 1);
-        themed.contentScope = new s0.d_2(1, true, new h8.q_2() {
+        themed.textConfiguration = new PainterKey(r2.k_2.a(3), 2, 1);
+        themed.content = new s0.d_2(1, true, new h8.q_2() {
             @Override
             public Object h(final Object scope, final Object composer, final Object changed) {
                 final k0.ComposerCore c = (k0.ComposerCore) composer;
@@ -33,6 +33,6 @@ public class ThemedContentTest {
         });
         final y1.w0_2 view = show((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
                 themed.invoke("row scope", composer, 0));
-        assertEquals(List.of("row scope", themed.colorValue, f3_2.a, themed.shapeSet), seen);
+        assertEquals(List.of("row scope", themed.contentColor, f3_2.a, themed.textConfiguration), seen);
     }
 }

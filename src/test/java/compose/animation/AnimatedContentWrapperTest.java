@@ -31,7 +31,7 @@ public class AnimatedContentWrapperTest {
         final n.p1_2 transition = new n.p1_2("First");
         final s0.d_2 content = new s0.d_2(3, true, (Function3<Object, Object, Object, Object>) (state, composer, changed) -> {
             final app.animation2.AnimatedPainterLambda text = new app.animation2.AnimatedPainterLambda();
-            text.contentDescription = (String) state;
+            text.text = (String) state;
             text.i(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
