@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Ref
 class AnimateValueTask(
     private val source: Any,
     private val target: Any?,
-    private val startValue: Float?,
-    private val tolerance: Float,
+    private val targetOffset: Float?,
+    private val initialVelocity: Float,
     private val caseIndex: Int
 ) : suspend () -> Unit {
     override suspend fun invoke() {
@@ -20,21 +20,21 @@ class AnimateValueTask(
             0 -> {
                 val src = source as AnimatedFloat
                 src.state.setValue(target)
-                val holder = Ref.FloatRef()
+                val offsetRef = Ref.FloatRef()
                 // A null from showCircle starts the animation at 0.
-                holder.element = src.showCircle() ?: 0.0f
+                offsetRef.element = src.showCircle() ?: 0.0f
                 val spec = src.animationSpec
-                val owner = ValueAction(2)
-                owner.source = src
-                owner.valueRef = holder
-                // Orders the writes to owner before it is handed to the animator.
+                val frameBlock = ValueAction(2)
+                frameBlock.source = src
+                frameBlock.valueRef = offsetRef
+                // Orders the writes to frameBlock before it is handed to the animator.
                 VarHandle.storeStoreFence()
                 FloatAnimator.animate(
-                    holder.element,
-                    startValue!!,
-                    tolerance,
+                    offsetRef.element,
+                    targetOffset!!,
+                    initialVelocity,
                     spec,
-                    owner
+                    frameBlock
                 )
                 // After animate returns, the animatable is reset to 0.
                 src.animatable.snapTo(0.0f)
@@ -42,19 +42,19 @@ class AnimateValueTask(
             else -> {
                 val src = source as FloatStore
                 src.state.setValue(target)
-                val holder = Ref.FloatRef()
-                holder.element = src.showCircle() ?: 0.0f
+                val offsetRef = Ref.FloatRef()
+                offsetRef.element = src.showCircle() ?: 0.0f
                 val spec = src.animationSpec
-                val owner = ValueAction(10)
-                owner.source = src
-                owner.valueRef = holder
+                val frameBlock = ValueAction(10)
+                frameBlock.source = src
+                frameBlock.valueRef = offsetRef
                 VarHandle.storeStoreFence()
                 FloatAnimator.animate(
-                    holder.element,
-                    startValue!!,
-                    tolerance,
+                    offsetRef.element,
+                    targetOffset!!,
+                    initialVelocity,
                     spec,
-                    owner
+                    frameBlock
                 )
                 src.animatable.snapTo(0.0f)
             }

@@ -9,15 +9,15 @@ class PressScaleEffect(
     private val end: Float,
     private val engine: AnimationEngine,
     private val options: EngineOptions,
-    private val appState: ActorCallback
+    private val armed: ActorCallback
 ) : suspend (Float) -> Unit {
 
     override suspend fun invoke(current: Float) {
         val defaults = EngineDefaults.spec
 
-        // The first call only sets appState to true and does not animate. Only later calls drive
+        // The first call only sets armed to true and does not animate. Only later calls drive
         // the engine.
-        if (appState.value as Boolean) {
+        if (armed.value as Boolean) {
             val sameBounds = (start == end)
             // The value is clamped to 0..1. For example, 1.3 becomes 1.0, and then 1.05 if start
             // equals end.
@@ -30,7 +30,7 @@ class PressScaleEffect(
             }
             engine.animate(target, options)
         } else {
-            appState.value = true
+            armed.value = true
         }
     }
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 import runtime.ActorCallback
 
 class ScaleLaunchEffect(
-    private val job: ActorCallback,
+    private val progress: ActorCallback,
     private val start: Float,
     private val end: Float,
     private val engine: AnimationEngine,
     private val options: EngineOptions,
-    private val state: ActorCallback
+    private val armed: ActorCallback
 
 
 ) {
@@ -20,8 +20,8 @@ class ScaleLaunchEffect(
     suspend operator fun CoroutineScope.invoke() {
         val defaults = EngineDefaults.spec
         @Suppress("UNCHECKED_CAST")
-        val flow = k0.u_2.G(job.value as () -> Float)
-        val action = PressScaleEffect(start, end, engine, options, state)
+        val flow = k0.u_2.G(progress.value as () -> Float)
+        val action = PressScaleEffect(start, end, engine, options, armed)
         ChannelFlowFusion.collect(flow, action)
 
     }
