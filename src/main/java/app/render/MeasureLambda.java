@@ -13,26 +13,26 @@ import t7.w_2;
  * Restart lambda that calls {@code r3.m_2.e} again with the captured arguments.
  */
 public final class MeasureLambda implements p_2 {
-    public boolean autoSize;
-    public int maxLines;
-    public int drawFlags;
-    public int overflow;
-    public j0_2 textStyle;
-    public y0.p_2 modifier;
-    public int maxWidth;
-    public k2.m_2 resolver;
-    public h2.g text;
-    public int minLines;
-    public h8.l_2 onMeasure;
-    public h8.l_2 layoutCallback;
     public boolean softWrap;
+    public int overflow;
+    public int changed1;
+    public int changed;
+    public j0_2 style;
+    public y0.p_2 modifier;
+    public int minLines;
+    public k2.m_2 fontFamilyResolver;
+    public h2.g text;
+    public int maxLines;
+    public h8.l_2 onTextLayout;
+    public h8.l_2 onShowTranslation;
+    public boolean hasInlineContent;
 
     @Override
     public Object i(Object composerObj, Object changedObj) {
-        // overflow goes through u_2.I with bit 0 set and drawFlags goes through unchanged. The
+        // changed goes through u_2.I with bit 0 set and changed1 goes through unchanged. The
         // argument order must match r3.m_2.e.
-        r3.m_2.e(modifier, text, onMeasure, softWrap, textStyle, maxLines, autoSize, minLines, maxWidth, resolver, layoutCallback,
-                (s_2) composerObj, u_2.I(overflow | 1), u_2.I(drawFlags));
+        r3.m_2.e(modifier, text, onTextLayout, hasInlineContent, style, overflow, softWrap, maxLines, minLines, fontFamilyResolver, onShowTranslation,
+                (s_2) composerObj, u_2.I(changed | 1), u_2.I(changed1));
         return w_2.a;
     }
 }

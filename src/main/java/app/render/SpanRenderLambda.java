@@ -14,14 +14,14 @@ import t7.w_2;
  */
 public final class SpanRenderLambda implements p_2 {
     public int flags;
-    public int overflow;
-    public h2.g text;
-    public y0.p_2 textStyle;
-    public int minLines;
-    public j0_2 fontFamily;
-    public boolean softWrap;
-    public h8.l_2 density;
     public int maxLines;
+    public h2.g text;
+    public y0.p_2 modifier;
+    public int minLines;
+    public j0_2 style;
+    public boolean softWrap;
+    public h8.l_2 onTextLayout;
+    public int overflow;
 
     @Override
     public Object i(Object composer, Object changed) {
@@ -29,12 +29,12 @@ public final class SpanRenderLambda implements p_2 {
         // r3.m_2.a.
         r3.m_2.a(
                 this.text,
-                this.textStyle,
-                this.fontFamily,
-                this.density,
-                this.maxLines,
-                this.softWrap,
+                this.modifier,
+                this.style,
+                this.onTextLayout,
                 this.overflow,
+                this.softWrap,
+                this.maxLines,
                 this.minLines,
                 (s_2) composer,
                 u_2.I(this.flags | 1));

@@ -6,6 +6,6 @@ public final class StateHolder {
     /**
      * Both fields start null; nothing in this class sets them.
      */
-    public r.i_2 layout;
+    public r.i_2 interactionSource;
     public i1_2 paragraphStyle;
 }

@@ -6,12 +6,12 @@ import f1.y_2;
 
 public final class TextLayoutFactory implements l0_2 {
 
-    public f1.i_2 fontResolver;
+    public f1.i_2 path;
 
     @Override
-    public y_2 a(long maxWidth, s2.m_2 fontFamilyResolver, s2.c_2 measureCache) {
-        // maxWidth, fontFamilyResolver and measureCache are ignored. Each call gives a new c0 over
-        // the same fontResolver.
-        return new c0(fontResolver);
+    public y_2 a(long size, s2.m_2 layoutDirection, s2.c_2 density) {
+        // size, layoutDirection and density are ignored. Each call gives a new c0 over
+        // the same path.
+        return new c0(path);
     }
 }

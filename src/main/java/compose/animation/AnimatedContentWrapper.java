@@ -18,7 +18,7 @@ public final class AnimatedContentWrapper extends Lambda implements Function2 {
     /** 0 restarts AnimatedContent, 1 restarts StyledContent. */
     public final int variant;
 
-    public final n.p1_2 parent;
+    public final n.p1_2 transition;
 
     public final Function1 block;
 
@@ -37,7 +37,7 @@ public final class AnimatedContentWrapper extends Lambda implements Function2 {
     public AnimatedContentWrapper(n.p1_2 transition, Function1 block, TransitionStart transitionStart, TransitionEnd transitionEnd, s0.d_2 content, int changed) {
         super(2);
         this.variant = 0;
-        this.parent = transition;
+        this.transition = transition;
         this.block = block;
         this.first = transitionStart;
         this.second = transitionEnd;
@@ -51,7 +51,7 @@ public final class AnimatedContentWrapper extends Lambda implements Function2 {
     public AnimatedContentWrapper(n.p1_2 transition, Modifier modifier, n.a0_2 animationSpec, Function1 block, s0.d_2 content, int changed) {
         super(2);
         this.variant = 1;
-        this.parent = transition;
+        this.transition = transition;
         this.first = modifier;
         this.second = animationSpec;
         this.block = block;
@@ -67,12 +67,12 @@ public final class AnimatedContentWrapper extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // OR-ing in 1 sets the force-recompose bit, and updateChangedFlags adjusts the
                 // flags for a restart.
-                AnimatedContentKt.AnimatedContent(this.parent, this.block, (TransitionStart) this.first, (TransitionEnd) this.second, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AnimatedContentKt.AnimatedContent(this.transition, this.block, (TransitionStart) this.first, (TransitionEnd) this.second, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                AnimatedContentKt.StyledContent(this.parent, (Modifier) this.first, (n.a0_2) this.second, this.block, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AnimatedContentKt.StyledContent(this.transition, (Modifier) this.first, (n.a0_2) this.second, this.block, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

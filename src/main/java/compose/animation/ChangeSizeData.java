@@ -14,12 +14,12 @@ public final class ChangeSizeData {
 
     public final Function1 size;
 
-    public final n.a0_2 specs;
+    public final n.a0_2 animationSpec;
 
     public ChangeSizeData(Alignment alignment, Function1 size, n.a0_2 animationSpec) {
         this.alignment = alignment;
         this.size = size;
-        this.specs = animationSpec;
+        this.animationSpec = animationSpec;
     }
 
     @Override
@@ -29,9 +29,9 @@ public final class ChangeSizeData {
         }
         if (obj instanceof ChangeSizeData) {
             ChangeSizeData changeSizeData = (ChangeSizeData) obj;
-            // alignment and size compare through Intrinsics.areEqual, while specs uses its own
-            // equals.
-            if (Intrinsics.areEqual(this.alignment, changeSizeData.alignment) && Intrinsics.areEqual(this.size, changeSizeData.size) && this.specs.equals(changeSizeData.specs)) {
+            // alignment and size compare through Intrinsics.areEqual, while animationSpec uses its
+            // own equals.
+            if (Intrinsics.areEqual(this.alignment, changeSizeData.alignment) && Intrinsics.areEqual(this.size, changeSizeData.size) && this.animationSpec.equals(changeSizeData.animationSpec)) {
                 return true;
             }
         }
@@ -42,7 +42,7 @@ public final class ChangeSizeData {
     public final int hashCode() {
         int alignmentHash = this.alignment.hashCode() * 31;
         int sizeHash = (this.size.hashCode() + alignmentHash) * 31;
-        int specHash = (this.specs.hashCode() + sizeHash) * 31;
+        int specHash = (this.animationSpec.hashCode() + sizeHash) * 31;
         // The constant true term keeps the hash shaped like a four-field value whose clip is
         // always true.
         return Boolean.hashCode(true) + specHash;
@@ -50,6 +50,6 @@ public final class ChangeSizeData {
 
     @Override
     public final String toString() {
-        return "ChangeSize(alignment=" + this.alignment + ", size=" + this.size + ", animationSpec=" + this.specs + ", clip=true)";
+        return "ChangeSize(alignment=" + this.alignment + ", size=" + this.size + ", animationSpec=" + this.animationSpec + ", clip=true)";
     }
 }

@@ -1,8 +1,8 @@
 package compose.animation;
 
 /**
- * Value type compared by scale, transformOrigin and specs. Scale uses Float.compare, so two NaN
- * scales count as equal.
+ * Value type compared by scale, transformOrigin and animationSpec. Scale uses Float.compare, so two
+ * NaN scales count as equal.
  */
 public final class ScaleData {
 
@@ -10,12 +10,12 @@ public final class ScaleData {
 
     public final long transformOrigin;
 
-    public final n.a0_2 specs;
+    public final n.a0_2 animationSpec;
 
     public ScaleData(float scale, long transformOrigin, n.a0_2 animationSpec) {
         this.scale = scale;
         this.transformOrigin = transformOrigin;
-        this.specs = animationSpec;
+        this.animationSpec = animationSpec;
     }
 
     @Override
@@ -27,21 +27,21 @@ public final class ScaleData {
             return false;
         }
         ScaleData scaleData = (ScaleData) obj;
-        return Float.compare(this.scale, scaleData.scale) == 0 && f1.o0_2.b(this.transformOrigin, scaleData.transformOrigin) && this.specs.equals(scaleData.specs);
+        return Float.compare(this.scale, scaleData.scale) == 0 && f1.o0_2.b(this.transformOrigin, scaleData.transformOrigin) && this.animationSpec.equals(scaleData.animationSpec);
     }
 
     @Override
     public final int hashCode() {
         // Fields are mixed in the same order that equals checks them: scale, then transformOrigin,
-        // then specs.
+        // then animationSpec.
         int scaleHash = Float.hashCode(this.scale) * 31;
         int originConstant = f1.o0_2.c;
         int combined = a0.e_2.e(this.transformOrigin, scaleHash, 31);
-        return this.specs.hashCode() + combined;
+        return this.animationSpec.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        return "Scale(scale=" + this.scale + ", transformOrigin=" + f1.o0_2.c(this.transformOrigin) + ", animationSpec=" + this.specs + ")";
+        return "Scale(scale=" + this.scale + ", transformOrigin=" + f1.o0_2.c(this.transformOrigin) + ", animationSpec=" + this.animationSpec + ")";
     }
 }

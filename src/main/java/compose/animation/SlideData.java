@@ -4,19 +4,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Equality covers both offset and specs. offset compares through the lambda's own equals.
+ * Equality covers both offset and animationSpec. offset compares through the lambda's own equals.
  */
 public final class SlideData {
 
     public final Lambda offset;
 
-    public final n.a0_2 specs;
+    public final n.a0_2 animationSpec;
 
     public SlideData(Function1 slideOffset, n.a0_2 animationSpec) {
         // The cast requires the function to be a Kotlin Lambda; any other Function1 throws
         // ClassCastException here.
         this.offset = (Lambda) slideOffset;
-        this.specs = animationSpec;
+        this.animationSpec = animationSpec;
     }
 
     @Override
@@ -28,16 +28,16 @@ public final class SlideData {
             return false;
         }
         SlideData slideData = (SlideData) obj;
-        return this.offset.equals(slideData.offset) && this.specs.equals(slideData.specs);
+        return this.offset.equals(slideData.offset) && this.animationSpec.equals(slideData.animationSpec);
     }
 
     @Override
     public final int hashCode() {
-        return this.specs.hashCode() + (this.offset.hashCode() * 31);
+        return this.animationSpec.hashCode() + (this.offset.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return "Slide(slideOffset=" + this.offset + ", animationSpec=" + this.specs + ")";
+        return "Slide(slideOffset=" + this.offset + ", animationSpec=" + this.animationSpec + ")";
     }
 }
