@@ -31,9 +31,9 @@ public final class RealConnectionPool
 			// connection's monitor.
 			synchronized (connection) {
 				if (requireMultiplexed && connection.f == null) {
-					// Verbindung ohne Multiplexing wird übersprungen
+					// A connection without multiplexing is skipped
 				} else if (!connection.g(address, routes)) {
-					// Verbindung passt nicht zur Adresse
+					// The connection does not fit the address
 				} else {
 					transmitter.b(connection);
 					return true;
@@ -60,7 +60,7 @@ public final class RealConnectionPool
 					// next element into slot i.
 					i++;
 				} else {
-					// Referenz wurde eingesammelt: Verbindung als geleakt melden und entfernen
+					// The reference was collected: report the connection as leaked and remove it
 					f_2 leakedReference = (f_2) reference;
 					StringBuilder sb = new StringBuilder("A connection to ");
 					sb.append(connection.a_3.a.g);
