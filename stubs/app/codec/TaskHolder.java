@@ -25,7 +25,7 @@ public class TaskHolder implements h8.p_2 {
                 app.install.ui.ComposeScreens.ScreenContent((app.download.DownloadState) target, (k0.s_2) composer, flags);
                 break;
             case 13:
-                app.install.ui.ComposeScreens.ViewModelScreen((app.download.SeekController) target, (k0.s_2) composer, flags);
+                app.install.ui.ComposeScreens.ViewModelScreen((app.download.RepositoriesViewModel) target, (k0.s_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("TaskHolder kind " + kind + " is no restart block");

@@ -1,7 +1,7 @@
 package p2;
 
 import app.codec.SuspendedTask;
-import app.download.SeekController;
+import app.download.RepositoriesViewModel;
 
 import coroutines.CoroutineDelays;
 
@@ -14,7 +14,7 @@ import k0.b1_2;
 public final class ViewModelLambda implements h8.q_2 {
     public final int kind;
 
-    public SeekController viewModel;
+    public RepositoriesViewModel viewModel;
 
     public b1_2 flag;
 

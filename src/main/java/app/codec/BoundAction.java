@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.download.SeekController;
+import app.download.RepositoriesViewModel;
 
 import functions.BinaryFunction;
 
@@ -20,7 +20,7 @@ public final class BoundAction implements BinaryFunction {
 
     @Override
     public final Object invoke(Object id, Object enabled) {
-        ((SeekController) this.captured).toggle(((Number) id).longValue(), (Boolean) enabled);
+        ((RepositoriesViewModel) this.captured).toggle(((Number) id).longValue(), (Boolean) enabled);
         return Unit.INSTANCE;
     }
 }

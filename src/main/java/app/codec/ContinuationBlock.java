@@ -769,7 +769,7 @@ public final class ContinuationBlock implements h8.l_2 {
                 case 23:
                     {
                         y2_2 scheduleList = (b1_2) second;
-                        app.download.SeekController controller = (app.download.SeekController) first;
+                        app.download.RepositoriesViewModel viewModel = (app.download.RepositoriesViewModel) first;
                         t4.s_2 scope = (t4.s_2) obj;
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.scheduleTopItem);
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.scheduleTitleItem);
@@ -781,9 +781,9 @@ public final class ContinuationBlock implements h8.l_2 {
                             int size = value.size();
                             app.install.ui.ListItemContent listItemContent = new app.install.ui.ListItemContent(1);
                             listItemContent.filtered = value;
-                            listItemContent.capture = controller;
+                            listItemContent.capture = viewModel;
                             // One item is added per list element, all sharing the same composable
-                            // content built from the list and controller.
+                            // content built from the list and view model.
                             scope.b(size, new s0.d_2(362188659, true, listItemContent));
                         }
                         return t7.w_2.a;

@@ -4,7 +4,7 @@ import androidx.lifecycle.o0_2;
 import h8.BinaryFunction;
 import k0.Composer;
 import app.download.SetRepositoryEnabledTask;
-import app.download.SeekController;
+import app.download.RepositoriesViewModel;
 import r3.ShellComposable;
 import t4.ThemeConfig;
 import kotlin.Unit;
@@ -40,8 +40,8 @@ public final class EffectLambda implements BinaryFunction {
                 // p1 may be any Number and is widened to long. p2 must be a Boolean.
                 long repositoryId = ((Number) p1).longValue();
                 boolean enabled = value.booleanValue();
-                SeekController controller = (SeekController) this.target;
-                CoroutineDelays.launch(o0_2.i(controller), null, null, new SetRepositoryEnabledTask(controller, repositoryId, enabled), 3);
+                RepositoriesViewModel viewModel = (RepositoriesViewModel) this.target;
+                CoroutineDelays.launch(o0_2.i(viewModel), null, null, new SetRepositoryEnabledTask(viewModel, repositoryId, enabled), 3);
                 return u1;
             }
         }

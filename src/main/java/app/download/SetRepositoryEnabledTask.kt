@@ -5,7 +5,7 @@ import app.database.queries.SetRepositoryEnabledBlock
 import kotlinx.coroutines.CoroutineScope
 
 class SetRepositoryEnabledTask(
-    val owner: SeekController,
+    val owner: RepositoriesViewModel,
     val repositoryId: Long,
     val enabled: Boolean
 ) : suspend (CoroutineScope) -> Unit {

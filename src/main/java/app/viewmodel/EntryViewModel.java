@@ -22,7 +22,7 @@ import org.velverix.wearly.room.AppDatabase;
 
 /**
  * The repositories screen's view model: the repositories as a state flow and the saving flag.
- * Adding and toggling start the tasks (SeekController), which take the DAO from
+ * Adding and toggling start the tasks (RepositoriesViewModel), which take the DAO from
  * repository.dao (wrapper is the same holder).
  */
 public class EntryViewModel extends AndroidViewModel {

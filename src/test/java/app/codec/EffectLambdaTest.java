@@ -8,7 +8,7 @@ import static x1.ViewTree.show;
 import android.app.Application;
 import android.os.Looper;
 import android.view.ViewGroup;
-import app.download.SeekController;
+import app.download.RepositoriesViewModel;
 import dao.RepositoryDao;
 import entities.ModelHolder;
 import java.util.List;
@@ -33,7 +33,7 @@ public class EffectLambdaTest {
         final RepositoryDao dao = AppDatabase.getInstance(app).repoDao();
         final long id = dao.insert(new entity.ModelHolder("Test", "http://127.0.0.1/repo/", null, 1));
         final EffectLambda toggle = new EffectLambda(1);
-        toggle.target = new SeekController(app);
+        toggle.target = new RepositoriesViewModel(app);
 
         toggle.invoke(id, false);
         shadowOf(Looper.getMainLooper()).idle();

@@ -9,7 +9,7 @@ import app.codec.TaskHolder;
 import app.detail.AppDetailsContent;
 import app.detail.FormComponents;
 import app.download.DownloadState;
-import app.download.SeekController;
+import app.download.RepositoriesViewModel;
 import app.main.ScreenContentLambda;
 
 import h2.ComposeCallbackHolder;
@@ -389,10 +389,10 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * Screen for a SeekController. The passed instance is replaced by one from the store owner
+     * Screen for a RepositoriesViewModel. The passed instance is replaced by one from the store owner
      * unless bit 0 of changes1 is set and composer.y() is false.
      */
-    public static final void ViewModelScreen(SeekController viewModel, s_2 composer, int changes1) {
+    public static final void ViewModelScreen(RepositoriesViewModel viewModel, s_2 composer, int changes1) {
         composer.Z(-83772657);
         // The viewModel slot is forced to 2 and never compared, so (dirty & 3) != 2 holds only
         // when bit 0 of changes1 is set.
@@ -411,7 +411,7 @@ public abstract class ComposeScreens {
                 }
                 u3.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : u3.a_2.b;
                 // The restart block below captures this replacement, not the argument.
-                viewModel = (SeekController) u7.z_2.k(storeOwner, i8.u_2.a(SeekController.class), null, extras);
+                viewModel = (RepositoriesViewModel) u7.z_2.k(storeOwner, i8.u_2.a(RepositoriesViewModel.class), null, extras);
             }
             composer.q();
             b1_2 state = u_2.o(viewModel.stateFlow, composer);

@@ -11,7 +11,7 @@ import android.os.Looper;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.download.SeekController;
+import app.download.RepositoriesViewModel;
 import app.model.ModelHolder;
 import app.motion.FlingAnimation;
 import app.reveal.RevealActionType;
@@ -51,7 +51,7 @@ public class ClearStateAfterDelayTest {
     // Starts the delete of a new repository; returns its id.
     private static long startDelete(final k0.l1_2 pending) {
         final Application app = RuntimeEnvironment.getApplication();
-        final SeekController viewModel = new SeekController(app);
+        final RepositoriesViewModel viewModel = new RepositoriesViewModel(app);
         final RepositoryDao dao = AppDatabase.getInstance(app).repoDao();
         final long id = dao.insert(new entity.ModelHolder("Test", "http://127.0.0.1/repo/", null, 1));
         final ModelHolder row = new ModelHolder(id, "Test", "http://127.0.0.1/repo/", null, true, 1, 0L);

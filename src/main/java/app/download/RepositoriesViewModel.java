@@ -15,8 +15,8 @@ import viewmodel.ScreenModel;
  * The repositories view model as the screen asks the view-model store for it: the default
  * factory builds it from the application.
  */
-public final class SeekController extends ScreenModel {
-    public SeekController(Application application) {
+public final class RepositoriesViewModel extends ScreenModel {
+    public RepositoriesViewModel(Application application) {
         super(application);
     }
 

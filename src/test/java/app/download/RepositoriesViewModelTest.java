@@ -27,17 +27,17 @@ import org.velverix.wearly.room.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class SeekControllerTest {
+public class RepositoriesViewModelTest {
     private static ModelHolder find(RepositoryDao dao, long id) throws Exception {
         List<ModelHolder> all = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(dao.getAll(), c));
         return all.stream().filter(r -> r.id == id).findFirst().orElse(null);
     }
 
     @Test
-    public void togglesThroughTheFirstCommitTaskAndDeletes() throws Exception {
+    public void togglesThroughItsTaskAndDeletes() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // The default view-model factory builds it from the application.
-        SeekController viewModel = new SeekController(app);
+        RepositoriesViewModel viewModel = new RepositoriesViewModel(app);
         RepositoryDao dao = AppDatabase.getInstance(app).repoDao();
         long id = dao.insert(new entity.ModelHolder("Test", "http://127.0.0.1/repo/", null, 1));
 
