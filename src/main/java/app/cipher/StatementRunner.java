@@ -42,15 +42,15 @@ public final class StatementRunner implements SuspendFunction {
     }
 
     /**
-     * Reads obj as a different type for each kind, so the caller must pass the type that matches
+     * Reads input as a different type for each kind, so the caller must pass the type that matches
      * kind. Kinds 0 to 5 are handled below, and any other kind builds a SolidBrush.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         Resumable resumable;
         switch (this.kind) {
             case 0:
-                PacketWriter packetWriter = (PacketWriter) obj;
+                PacketWriter packetWriter = (PacketWriter) input;
                 long number = this.value;
                 packetWriter.getClass();
                 // Asks for a chunk with room for 8 bytes. The eight writes below start at its
@@ -74,11 +74,11 @@ public final class StatementRunner implements SuspendFunction {
                 packetWriter.size += 8;
                 return Unit.INSTANCE;
             case 1:
-                ((p_2) obj).f = this.value;
+                ((p_2) input).f = this.value;
                 return Unit.INSTANCE;
             case 2:
                 long argument = this.value;
-                ContinuationHolder continuationHolder = (ContinuationHolder) obj;
+                ContinuationHolder continuationHolder = (ContinuationHolder) input;
                 SuspendFunction suspendFunction = continuationHolder.callback;
                 // If either the callback or the continuation is missing, nothing runs and Unit is
                 // still returned.
@@ -96,7 +96,7 @@ public final class StatementRunner implements SuspendFunction {
                 return Unit.INSTANCE;
             case 3:
                 long queryRepositoryId = this.value;
-                Database appsDatabase = (Database) obj;
+                Database appsDatabase = (Database) input;
                 appsDatabase.getClass();
                 // Every row whose repositoryId matches the bound value is read, so the result may
                 // hold zero, one or many entries.
@@ -154,7 +154,7 @@ public final class StatementRunner implements SuspendFunction {
                 }
             case 4:
                 long queryId = this.value;
-                Database repositoriesDatabase = (Database) obj;
+                Database repositoriesDatabase = (Database) input;
                 repositoriesDatabase.getClass();
                 Statement repositoriesStatement = repositoriesDatabase.prepare("SELECT * FROM repositories WHERE id = ?");
                 try {
@@ -185,7 +185,7 @@ public final class StatementRunner implements SuspendFunction {
                 }
             case 5:
                 long newValue = this.value;
-                AppSettings appSettings = (AppSettings) obj;
+                AppSettings appSettings = (AppSettings) input;
                 appSettings.getClass();
                 boolean enabled = appSettings.useDynamicColors;
                 // Builds a new settings object with the stored value in place of the old one,

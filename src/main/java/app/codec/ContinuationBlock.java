@@ -48,10 +48,10 @@ public final class ContinuationBlock implements h8.l_2 {
      * request, and any other result removes that request's entry, so a later lookup never sees a
      * result that b() rejected.
      */
-    private final Object resolveWithLock(Object obj) {
+    private final Object resolveWithLock(Object input) {
         a2.b_2 cacheHolder = (a2.b_2) first;
         k2.h0 request = (k2.h0) second;
-        k0_2 loadResult = (k0_2) obj;
+        k0_2 loadResult = (k0_2) input;
         u5.g lock = (u5.g) cacheHolder.f;
         synchronized (lock) {
             boolean cacheable = loadResult.b();
@@ -66,7 +66,7 @@ public final class ContinuationBlock implements h8.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object input) {
         try {
             switch (kind) {
                 case 0:
@@ -117,7 +117,7 @@ public final class ContinuationBlock implements h8.l_2 {
                     {
                         io.ktor.client.engine.cio.l_2 endpoint = (io.ktor.client.engine.cio.l_2) first;
                         io.ktor.network.sockets.i_2 socketAddress = (io.ktor.network.sockets.i_2) second;
-                        c7.e0 other = (c7.e0) obj;
+                        c7.e0 other = (c7.e0) input;
                         c7.e0 copy = endpoint.i.b;
                         u7.q_2.O(other.a, copy.a);
                         List headers = copy.b;
@@ -136,7 +136,7 @@ public final class ContinuationBlock implements h8.l_2 {
                     {
                         f9.a_2 keyDescriptor = (f9.a_2) first;
                         f9.a_2 valueDescriptor = (f9.a_2) second;
-                        h9.a_2 builder = (h9.a_2) obj;
+                        h9.a_2 builder = (h9.a_2) input;
                         h9.a_2.a(builder, "key", keyDescriptor.d());
                         h9.a_2.a(builder, "value", valueDescriptor.d());
                         return t7.w_2.a;
@@ -145,9 +145,9 @@ public final class ContinuationBlock implements h8.l_2 {
                     {
                         k0.a0_2 sink = (k0.a0_2) first;
                         k.l0_2 observer = (k.l0_2) second;
-                        sink.A(obj);
+                        sink.A(input);
                         if (observer != null) {
-                            observer.a(obj);
+                            observer.a(input);
                         }
                         return t7.w_2.a;
                     }
@@ -155,7 +155,7 @@ public final class ContinuationBlock implements h8.l_2 {
                     {
                         a2_2 pipe = (a2_2) first;
                         Throwable cause = (Throwable) second;
-                        Throwable th = (Throwable) obj;
+                        Throwable th = (Throwable) input;
                         synchronized (pipe.c) {
                             // A null cause stays null. A non-cancellation throwable is joined onto
                             // a non-null cause with s1.e_2.e, and a CancellationException is
@@ -186,7 +186,7 @@ public final class ContinuationBlock implements h8.l_2 {
                     {
                         k2.o_2 fontLoader = (k2.o_2) first;
                         k2.h0 fontRequest = (k2.h0) second;
-                        h8.l_2 onAsyncLoaded = (h8.l_2) obj;
+                        h8.l_2 onAsyncLoaded = (h8.l_2) input;
                         k2.r_2 context = fontLoader.d;
                         b5.f_2 provider = fontLoader.a;
                         b9.b_2 createDefaultTypeface = fontLoader.f;
@@ -573,12 +573,12 @@ public final class ContinuationBlock implements h8.l_2 {
                         return null;
                     }
                 case 9:
-                    return resolveWithLock(obj);
+                    return resolveWithLock(input);
                 case 10:
                     {
                         String sql = (String) first;
                         String argument = (String) second;
-                        n4.a_2 database = (n4.a_2) obj;
+                        n4.a_2 database = (n4.a_2) input;
                         n4.f_2 statement = database.c(sql);
                         Object model = null;
                         try {
@@ -618,7 +618,7 @@ public final class ContinuationBlock implements h8.l_2 {
                     {
                         h8.p_2 onChange = (h8.p_2) first;
                         a2.b_2 holder = (a2.b_2) second;
-                        n.k_2 event = (n.k_2) obj;
+                        n.k_2 event = (n.k_2) input;
                         onChange.i(event.e.getValue(), ((h8.l_2) holder.g_2).k(event.f));
                         return t7.w_2.a;
                     }
@@ -687,7 +687,7 @@ public final class ContinuationBlock implements h8.l_2 {
                     {
                         d1_2 setterHolder = (d1_2) first;
                         q.g0_2 node = (q.g0_2) second;
-                        long velocity = e1.b_2.h(1.0F, ((q.s_2) obj).a);
+                        long velocity = e1.b_2.h(1.0F, ((q.s_2) input).a);
                         q.d1_2 orientation = node.N;
                         q.e0 scrollDefaults = q.f0_2.a;
                         // The velocity packs two floats into one long: x in the high 32 bits, y in
@@ -709,7 +709,7 @@ public final class ContinuationBlock implements h8.l_2 {
                     {
                         z1 owner = (z1) first;
                         b2_2 logic = (b2_2) second;
-                        q.s_2 dragState = (q.s_2) obj;
+                        q.s_2 dragState = (q.s_2) input;
                         // A true dragState.b flips the velocity's sign. Component 1 is used for
                         // horizontal logic and component 2 otherwise.
                         float mult = dragState.b ? -1.0F : 1.0F;
@@ -744,7 +744,7 @@ public final class ContinuationBlock implements h8.l_2 {
                     {
                         b1_2 state = (b1_2) second;
                         app.download.DownloadController controller = (app.download.DownloadController) first;
-                        t4.s_2 scope = (t4.s_2) obj;
+                        t4.s_2 scope = (t4.s_2) input;
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.detailsTopItem);
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.detailsTitleItem);
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.detailsSubtitleItem);
@@ -770,7 +770,7 @@ public final class ContinuationBlock implements h8.l_2 {
                     {
                         y2_2 scheduleList = (b1_2) second;
                         app.download.RepositoriesViewModel viewModel = (app.download.RepositoriesViewModel) first;
-                        t4.s_2 scope = (t4.s_2) obj;
+                        t4.s_2 scope = (t4.s_2) input;
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.scheduleTopItem);
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.scheduleTitleItem);
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.scheduleSubtitleItem);
@@ -792,7 +792,7 @@ public final class ContinuationBlock implements h8.l_2 {
                     {
                         i8.p_2 visited = (i8.p_2) first;
                         i8.t_2 nearestAncestor = (i8.t_2) second;
-                        s4.l0_2 node = (s4.l0_2) obj;
+                        s4.l0_2 node = (s4.l0_2) input;
                         // Every visited node sets the flag. The first node with both t and r set
                         // is recorded and stops the traversal, and any other node has its subtree
                         // skipped.
@@ -810,7 +810,7 @@ public final class ContinuationBlock implements h8.l_2 {
                     {
                         t.h0 offsetModifier = (t.h0) first;
                         v1.b1_2 placeable = (v1.b1_2) second;
-                        a1_2 placementScope = (a1_2) obj;
+                        a1_2 placementScope = (a1_2) input;
                         long position = ((s2.j_2) offsetModifier.s.k(placementScope)).a;
                         // The position packs x in the high 32 bits and y in the low 32. For
                         // 0x00000005_0000000A the placeable goes to x 5, y 10.
@@ -821,7 +821,7 @@ public final class ContinuationBlock implements h8.l_2 {
                     {
                         t.j0_2 offsetModifier = (t.j0_2) first;
                         v1.b1_2 placeable = (v1.b1_2) second;
-                        a1_2 placementScope = (a1_2) obj;
+                        a1_2 placementScope = (a1_2) input;
                         boolean rtlAware = offsetModifier.w;
                         float x = offsetModifier.s;
                         if (rtlAware) {
@@ -848,7 +848,7 @@ public final class ContinuationBlock implements h8.l_2 {
                         u4.u_2 overscrollController = (u4.u_2) first;
                         // The offset arrives boxed in e1.b_2 and its result is boxed again before
                         // returning.
-                        return e1.b_2.a(overscrollController.c((h1_2) second, ((e1.b_2) obj).a_3,
+                        return e1.b_2.a(overscrollController.c((h1_2) second, ((e1.b_2) input).a_3,
                                 overscrollController.b));
                     }
                 default:

@@ -13,8 +13,8 @@ public final class FetchContinuation extends z7.c_2 {
 
 	// Stores the result and resumes the owner's suspended call.
 	@Override
-	public final Object s(Object obj) {
-		result = obj;
+	public final Object s(Object value) {
+		result = value;
 		// Sets only the sign bit and leaves the lower bits of label unchanged.
 		label |= Integer.MIN_VALUE;
 		return owner.g(null, this);

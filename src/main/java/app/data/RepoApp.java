@@ -63,12 +63,12 @@ public final class RepoApp {
     public final int hashCode() {
         // packageName.hashCode() throws NullPointerException when packageName is null, so hashing
         // requires it to be set.
-        int hashCode = a0.e_2.c(a0.e_2.c(a0.e_2.c(packageName.hashCode() * 31, 31, name), 31, author), 31, version);
-        int hashCode2 = a0.e_2.c(a0.e_2.c(a0.e_2.c(a0.e_2.b(versionCode, hashCode, 31), 31, description), 31, iconUrl), 31, downloadUrl);
-        int hashCode3 = a0.e_2.c(a0.e_2.e(size, hashCode2, 31), 31, sha256);
+        int hashThroughVersion = a0.e_2.c(a0.e_2.c(a0.e_2.c(packageName.hashCode() * 31, 31, name), 31, author), 31, version);
+        int hashThroughDownloadUrl = a0.e_2.c(a0.e_2.c(a0.e_2.c(a0.e_2.b(versionCode, hashThroughVersion, 31), 31, description), 31, iconUrl), 31, downloadUrl);
+        int hashThroughSha256 = a0.e_2.c(a0.e_2.e(size, hashThroughDownloadUrl, 31), 31, sha256);
         // The fields are combined in declaration order with multiplier 31, and lastUpdated is
         // added last without a multiplier.
-        return Long.hashCode(lastUpdated) + hashCode3;
+        return Long.hashCode(lastUpdated) + hashThroughSha256;
     }
 
     @Override

@@ -61,21 +61,21 @@ public final class HostnameMatcher implements HostnameVerifier {
     /**
      * Returns true if the UTF-8 encoding of the string takes exactly one byte per char.
      */
-    public static boolean isAscii(String str) {
+    public static boolean isAscii(String text) {
         // Example: "abc" counts 3 UTF-8 bytes for 3 chars, giving true. "hé" counts 3 bytes for 2
         // chars, giving false.
-        int length = str.length();
-        int endIndex = str.length();
+        int length = text.length();
+        int endIndex = text.length();
         if (endIndex >= 0) {
-            if (endIndex > str.length()) {
-                String message = e_2.s(endIndex, "endIndex > string.length: ", " > ").append(str.length()).toString();
+            if (endIndex > text.length()) {
+                String message = e_2.s(endIndex, "endIndex > string.length: ", " > ").append(text.length()).toString();
                 throw new IllegalArgumentException(message);
             }
             // Count the UTF-8 encoded size of the string.
             long utf8Size = 0L;
             int i = 0;
             while (i < endIndex) {
-                char c = str.charAt(i);
+                char c = text.charAt(i);
                 if (c < '\u0080') {
                     utf8Size += 1L;
                 } else {
@@ -87,7 +87,7 @@ public final class HostnameMatcher implements HostnameVerifier {
                             int next = i + 1;
                             char low;
                             if (next < endIndex) {
-                                low = str.charAt(next);
+                                low = text.charAt(next);
                             } else {
                                 low = '\0';
                             }

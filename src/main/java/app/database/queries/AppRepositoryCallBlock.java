@@ -25,19 +25,19 @@ public final class AppRepositoryCallBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
                 AppRepository appRepository = this.repository;
                 AppEntry entry = this.appEntry;
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 // Only this kind returns the insert adapter's result. The other kinds return Unit.
                 return appRepository.insertAdapter.v(connection, entry);
             }
             case 1: {
                 AppRepository appRepository = this.repository;
                 AppEntry entry = this.appEntry;
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 // Which statement runs depends on how the repository's deleteUpdateAdapter was
                 // built, not on this block.
                 appRepository.deleteUpdateAdapter.w(connection, entry);
@@ -47,7 +47,7 @@ public final class AppRepositoryCallBlock implements Function1 {
             default: {
                 AppRepository appRepository = this.repository;
                 AppEntry entry = this.appEntry;
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 appRepository.updateAdapter.w(connection, entry);
                 return Unit.INSTANCE;
             }

@@ -33,10 +33,10 @@ public final class CacheEntityInsertAdapter extends EntityInsertAdapter {
     }
 
     @Override
-    public final void bind(SQLiteStatement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 0:
-                AppEntry appEntry = (AppEntry) obj;
+                AppEntry appEntry = (AppEntry) entity;
                 statement.bindLong(1, appEntry.id);
                 statement.d(appEntry.packageName, 2);
                 statement.d(appEntry.name, 3);
@@ -88,19 +88,19 @@ public final class CacheEntityInsertAdapter extends EntityInsertAdapter {
             default:
                 // Repository rows use seven placeholders. The query again turns an id of 0 into
                 // NULL.
-                ModelHolder modelHolder = (ModelHolder) obj;
-                statement.bindLong(1, modelHolder.id);
-                statement.d(modelHolder.name, 2);
-                statement.d(modelHolder.url, 3);
-                String description2 = modelHolder.description;
-                if (description2 == null) {
+                ModelHolder repository = (ModelHolder) entity;
+                statement.bindLong(1, repository.id);
+                statement.d(repository.name, 2);
+                statement.d(repository.url, 3);
+                String repositoryDescription = repository.description;
+                if (repositoryDescription == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.d(description2, 4);
+                    statement.d(repositoryDescription, 4);
                 }
-                statement.bindLong(5, modelHolder.isEnabled ? 1L : 0L);
-                statement.bindLong(6, modelHolder.priority);
-                statement.bindLong(7, modelHolder.lastUpdated);
+                statement.bindLong(5, repository.isEnabled ? 1L : 0L);
+                statement.bindLong(6, repository.priority);
+                statement.bindLong(7, repository.lastUpdated);
                 break;
         }
     }

@@ -20,67 +20,67 @@ public final class EntityDeleteUpdateAdapter extends q6.c_2 {
     }
 
     @Override
-    public final void j(SQLiteStatement statement, Object obj) {
+    public final void j(SQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 0:
-                AppEntry appEntry = (AppEntry) obj;
+                AppEntry appEntry = (AppEntry) entity;
                 // Both delete kinds bind only the key, at placeholder 1.
                 statement.bindLong(1, appEntry.id);
                 break;
             case 1:
-                AppEntry appEntry2 = (AppEntry) obj;
+                AppEntry app = (AppEntry) entity;
                 // The update binds 18 placeholders: the 17 columns, then id again for the WHERE
                 // clause.
-                long id = appEntry2.id;
+                long id = app.id;
                 statement.bindLong(1, id);
-                statement.d(appEntry2.packageName, 2);
-                statement.d(appEntry2.name, 3);
-                statement.d(appEntry2.author, 4);
-                statement.d(appEntry2.version, 5);
-                statement.bindLong(6, appEntry2.versionCode);
-                String description = appEntry2.description;
+                statement.d(app.packageName, 2);
+                statement.d(app.name, 3);
+                statement.d(app.author, 4);
+                statement.d(app.version, 5);
+                statement.bindLong(6, app.versionCode);
+                String description = app.description;
                 if (description == null) {
                     statement.bindNull(7);
                 } else {
                     statement.d(description, 7);
                 }
-                statement.c(8, appEntry2.rating);
-                String iconUrl = appEntry2.iconUrl;
+                statement.c(8, app.rating);
+                String iconUrl = app.iconUrl;
                 if (iconUrl == null) {
                     statement.bindNull(9);
                 } else {
                     statement.d(iconUrl, 9);
                 }
-                String sha256 = appEntry2.sha256;
+                String sha256 = app.sha256;
                 if (sha256 == null) {
                     statement.bindNull(10);
                 } else {
                     statement.d(sha256, 10);
                 }
-                statement.d(appEntry2.downloadUrl, 11);
-                statement.bindLong(12, appEntry2.repositoryId);
-                statement.bindLong(13, appEntry2.isInstalled ? 1L : 0L);
-                String installedVersion = appEntry2.installedVersion;
+                statement.d(app.downloadUrl, 11);
+                statement.bindLong(12, app.repositoryId);
+                statement.bindLong(13, app.isInstalled ? 1L : 0L);
+                String installedVersion = app.installedVersion;
                 if (installedVersion == null) {
                     statement.bindNull(14);
                 } else {
                     statement.d(installedVersion, 14);
                 }
-                Integer installedVersionCode = appEntry2.installedVersionCode;
+                Integer installedVersionCode = app.installedVersionCode;
                 if (installedVersionCode == null) {
                     statement.bindNull(15);
                 } else {
                     statement.bindLong(15, installedVersionCode.intValue());
                 }
-                statement.bindLong(16, appEntry2.size);
-                statement.bindLong(17, appEntry2.lastUpdated);
+                statement.bindLong(16, app.size);
+                statement.bindLong(17, app.lastUpdated);
                 // Placeholder 18 is the WHERE id. It uses the same value as the SET id, so the row
                 // keeps its key.
                 statement.bindLong(18, id);
                 break;
             default:
-                ModelHolder modelHolder = (ModelHolder) obj;
-                statement.bindLong(1, modelHolder.id);
+                ModelHolder repository = (ModelHolder) entity;
+                statement.bindLong(1, repository.id);
                 break;
         }
     }

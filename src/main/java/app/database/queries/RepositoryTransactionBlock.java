@@ -25,19 +25,19 @@ public final class RepositoryTransactionBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
                 DatabaseAdapters databaseAdapters = this.adapters;
                 ModelHolder holder = this.modelHolder;
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 // Returns the insert adapter's result. The other path returns Unit.
                 return databaseAdapters.insertAdapter.v(connection, holder);
             }
             default: {
                 DatabaseAdapters databaseAdapters = this.adapters;
                 ModelHolder holder = this.modelHolder;
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 // Which statement runs depends on how deleteUpdateAdapter was built, not on this
                 // block.
                 databaseAdapters.deleteUpdateAdapter.w(connection, holder);

@@ -16,10 +16,10 @@ public final class SetRepositoryEnabledBlock implements Function1 {
     public long repositoryId;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         boolean isEnabled = this.enabled;
         long id = this.repositoryId;
-        SQLiteConnection connection = (SQLiteConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) input;
         SQLiteStatement statement = connection.prepare("UPDATE repositories SET isEnabled = ? WHERE id = ?");
         try {
             // Stored as 1 or 0.

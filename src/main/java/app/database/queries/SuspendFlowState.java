@@ -35,8 +35,8 @@ public final class SuspendFlowState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resume, so runFlow continues from label instead of starting a fresh
         // call.
         this.label |= Integer.MIN_VALUE;

@@ -21,26 +21,26 @@ public final class UpdateAppInstallStateBlock implements Function1 {
     public long appId;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         boolean installed = this.isInstalled;
-        String str = this.installedVersion;
-        Integer num = this.installedVersionCode;
+        String version = this.installedVersion;
+        Integer versionCode = this.installedVersionCode;
         long id = this.appId;
-        SQLiteConnection connection = (SQLiteConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) input;
         SQLiteStatement statement = connection.prepare("UPDATE apps SET isInstalled = ?, installedVersion = ?, installedVersionCode = ? WHERE id = ?");
         try {
             // Parameter order must match the placeholders in the statement above.
             statement.bindLong(1, installed ? 1L : 0L);
             // A null version or version code is written as SQL NULL, clearing the stored value.
-            if (str == null) {
+            if (version == null) {
                 statement.bindNull(2);
             } else {
-                statement.d(str, 2);
+                statement.d(version, 2);
             }
-            if (num == null) {
+            if (versionCode == null) {
                 statement.bindNull(3);
             } else {
-                statement.bindLong(3, num.intValue());
+                statement.bindLong(3, versionCode.intValue());
             }
             statement.bindLong(4, id);
             statement.step();

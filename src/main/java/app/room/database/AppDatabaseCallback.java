@@ -151,48 +151,48 @@ public final class AppDatabaseCallback extends c0 {
         db.getClass();
         // Every expected column, foreign key and index must mirror the CREATE statements in a(),
         // or the check reports a mismatch.
-        Map map = new LinkedHashMap();
-        map.put("id", new h_2("id", "INTEGER", true, 1, null, 1));
-        map.put("name", new h_2("name", "TEXT", true, 0, null, 1));
-        map.put("url", new h_2("url", "TEXT", true, 0, null, 1));
-        map.put("description", new h_2("description", "TEXT", false, 0, null, 1));
-        map.put("isEnabled", new h_2("isEnabled", "INTEGER", true, 0, null, 1));
-        map.put("priority", new h_2("priority", "INTEGER", true, 0, null, 1));
-        map.put("lastUpdated", new h_2("lastUpdated", "INTEGER", true, 0, null, 1));
-        LinkedHashSet set = new LinkedHashSet();
-        LinkedHashSet set2 = new LinkedHashSet();
-        g4.k_2 expectedRepositories = new g4.k_2("repositories", map, set, set2);
+        Map repositoryColumns = new LinkedHashMap();
+        repositoryColumns.put("id", new h_2("id", "INTEGER", true, 1, null, 1));
+        repositoryColumns.put("name", new h_2("name", "TEXT", true, 0, null, 1));
+        repositoryColumns.put("url", new h_2("url", "TEXT", true, 0, null, 1));
+        repositoryColumns.put("description", new h_2("description", "TEXT", false, 0, null, 1));
+        repositoryColumns.put("isEnabled", new h_2("isEnabled", "INTEGER", true, 0, null, 1));
+        repositoryColumns.put("priority", new h_2("priority", "INTEGER", true, 0, null, 1));
+        repositoryColumns.put("lastUpdated", new h_2("lastUpdated", "INTEGER", true, 0, null, 1));
+        LinkedHashSet repositoryForeignKeys = new LinkedHashSet();
+        LinkedHashSet repositoryIndices = new LinkedHashSet();
+        g4.k_2 expectedRepositories = new g4.k_2("repositories", repositoryColumns, repositoryForeignKeys, repositoryIndices);
         g4.k_2 foundRepositories = c_2.y(db, "repositories");
         // The first mismatch returns a failure holding both descriptions; apps is checked only if
         // repositories matches.
         if (!expectedRepositories.equals(foundRepositories)) {
             return new b0_2("repositories(org.velverix.wearly.room.entities.Repository).\n Expected:\n" + expectedRepositories + "\n Found:\n" + foundRepositories, false);
         }
-        Map map2 = new LinkedHashMap();
-        map2.put("id", new h_2("id", "INTEGER", true, 1, null, 1));
-        map2.put("packageName", new h_2("packageName", "TEXT", true, 0, null, 1));
-        map2.put("name", new h_2("name", "TEXT", true, 0, null, 1));
-        map2.put("author", new h_2("author", "TEXT", true, 0, null, 1));
-        map2.put("version", new h_2("version", "TEXT", true, 0, null, 1));
-        map2.put("versionCode", new h_2("versionCode", "INTEGER", true, 0, null, 1));
-        map2.put("description", new h_2("description", "TEXT", false, 0, null, 1));
-        map2.put("rating", new h_2("rating", "REAL", true, 0, null, 1));
-        map2.put("iconUrl", new h_2("iconUrl", "TEXT", false, 0, null, 1));
-        map2.put("sha256", new h_2("sha256", "TEXT", false, 0, null, 1));
-        map2.put("downloadUrl", new h_2("downloadUrl", "TEXT", true, 0, null, 1));
-        map2.put("repositoryId", new h_2("repositoryId", "INTEGER", true, 0, null, 1));
-        map2.put("isInstalled", new h_2("isInstalled", "INTEGER", true, 0, null, 1));
-        map2.put("installedVersion", new h_2("installedVersion", "TEXT", false, 0, null, 1));
-        map2.put("installedVersionCode", new h_2("installedVersionCode", "INTEGER", false, 0, null, 1));
-        map2.put("size", new h_2("size", "INTEGER", true, 0, null, 1));
-        map2.put("lastUpdated", new h_2("lastUpdated", "INTEGER", true, 0, null, 1));
-        LinkedHashSet set3 = new LinkedHashSet();
+        Map appColumns = new LinkedHashMap();
+        appColumns.put("id", new h_2("id", "INTEGER", true, 1, null, 1));
+        appColumns.put("packageName", new h_2("packageName", "TEXT", true, 0, null, 1));
+        appColumns.put("name", new h_2("name", "TEXT", true, 0, null, 1));
+        appColumns.put("author", new h_2("author", "TEXT", true, 0, null, 1));
+        appColumns.put("version", new h_2("version", "TEXT", true, 0, null, 1));
+        appColumns.put("versionCode", new h_2("versionCode", "INTEGER", true, 0, null, 1));
+        appColumns.put("description", new h_2("description", "TEXT", false, 0, null, 1));
+        appColumns.put("rating", new h_2("rating", "REAL", true, 0, null, 1));
+        appColumns.put("iconUrl", new h_2("iconUrl", "TEXT", false, 0, null, 1));
+        appColumns.put("sha256", new h_2("sha256", "TEXT", false, 0, null, 1));
+        appColumns.put("downloadUrl", new h_2("downloadUrl", "TEXT", true, 0, null, 1));
+        appColumns.put("repositoryId", new h_2("repositoryId", "INTEGER", true, 0, null, 1));
+        appColumns.put("isInstalled", new h_2("isInstalled", "INTEGER", true, 0, null, 1));
+        appColumns.put("installedVersion", new h_2("installedVersion", "TEXT", false, 0, null, 1));
+        appColumns.put("installedVersionCode", new h_2("installedVersionCode", "INTEGER", false, 0, null, 1));
+        appColumns.put("size", new h_2("size", "INTEGER", true, 0, null, 1));
+        appColumns.put("lastUpdated", new h_2("lastUpdated", "INTEGER", true, 0, null, 1));
+        LinkedHashSet appForeignKeys = new LinkedHashSet();
         // Expected foreign key: delete cascades, update takes no action, repositoryId refers to
         // id.
-        set3.add(new i_2("repositories", "CASCADE", "NO ACTION", e_2.s("repositoryId"), e_2.s("id")));
-        LinkedHashSet set4 = new LinkedHashSet();
-        set4.add(new j_2("index_apps_repositoryId", false, e_2.s("repositoryId"), e_2.s("ASC")));
-        g4.k_2 expectedApps = new g4.k_2("apps", map2, set3, set4);
+        appForeignKeys.add(new i_2("repositories", "CASCADE", "NO ACTION", e_2.s("repositoryId"), e_2.s("id")));
+        LinkedHashSet appIndices = new LinkedHashSet();
+        appIndices.add(new j_2("index_apps_repositoryId", false, e_2.s("repositoryId"), e_2.s("ASC")));
+        g4.k_2 expectedApps = new g4.k_2("apps", appColumns, appForeignKeys, appIndices);
         g4.k_2 foundApps = c_2.y(db, "apps");
         if (expectedApps.equals(foundApps)) {
             return new b0_2(null, true);
