@@ -11,20 +11,20 @@ public final class ErrorState extends PainterState {
     }
 
     @Override
-    public final boolean equals(Object emitter) {
-        if (this == emitter) return true;
-        if (!(emitter instanceof ErrorState)) return false;
-        ErrorState buffer = (ErrorState) emitter;
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ErrorState)) return false;
+        ErrorState that = (ErrorState) other;
         // painter may be null and is compared through i8.j_2.a. result is dereferenced directly,
         // so a null result makes equals and hashCode throw.
-        return i8.j_2.a(this.painter, buffer.painter) && this.result.equals(buffer.result);
+        return i8.j_2.a(this.painter, that.painter) && this.result.equals(that.result);
     }
 
     @Override
     public final int hashCode() {
-        j1.c_2 engine = this.painter;
+        j1.c_2 painter = this.painter;
         // A null painter adds 0, so a result hash of 5 with no painter gives 5.
-        return this.result.hashCode() + ((engine == null ? 0 : engine.hashCode()) * 31);
+        return this.result.hashCode() + ((painter == null ? 0 : painter.hashCode()) * 31);
     }
 
     @Override

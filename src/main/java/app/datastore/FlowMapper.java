@@ -11,8 +11,8 @@ public final class FlowMapper implements w8.g {
     public final int mode;
     public w8.g upstream;
 
-    public FlowMapper(int option) {
-        this.mode = option;
+    public FlowMapper(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -25,7 +25,7 @@ class MappingFlow(val kind: Int) : w8.h_2 {
             0 -> {
                 // Unspecified draw size loads the original image; sizes below half a pixel load nothing
                 val size = value as Size
-                val r = if (size == Size.Unspecified) {
+                val coilSize = if (size == Size.Unspecified) {
                     CoilSize.ORIGINAL
                 } else if (size.width >= 0.5f && size.height >= 0.5f) {
                     // A finite side is rounded to whole pixels, e.g. 99.6 becomes 100; an infinite
@@ -36,26 +36,26 @@ class MappingFlow(val kind: Int) : w8.h_2 {
                 } else {
                     null
                 }
-                if (r != null) collector.emit(r)
+                if (coilSize != null) collector.emit(coilSize)
             }
             1 -> {
                 // Zero constraints give no size; unbounded sides stay undefined
                 val constraints = value as Constraints
-                val r = if (constraints.maxWidth == 0 || constraints.maxHeight == 0) {
+                val coilSize = if (constraints.maxWidth == 0 || constraints.maxHeight == 0) {
                     null
                 } else {
                     val width = if (constraints.hasBoundedWidth) Dimension(constraints.maxWidth) else Dimension.Undefined
                     val height = if (constraints.hasBoundedHeight) Dimension(constraints.maxHeight) else Dimension.Undefined
                     CoilSize(width, height)
                 }
-                if (r != null) collector.emit(r)
+                if (coilSize != null) collector.emit(coilSize)
             }
             2 -> {
                 // Only a DataValue reaches downstream; an error result is rethrown into the
                 // collecting coroutine.
-                when (val res = value as DataResult<*>) {
-                    is DataError -> throw res.error
-                    is DataValue -> collector.emit(res.value)
+                when (val result = value as DataResult<*>) {
+                    is DataError -> throw result.error
+                    is DataValue -> collector.emit(result.value)
                     is DataEmpty, is DataClosed, is DataPending -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
             }

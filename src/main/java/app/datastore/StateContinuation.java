@@ -6,19 +6,18 @@ public final class StateContinuation extends z7.c_2 {
     public Object result;
     public int label;
 
-    public StateContinuation(MappingFlow unless, x7.c_2 completion) {
+    public StateContinuation(MappingFlow owner, x7.c_2 completion) {
         super(completion);
-        this.owner = unless;
+        this.owner = owner;
     }
 
     @Override
-    public final Object s(Object flow) {
-        this.result = flow;
+    public final Object s(Object result) {
+        this.result = result;
         // The sign bit of label is set on every resume, and owner.g is re-entered with a null
         // collector and this continuation.
         this.label |= Integer.MIN_VALUE;
 
-        MappingFlow object = this.owner;
-        return object.g(null, this);
+        return this.owner.g(null, this);
     }
 }

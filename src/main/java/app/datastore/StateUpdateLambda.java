@@ -15,8 +15,8 @@ public final class StateUpdateLambda implements h8.p_2 {
     public int changed;
     public int defaults;
 
-    public StateUpdateLambda(int receiver) {
-        this.mode = receiver;
+    public StateUpdateLambda(int mode) {
+        this.mode = mode;
     }
 
     @Override
@@ -24,50 +24,50 @@ public final class StateUpdateLambda implements h8.p_2 {
         switch (this.mode) {
 
             case 0: {
-                ImageState hours = (ImageState) this.state;
-                y0.p_2 minutes = this.modifier;
-                h8.l_2 tab = (h8.l_2) this.content;
-                y0.d_2 trailing = (y0.d_2) this.data;
-                v1.h_2 interactionLevel = (v1.h_2) this.extra;
-                int roleFlags = this.changed;
-                int selected = this.defaults;
+                ImageState imageState = (ImageState) this.state;
+                y0.p_2 modifier = this.modifier;
+                h8.l_2 transform = (h8.l_2) this.content;
+                y0.d_2 alignment = (y0.d_2) this.data;
+                v1.h_2 contentScale = (v1.h_2) this.extra;
+                int changed = this.changed;
+                int defaults = this.defaults;
                 k0.s_2 composer = (k0.s_2) composerArg;
                 // The composer comes from i's first argument, and changedArg is never read.
                 // changed gets its lowest bit set before k0.u_2.I, while defaults passes through
                 // without it.
                 ModifierChain.a(
-                        hours,
-                        minutes,
-                        tab,
-                        trailing,
-                        interactionLevel,
+                        imageState,
+                        modifier,
+                        transform,
+                        alignment,
+                        contentScale,
                         composer,
-                        k0.u_2.I(roleFlags | 1),
-                        k0.u_2.I(selected)
+                        k0.u_2.I(changed | 1),
+                        k0.u_2.I(defaults)
                 );
                 return t7.w_2.a;
             }
 
             default: {
                 app.reveal.RevealController controller = (app.reveal.RevealController) this.state;
-                h8.a_2 width = (h8.a_2) this.content;
-                y0.p_2 height = this.modifier;
-                int geometryFlags = this.changed;
-                h8.p_2 trailing = (h8.p_2) this.data;
-                h8.p_2 bottom = (h8.p_2) this.extra;
-                int edgeFlags = this.defaults;
+                h8.a_2 onReset = (h8.a_2) this.content;
+                y0.p_2 modifier = this.modifier;
+                int index = this.changed;
+                h8.p_2 progressIndicator = (h8.p_2) this.data;
+                h8.p_2 actionLabel = (h8.p_2) this.extra;
+                int changed = this.defaults;
                 k0.s_2 composer = (k0.s_2) composerArg;
                 // In this branch the lowest bit is set on defaults, and changed is passed raw as
                 // the fourth argument.
                 app.reveal.AnimatedSlotKt.AnimatedSlotWithContent(
                         controller,
-                        width,
-                        height,
-                        geometryFlags,
-                        trailing,
-                        bottom,
+                        onReset,
+                        modifier,
+                        index,
+                        progressIndicator,
+                        actionLabel,
                         composer,
-                        k0.u_2.I(edgeFlags | 1)
+                        k0.u_2.I(changed | 1)
                 );
                 return t7.w_2.a;
             }

@@ -11,17 +11,17 @@ public final class SuccessState extends PainterState {
     }
 
     @Override
-    public final boolean equals(Object handler) {
-        if (this == handler) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(handler instanceof SuccessState)) {
+        if (!(other instanceof SuccessState)) {
             return false;
         }
-        SuccessState lifecycle = (SuccessState) handler;
+        SuccessState that = (SuccessState) other;
         // Unlike ErrorState, painter is dereferenced here too, so a null painter or result makes
         // equals and hashCode throw.
-        return this.painter.equals(lifecycle.painter) && this.result.equals(lifecycle.result);
+        return this.painter.equals(that.painter) && this.result.equals(that.result);
     }
 
     @Override
