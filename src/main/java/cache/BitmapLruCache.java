@@ -1,7 +1,5 @@
 package cache;
 
-import app.colour.EvictedEntryStore;
-
 import lru.BaseLruCache;
 
 import memory.MemoryCacheHolder;
@@ -21,7 +19,7 @@ public final class BitmapLruCache extends BaseLruCache {
         CacheKey cacheKey = (CacheKey) key;
         // Only the old entry is forwarded, with its recorded size; newValue is ignored.
         SizedEntry sizedEntry = (SizedEntry) oldValue;
-        ((EvictedEntryStore) this.pool.evictedStore).add(cacheKey, sizedEntry.bitmap, sizedEntry.extras, sizedEntry.size);
+        this.pool.evictedStore.add(cacheKey, sizedEntry.bitmap, sizedEntry.extras, sizedEntry.size);
     }
 
     @Override

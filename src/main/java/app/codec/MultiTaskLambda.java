@@ -409,13 +409,13 @@ public final class MultiTaskLambda implements SuspendFunction {
                         store.anchorsMap.setValue(newMap);
                         if (offsetNeeded) {
                             Object selected = tabValue.getValue();
-                            if ((Float) store.getAnchors().get(selected) != null) {
+                            if (store.getAnchors().get(selected) != null) {
                                 Lock cur = store.guard.lock;
                                 // If the lock is already held, the snap is skipped. Inside the
                                 // lock the anchor is read again because it may have changed.
                                 if (cur.tryLock()) {
                                     try {
-                                        Float fl = (Float) store.getAnchors().get(selected);
+                                        Float fl = store.getAnchors().get(selected);
                                         if (fl != null) {
                                             float area = fl;
                                             Float anchorValue = store.getOffset();

@@ -56,12 +56,12 @@ public final class ResultMapper implements Function1 {
                 float scaledAlpha = easing.transform(((Number)engine.getValue()).floatValue() / (float)0.25);
                 // Scale runs from 0.75 to 1. It is capped at 1 because the scale input passes 1
                 // once progress exceeds 0.75.
-                float x = Interpolation.lerp((float)0.75f, (float)1.0f, scaledProgress);
-                if (x > (float)1.0f) {
+                float x = Interpolation.lerp(0.75f, 1.0f, scaledProgress);
+                if (x > 1.0f) {
                     x = 1.0f;
                 }
                 // Alpha is 0.1 + 0.9·t, clamped to the range 0 to 1.
-                float alpha = AppHelpers.clampFloat(Interpolation.lerp((float)0.1f, (float)1.0f, scaledAlpha), 0.0f, (float)1.0f);
+                float alpha = AppHelpers.clampFloat(Interpolation.lerp(0.1f, 1.0f, scaledAlpha), 0.0f, 1.0f);
                 layerScope.setScaleX(x);
                 layerScope.setScaleY(x);
                 layerScope.setAlpha(alpha);

@@ -121,7 +121,7 @@ public final class DelegatingWrapper implements Settleable, KeySource, http.Head
 
     @Override
     public final Set keys() {
-        return ((registry.KeyHolder) util.CoroutineUtils.convert((http.Source) this.target)).keys();
+        return util.CoroutineUtils.convert((http.Source) this.target).keys();
     }
 
     @Override

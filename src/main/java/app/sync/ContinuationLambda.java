@@ -113,7 +113,7 @@ class ContinuationLambda implements l_2 {
                     List<c7.b_2> cipherSuites = (List<c7.b_2>) hello.e;
                     byte[] sessionId = enclosing.i;
                     byte[] random = new byte[32];
-                    String hostname = (String) hello.f;
+                    String hostname = hello.f;
 
                     cipherSuites.getClass();
                     sessionId.getClass();
