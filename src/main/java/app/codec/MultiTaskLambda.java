@@ -167,18 +167,18 @@ public final class MultiTaskLambda implements SuspendFunction {
                     return unit;
                 }
                 case 3: {
-                    ContinuationLambda coroutineDelays2 = (ContinuationLambda) this.target;
-                    ProducerHolder token = (ProducerHolder) this.holder;
+                    ContinuationLambda continuation = (ContinuationLambda) this.target;
+                    ProducerHolder producer = (ProducerHolder) this.holder;
                     ComposeCallbackHolder block = (ComposeCallbackHolder) this.source;
                     Throwable cause = (Throwable) p0;
                     // The continuation is failed before the channel is closed with the same cause.
                     // Elements still buffered are then drained and each one goes to onUndelivered.
                     // The loop stops at the first null result.
-                    coroutineDelays2.k(cause);
-                    Channel wrappedValue = (Channel) token.channel;
-                    wrappedValue.closeWith(cause, false);
+                    continuation.k(cause);
+                    Channel channel = (Channel) producer.channel;
+                    channel.closeWith(cause, false);
                     while (true) {
-                        Object element = ChannelUtils.valueOrNull(wrappedValue.tryReceive());
+                        Object element = ChannelUtils.valueOrNull(channel.tryReceive());
                         if (element == null) {
                             return unit;
                         }
@@ -236,14 +236,14 @@ public final class MultiTaskLambda implements SuspendFunction {
                     ThemeConfig theme = (ThemeConfig) this.target;
                     ComposeScope scope = (ComposeScope) this.holder;
                     SuspendFunction callback = (SuspendFunction) this.source;
-                    EventArgs args2 = (EventArgs) p0;
-                    ThemeEvent srcActivity = new ThemeEvent();
-                    srcActivity.theme = theme;
-                    srcActivity.args = args2;
-                    srcActivity.scope = scope;
+                    EventArgs args = (EventArgs) p0;
+                    ThemeEvent event = new ThemeEvent();
+                    event.theme = theme;
+                    event.args = args;
+                    event.scope = scope;
                     VarHandle.storeStoreFence();
                     // The event's fields are published by the fence before the callback sees it.
-                    callback.invoke(srcActivity);
+                    callback.invoke(event);
                     return unit;
                 }
                 case 7: {
@@ -262,12 +262,12 @@ public final class MultiTaskLambda implements SuspendFunction {
                     if (effect != null && (state.canScrollForward() || state.canScrollBackward())) {
                         // XOR with 0x8000000080000000 flips the sign bit of both packed 32-bit
                         // floats, negating both components.
-                        long animationToValue2 = 0x8000000080000000L ^ controller.packOffset(deltaPercentage);
-                        UiSemanticNodeImpl animationState = new UiSemanticNodeImpl(28);
-                        animationState.first = controller;
-                        animationState.second = scrollScope;
+                        long negatedDelta = 0x8000000080000000L ^ controller.packOffset(deltaPercentage);
+                        UiSemanticNodeImpl performScroll = new UiSemanticNodeImpl(28);
+                        performScroll.first = controller;
+                        performScroll.second = scrollScope;
                         VarHandle.storeStoreFence();
-                        effect.applyToScroll(animationToValue2, 1, animationState);
+                        effect.applyToScroll(negatedDelta, 1, performScroll);
                     } else {
                         controller.dispatchFling(scrollScope, controller.packOffset(deltaPercentage) ^ 0x8000000080000000L, controller.getFlingBehavior());
                     }
@@ -285,12 +285,12 @@ public final class MultiTaskLambda implements SuspendFunction {
                     // placing is true only while both lists are placed, in list order. others must
                     // be a List as well as a Collection.
                     scope.placing = true;
-                    int sz = children.size();
-                    for (int i = 0; i < sz; i++) {
+                    int childrenSize = children.size();
+                    for (int i = 0; i < childrenSize; i++) {
                         ((Listener) children.get(i)).place(scope);
                     }
-                    int sz2 = ((Collection) others).size();
-                    for (int i = 0; i < sz2; i++) {
+                    int othersSize = ((Collection) others).size();
+                    for (int i = 0; i < othersSize; i++) {
                         ((Listener) ((List) others).get(i)).place(scope);
                     }
                     scope.placing = false;
@@ -361,7 +361,7 @@ public final class MultiTaskLambda implements SuspendFunction {
                     Placeable last = (Placeable) this.holder;
                     FontConfig fontSpec = (FontConfig) this.source;
                     Placeable p = (Placeable) p0;
-                    Placeable current2;
+                    Placeable result;
                     // The flag records whether the previous p equalled last. Only in that case is
                     // a FontConfig span at last's exact start and end swapped for fontSpec, or for
                     // an empty FontConfig when fontSpec is null.
@@ -370,65 +370,65 @@ public final class MultiTaskLambda implements SuspendFunction {
                         int end = p.end;
                         int start = p.start;
                         if (item instanceof FontConfig && start == last.start && end == last.end) {
-                            current2 = new Placeable(start, end,
+                            result = new Placeable(start, end,
                                     fontSpec == null
                                     ? new FontConfig(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, 65535) : fontSpec);
                         } else {
-                            current2 = p;
+                            result = p;
                         }
                     } else {
-                        current2 = p;
+                        result = p;
                     }
                     // The flag is updated after the choice, so it affects the next call.
                     cachedPlaceable.value = last.equals(p);
-                    return current2;
+                    return result;
                 }
                 default: {
                     FloatStore store = (FloatStore) this.target;
                     Set keys = (Set) this.holder;
                     BinaryFunction valueByKey = (BinaryFunction) this.source;
                     LayoutContext layoutContext = (LayoutContext) p0;
-                    Map all = store.getAnchors();
-                    SnapshotValue tabValue = store.currentValue;
+                    Map oldAnchors = store.getAnchors();
+                    SnapshotValue currentValue = store.currentValue;
                     Map newMap = new LinkedHashMap<>();
                     // Keys whose value is null are dropped. LinkedHashMap keeps the keys in
                     // iteration order.
                     for (Object key : keys) {
-                        Float fl = (Float) valueByKey.invoke(key, layoutContext);
-                        if (fl != null) {
-                            newMap.put(key, fl);
+                        Float anchor = (Float) valueByKey.invoke(key, layoutContext);
+                        if (anchor != null) {
+                            newMap.put(key, anchor);
                         }
                     }
                     // Nothing happens unless the anchors actually changed. offsetNeeded is true
                     // only when the previous anchors were empty, and only then is the offset
                     // snapped to the current value's anchor.
-                    if (!Objects2.areEqual(all, newMap)) {
+                    if (!Objects2.areEqual(oldAnchors, newMap)) {
                         store.recomposeTrigger.getValue();
                         boolean offsetNeeded = store.getAnchors().isEmpty();
                         store.anchorsMap.setValue(newMap);
                         if (offsetNeeded) {
-                            Object selected = tabValue.getValue();
+                            Object selected = currentValue.getValue();
                             if (store.getAnchors().get(selected) != null) {
-                                Lock cur = store.guard.lock;
+                                Lock lock = store.guard.lock;
                                 // If the lock is already held, the snap is skipped. Inside the
                                 // lock the anchor is read again because it may have changed.
-                                if (cur.tryLock()) {
+                                if (lock.tryLock()) {
                                     try {
-                                        Float fl = store.getAnchors().get(selected);
-                                        if (fl != null) {
-                                            float area = fl;
-                                            Float anchorValue = store.getOffset();
+                                        Float anchor = store.getAnchors().get(selected);
+                                        if (anchor != null) {
+                                            float anchorPosition = anchor;
+                                            Float offset = store.getOffset();
                                             // A missing offset counts as 0. For example, with an
                                             // anchor at 300 and no offset, 300 is dispatched.
-                                            store.dispatchDelta(area - (anchorValue != null ? anchorValue.floatValue() : 0.0F));
-                                            tabValue.setValue(selected);
+                                            store.dispatchDelta(anchorPosition - (offset != null ? offset.floatValue() : 0.0F));
+                                            currentValue.setValue(selected);
                                             store.dragTarget.setValue(null);
                                         } else {
-                                            tabValue.setValue(selected);
+                                            currentValue.setValue(selected);
                                         }
                                     } finally {
-                                        cur.unlock(null);
+                                        lock.unlock(null);
                                     }
                                 }
                             }

@@ -56,14 +56,14 @@ public final class ResultMapper implements Function1 {
                 float scaledAlpha = easing.transform(((Number)engine.getValue()).floatValue() / (float)0.25);
                 // Scale runs from 0.75 to 1. It is capped at 1 because the scale input passes 1
                 // once progress exceeds 0.75.
-                float x = Interpolation.lerp(0.75f, 1.0f, scaledProgress);
-                if (x > 1.0f) {
-                    x = 1.0f;
+                float scale = Interpolation.lerp(0.75f, 1.0f, scaledProgress);
+                if (scale > 1.0f) {
+                    scale = 1.0f;
                 }
                 // Alpha is 0.1 + 0.9·t, clamped to the range 0 to 1.
                 float alpha = AppHelpers.clampFloat(Interpolation.lerp(0.1f, 1.0f, scaledAlpha), 0.0f, 1.0f);
-                layerScope.setScaleX(x);
-                layerScope.setScaleY(x);
+                layerScope.setScaleX(scale);
+                layerScope.setScaleY(scale);
                 layerScope.setAlpha(alpha);
                 layerScope.setClip(true);
                 // A true flag clips to a rectangle. Otherwise the shape is left unset.

@@ -22,10 +22,10 @@ internal class FlowTransformer(private val mode: Int) : Flow<Any?> {
             }
             1 -> {
                 // Runs the source with a checked collector, then collects [transform]
-                val ownerAccess = o_2(collector, coroutineContext)
+                val safeCollector = o_2(collector, coroutineContext)
                 // t() runs even if the source throws. transform is collected only after the source
                 // completes normally.
-                try { (source as j3.m_2).i(ownerAccess) } finally { ownerAccess.t() }
+                try { (source as j3.m_2).i(safeCollector) } finally { safeCollector.t() }
                 (transform as Flow<*>).collect(collector)
             }
             2 -> {
