@@ -142,7 +142,7 @@ public final class DownloadPanel implements h8.q_2
                     boolean downloading = (Boolean) downloadingState.getValue();
                     y0.m_2 baseModifier = y0.m_2.a;
                     if (downloading) {
-                        // Fortschrittsanzeige mit Prozentangabe
+                        // The progress indicator with its percentage
                         composer.X(936497538);
                         // The progress reader is rebuilt only when progressState itself changes.
                         // It reads the value lazily at draw time.
@@ -166,7 +166,7 @@ public final class DownloadPanel implements h8.q_2
                                 ((d3_2) composer.j(f3_2.b)).h, composer, 3072, 0, 65526);
                         composer.p(false);
                     } else {
-                        // Symbol und Beschriftung je nach Installationszustand
+                        // The icon and label for the install state
                         composer.X(937101325);
                         k1.f_2 icon;
                         if (!((AppEntry) appState.getValue()).installed) {

@@ -121,7 +121,7 @@ public final class ScreenSlots implements h8.l_2 {
             }
             default:
             {
-                // Platziert jedes Kind-Element innerhalb der Box
+                // Places each child inside the box
                 v1.b1_2[] placeables = (v1.b1_2[]) uiState;
                 List measurables = (List) this.actionState;
                 v1.q_2 measureScope = (p0_2) this.flagState;
