@@ -13,26 +13,26 @@ import app.ranges.Ranges;
 import java.lang.invoke.VarHandle;
 
 /**
- * Measure lambda. Width is the bounded max width, or else fraction in px. Height is spacing in px,
+ * Measure lambda. Width is the bounded max width, or else widthDp in px. Height is heightDp in px,
  * clamped into the constraint height range.
  */
 public final class GradientPlacer implements Function3 {
 
-    public float fraction;
+    public float widthDp;
     public Density density;
-    public float spacing;
+    public float heightDp;
 
     @Override
     public final Object place(Object measureScope, Object measurable, Object constraints) {
-        float fraction = this.fraction;
+        float widthDp = this.widthDp;
         Density density = this.density;
-        float spacing = this.spacing;
+        float heightDp = this.heightDp;
         LayoutScope layoutScope = (LayoutScope) measureScope;
         DrawScope drawScope = (DrawScope) measurable;
         long packed = ((Size) constraints).packed;
         // Width in the high 32 bits, height in the low 32 bits
-        long size = (((long) (Size.hasBoundedWidth(packed) ? Size.widthOf(packed) : layoutScope.roundToPx(fraction))) << 32)
-                | (Ranges.clipToRangeInt(density.roundToPx(spacing), Size.minimumValue(packed), Size.heightOf(packed)) & 0xffffffffL);
+        long size = (((long) (Size.hasBoundedWidth(packed) ? Size.widthOf(packed) : layoutScope.roundToPx(widthDp))) << 32)
+                | (Ranges.clipToRangeInt(density.roundToPx(heightDp), Size.minimumValue(packed), Size.heightOf(packed)) & 0xffffffffL);
         // These unpack the value built above. The 0xffffffffL mask keeps a negative height from
         // spilling into the width bits.
         int width = (int) (size >> 32);
