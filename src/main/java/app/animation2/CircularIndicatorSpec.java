@@ -187,9 +187,8 @@ public abstract class CircularIndicatorSpec {
             Modifier2 shaped = ShapeOutline.graphicsLayer(
                     ShapeOutline.graphicsLayer(measured, (SuspendFunction) rememberedOuterRange).then(companion),
                     outlineFactory, 518143);
-            // Active uses colorOne for the fill and colorTwo for content. Inactive uses colorFive
-            // and colorSix.
-            long fillColor = active ? resolvedColors.colorOne : resolvedColors.colorFive;
+            // Inactive uses the disabled fill and content colors.
+            long fillColor = active ? resolvedColors.containerColor : resolvedColors.disabledContainerColor;
             ColorLambda fillColorLambda = new ColorLambda(fillColor);
             Modifier2 painted = DrawModifiers.paint(shaped, fillColorLambda, ScaleDefaults.DEFAULT, 0.0F, null, 54);
             Object rememberedFloatState = composer.rememberedValue();
@@ -230,7 +229,7 @@ public abstract class CircularIndicatorSpec {
             // The width follows the arc state's bounds. For example, bounds left 0 and right 90 px
             // at density 3 give 30 dp.
             Modifier2 widthModifier = AlignmentDefaults.width(sized, arcDensity.toDp(bounds.right - bounds.left));
-            long contentColor = active ? resolvedColors.colorTwo : resolvedColors.colorSix;
+            long contentColor = active ? resolvedColors.contentColor : resolvedColors.disabledContentColor;
             TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(FontLibrary.LocalTypography)).labelMedium,
                     0L, null, null, 0L, 0L, null, null, 8388607);
             // Exact float comparison picks the label line count. SmallSize (46) gives 1,

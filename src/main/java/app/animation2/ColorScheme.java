@@ -3,45 +3,46 @@ package app.animation2;
 import f1.Color;
 
 /**
- * Eight colors held as packed long values, compared through Color.d.
+ * Eight colors held as packed long values, compared through Color.d: the container, content,
+ * secondary content and icon colors, then the same four when disabled.
  */
 public final class ColorScheme {
 
-    public final long colorOne;
-    public final long colorTwo;
-    public final long colorThree;
-    public final long colorFour;
-    public final long colorFive;
-    public final long colorSix;
-    public final long colorSeven;
-    public final long colorEight;
+    public final long containerColor;
+    public final long contentColor;
+    public final long secondaryContentColor;
+    public final long iconColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+    public final long disabledSecondaryContentColor;
+    public final long disabledIconColor;
 
-    public ColorScheme(long colorOne, long colorTwo, long colorThree, long colorFour, long colorFive, long colorSix, long colorSeven, long colorEight) {
-        this.colorOne = colorOne;
-        this.colorTwo = colorTwo;
-        this.colorThree = colorThree;
-        this.colorFour = colorFour;
-        this.colorFive = colorFive;
-        this.colorSix = colorSix;
-        this.colorSeven = colorSeven;
-        this.colorEight = colorEight;
+    public ColorScheme(long containerColor, long contentColor, long secondaryContentColor, long iconColor, long disabledContainerColor, long disabledContentColor, long disabledSecondaryContentColor, long disabledIconColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.secondaryContentColor = secondaryContentColor;
+        this.iconColor = iconColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+        this.disabledSecondaryContentColor = disabledSecondaryContentColor;
+        this.disabledIconColor = disabledIconColor;
     }
 
     // A value of 16 stands for an unset color and keeps the base scheme's color.
-    public static ColorScheme overlay(ColorScheme baseScheme, long primaryColor) {
-        // Only colorOne takes the caller's color. Colors two through eight all take the same value
+    public static ColorScheme overlay(ColorScheme baseScheme, long containerColor) {
+        // Only containerColor takes the caller's color. The seven others all take the same value
         // Color.g, so they are either all replaced or, when that value is 16, all kept from
-        // baseScheme. The colorEight test is the same rule written the other way round.
+        // baseScheme. The disabledIconColor test is the same rule written the other way round.
         long fallback = Color.g;
         return new ColorScheme(
-                primaryColor != 16L ? primaryColor : baseScheme.colorOne,
-                fallback != 16L ? fallback : baseScheme.colorTwo,
-                fallback != 16L ? fallback : baseScheme.colorThree,
-                fallback != 16L ? fallback : baseScheme.colorFour,
-                fallback != 16L ? fallback : baseScheme.colorFive,
-                fallback != 16L ? fallback : baseScheme.colorSix,
-                fallback != 16L ? fallback : baseScheme.colorSeven,
-                fallback == 16L ? baseScheme.colorEight : fallback
+                containerColor != 16L ? containerColor : baseScheme.containerColor,
+                fallback != 16L ? fallback : baseScheme.contentColor,
+                fallback != 16L ? fallback : baseScheme.secondaryContentColor,
+                fallback != 16L ? fallback : baseScheme.iconColor,
+                fallback != 16L ? fallback : baseScheme.disabledContainerColor,
+                fallback != 16L ? fallback : baseScheme.disabledContentColor,
+                fallback != 16L ? fallback : baseScheme.disabledSecondaryContentColor,
+                fallback == 16L ? baseScheme.disabledIconColor : fallback
         );
     }
 
@@ -54,28 +55,28 @@ public final class ColorScheme {
         if (this == other) return true;
         if (other == null || !(other instanceof ColorScheme)) return false;
         ColorScheme colorScheme = (ColorScheme) other;
-        if (!Color.d(this.colorOne, colorScheme.colorOne)) return false;
-        if (!Color.d(colorTwo, colorScheme.colorTwo)) return false;
-        if (!Color.d(colorThree, colorScheme.colorThree)) return false;
-        if (!Color.d(colorFour, colorScheme.colorFour)) return false;
-        if (!Color.d(colorFive, colorScheme.colorFive)) return false;
-        if (!Color.d(colorSix, colorScheme.colorSix)) return false;
-        if (!Color.d(colorSeven, colorScheme.colorSeven)) return false;
-        if (!Color.d(colorEight, colorScheme.colorEight)) return false;
+        if (!Color.d(this.containerColor, colorScheme.containerColor)) return false;
+        if (!Color.d(contentColor, colorScheme.contentColor)) return false;
+        if (!Color.d(secondaryContentColor, colorScheme.secondaryContentColor)) return false;
+        if (!Color.d(iconColor, colorScheme.iconColor)) return false;
+        if (!Color.d(disabledContainerColor, colorScheme.disabledContainerColor)) return false;
+        if (!Color.d(disabledContentColor, colorScheme.disabledContentColor)) return false;
+        if (!Color.d(disabledSecondaryContentColor, colorScheme.disabledSecondaryContentColor)) return false;
+        if (!Color.d(disabledIconColor, colorScheme.disabledIconColor)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int colorFlags = Color.h;
-        int result = Long.hashCode(colorOne);
-        result = 31 * result + Long.hashCode(colorTwo);
-        result = 31 * result + Long.hashCode(colorThree);
-        result = 31 * result + Long.hashCode(colorFour);
-        result = 31 * result + Long.hashCode(colorFive);
-        result = 31 * result + Long.hashCode(colorSix);
-        result = 31 * result + Long.hashCode(colorSeven);
-        result = 31 * result + Long.hashCode(colorEight);
+        int result = Long.hashCode(containerColor);
+        result = 31 * result + Long.hashCode(contentColor);
+        result = 31 * result + Long.hashCode(secondaryContentColor);
+        result = 31 * result + Long.hashCode(iconColor);
+        result = 31 * result + Long.hashCode(disabledContainerColor);
+        result = 31 * result + Long.hashCode(disabledContentColor);
+        result = 31 * result + Long.hashCode(disabledSecondaryContentColor);
+        result = 31 * result + Long.hashCode(disabledIconColor);
         return result;
     }
 }
