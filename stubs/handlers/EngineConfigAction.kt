@@ -14,7 +14,7 @@ class EngineConfigAction(
     override suspend fun invoke(show: Boolean) {
         // The scaffold's scale follows every frame, so the app shrinks behind a shown dialog and grows back.
         engine.animateTo(if (show) 0.85f else 1.0f, config) {
-            host.initialScale.floatValue = value
+            host.scale.floatValue = value
         }
     }
 }

@@ -25,7 +25,7 @@ class ProgressSync(
             val scale = 0.85f + (1.0f - 0.85f) * (it / screenWidthPx)
             // Only a dialog fully shown follows the swipe; one coming or going runs its own animation.
             if ((transitionState.value as androidx.lifecycle.q_2).l() == VisibilityState.Visible) {
-                host.initialScale.floatValue = scale
+                host.scale.floatValue = scale
                 engine.snapTo(scale)
             }
         }

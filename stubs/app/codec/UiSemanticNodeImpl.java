@@ -16,6 +16,6 @@ public final class UiSemanticNodeImpl implements Function1<Object, Object> {
     @Override
     public Object invoke(final Object delta) {
         final app.scroll.OverscrollController controller = (app.scroll.OverscrollController) first;
-        return controller.dispatchFling((app.state.DragState) second, (Long) delta, controller.getFlingBehavior());
+        return controller.dispatchFling((app.state.DragState) second, (Long) delta, controller.getRelay());
     }
 }

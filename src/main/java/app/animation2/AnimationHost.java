@@ -9,11 +9,11 @@ import java.lang.invoke.VarHandle;
 
 public final class AnimationHost {
     public final NetworkMonitor stateStore;
-    public final DragState initialScale;
+    public final DragState scale;
 
     /**
      * The store gets the scope, a remembered counter starting at 0 and a fresh Subject.
-     * initialScale starts at 1.
+     * scale starts at 1.
      */
     public AnimationHost(CompositionScope scope) {
         NetworkMonitor networkMonitor = new NetworkMonitor(17);
@@ -26,6 +26,6 @@ public final class AnimationHost {
         networkMonitor.tertiary = new Subject();
         VarHandle.storeStoreFence();
         this.stateStore = networkMonitor;
-        this.initialScale = new DragState(1.0f);
+        this.scale = new DragState(1.0f);
     }
 }

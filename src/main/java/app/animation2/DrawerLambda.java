@@ -11,18 +11,18 @@ public final class DrawerLambda implements BinaryFunction {
     public ActionLambda shape;
     public float width;
     public float height;
-    public MotionState border;
+    public MotionState colors;
     public float offset;
     public float radius;
     public boolean clip;
-    public Modifier2 brush;
+    public Modifier2 modifier;
     public int flags;
 
     @Override
     public final Object invoke(Object composer, Object changedVal) {
         // Restart callback: drawRing is rerun with the stored arguments, bit 1 is added to the
         // flags, and changedVal is ignored.
-        PaintUtils.drawRing(this.width, this.height, this.offset, this.radius, ComposeUtils.updateChangedFlags(this.flags | 1), this.shape, (Composer) composer, this.border, this.brush, this.clip);
+        PaintUtils.drawRing(this.width, this.height, this.offset, this.radius, ComposeUtils.updateChangedFlags(this.flags | 1), this.shape, (Composer) composer, this.colors, this.modifier, this.clip);
         return Unit.INSTANCE;
     }
 }

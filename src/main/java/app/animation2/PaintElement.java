@@ -9,12 +9,12 @@ import app.node.ElementBase;
 import java.lang.invoke.VarHandle;
 
 /**
- * Describes a BoxMeasureNode: create builds a new one, update copies brush and shape onto an
+ * Describes a BoxMeasureNode: create builds a new one, update copies source and shape onto an
  * existing one.
  */
 final class PaintElement extends ElementBase {
 
-    public AnimationSource brush;
+    public AnimationSource source;
     public ActionLambda shape;
 
     @Override
@@ -24,10 +24,10 @@ final class PaintElement extends ElementBase {
         }
         if (obj != null && PaintElement.class == obj.getClass()) {
             PaintElement paintElement = (PaintElement) obj;
-            if (!Objects2.areEqual(this.brush, paintElement.brush)) {
+            if (!Objects2.areEqual(this.source, paintElement.source)) {
                 return false;
             }
-            // brush is compared by value, but shape by reference, so two distinct but equivalent
+            // source is compared by value, but shape by reference, so two distinct but equivalent
             // shape lambdas make the elements unequal.
             return this.shape == paintElement.shape;
         }
@@ -37,12 +37,12 @@ final class PaintElement extends ElementBase {
     @Override
     public final int hashCode() {
         // Both fields are dereferenced, so hashing throws if either is null.
-        return this.shape.hashCode() + (this.brush.hashCode() * 31);
+        return this.shape.hashCode() + (this.source.hashCode() * 31);
     }
 
     @Override
     public final ModifierNode create() {
-        AnimationSource animationSource = this.brush;
+        AnimationSource animationSource = this.source;
         ActionLambda actionLambda = this.shape;
         BoxMeasureNode boxMeasureNode = new BoxMeasureNode();
         boxMeasureNode.source = animationSource;
@@ -58,7 +58,7 @@ final class PaintElement extends ElementBase {
     public final void update(ModifierNode modifierNode) {
         BoxMeasureNode boxMeasureNode = (BoxMeasureNode) modifierNode;
         // startAlpha and endAlpha are left untouched, so a reused node keeps its animated values.
-        boxMeasureNode.source = this.brush;
+        boxMeasureNode.source = this.source;
         boxMeasureNode.shape = this.shape;
     }
 

@@ -15,22 +15,21 @@ public final class PainterDelegate implements p.d1_2 {
         return layoutInfo;
     }
 
-    public final Object b(long time, h8.p_2 block, z7.c_2 continuation) {
+    public final Object b(long velocity, h8.p_2 performFling, z7.c_2 continuation) {
         // Reports suspension only when delegate suspends; otherwise it reports completion with the
-        // wrapped block.
-        return delegate.b(time, new io.ktor.client.engine.cio.g(block, this, null), continuation) == y7.a_2.COROUTINE_SUSPENDED ?
+        // wrapped performFling.
+        return delegate.b(velocity, new io.ktor.client.engine.cio.g(performFling, this, null), continuation) == y7.a_2.COROUTINE_SUSPENDED ?
                 y7.a_2.COROUTINE_SUSPENDED : t7.w_2.a;
     }
 
-    public final long c(long packedSize, int index, h8.l_2 source) {
-        p.d1_2 runner = delegate;
+    public final long c(long delta, int source, h8.l_2 performScroll) {
         var wrapper = new AnimatedValueUpdate();
-        wrapper.source = source;
-        wrapper.packedSize = packedSize;
+        wrapper.performScroll = performScroll;
+        wrapper.totalDelta = delta;
         wrapper.owner = this;
         // Publishes the wrapper's fields before the delegate can observe it.
         VarHandle.storeStoreFence();
-        return runner.c(packedSize, index, wrapper);
+        return delegate.c(delta, source, wrapper);
     }
 
     public final boolean d() {
@@ -44,9 +43,8 @@ public final class PainterDelegate implements p.d1_2 {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof PainterDelegate)) return false;
-        p.d1_2 runner = delegate;
         PainterDelegate wrapper = (PainterDelegate)other;
-        if (!i8.j_2.a(runner, wrapper.delegate)) return false;
+        if (!i8.j_2.a(delegate, wrapper.delegate)) return false;
         return index == wrapper.index;
     }
 

@@ -14,14 +14,14 @@ public final class PanelLambda implements BinaryFunction {
     public float offset;
     public float width;
     public float height;
-    public MotionState state;
+    public MotionState colors;
     public ActionLambda alphaSource;
 
     @Override
-    public final Object invoke(Object composer, Object p2) {
+    public final Object invoke(Object composer, Object ignored) {
         // Restart callback that reruns drawPanel with the stored arguments and fixed flags from
-        // updateChangedFlags(49); p2 is ignored.
-        PaintUtils.drawPanel(this.alpha, this.offset, this.width, this.height, ComposeUtils.updateChangedFlags(49), this.alphaSource, (Composer) composer, this.state, this.modifier, this.enabled);
+        // updateChangedFlags(49); the second argument is ignored.
+        PaintUtils.drawPanel(this.alpha, this.offset, this.width, this.height, ComposeUtils.updateChangedFlags(49), this.alphaSource, (Composer) composer, this.colors, this.modifier, this.enabled);
         return Unit.INSTANCE;
     }
 }

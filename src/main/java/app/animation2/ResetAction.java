@@ -7,10 +7,10 @@ public final class ResetAction implements k0_2 {
     public AnimationHost target;
 
     /**
-     * Restores initialScale to 1; target must be assigned before a() runs.
+     * Restores scale to 1; target must be assigned before a() runs.
      */
     @Override
     public void a() {
-        target.initialScale.setValue(1.0f);
+        target.scale.setValue(1.0f);
     }
 }

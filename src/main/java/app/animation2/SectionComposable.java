@@ -48,7 +48,7 @@ public final class SectionComposable implements h8.p_2 {
             final y0.p_2 filled = modifier.f(fillMaxSize);
             final boolean hostChanged = composer.h(animationHost);
             Object rememberedValue = composer.L();
-            // SyncAction kind 0 is the branch that reads the host's initialScale. It is rebuilt
+            // SyncAction kind 0 is the branch that reads the host's scale. It is rebuilt
             // when the host instance changes, and the fence orders the owner store before i0.
             if (hostChanged || rememberedValue == k0.n_2.a) {
                 final SyncAction syncAction = new SyncAction(0);

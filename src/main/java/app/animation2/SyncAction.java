@@ -13,13 +13,13 @@ public final class SyncAction implements h8.l_2 {
     }
 
     @Override
-    public final Object k(final Object o) {
+    public final Object k(final Object input) {
         final Object result;
         switch (this.kind) {
             case 0:
-                final f1.i0_2 target = (f1.i0_2) o;
-                target.g(this.owner.initialScale.h());
-                target.h(this.owner.initialScale.h());
+                final f1.i0_2 target = (f1.i0_2) input;
+                target.g(this.owner.scale.h());
+                target.h(this.owner.scale.h());
                 result = t7.w_2.a;
                 break;
             case 1:
@@ -31,10 +31,10 @@ public final class SyncAction implements h8.l_2 {
                 result = resetAction;
                 break;
             default:
-                final n.e_2 valueHolder = (n.e_2) o;
+                final n.e_2 valueHolder = (n.e_2) input;
                 // Every kind other than 0 and 1 lands here; the held value must be a Number or the
                 // cast throws.
-                this.owner.initialScale.i(((Number) valueHolder.d()).floatValue());
+                this.owner.scale.i(((Number) valueHolder.d()).floatValue());
                 result = t7.w_2.a;
                 break;
         }

@@ -269,7 +269,7 @@ public final class MultiTaskLambda implements SuspendFunction {
                         VarHandle.storeStoreFence();
                         effect.applyToScroll(negatedDelta, 1, performScroll);
                     } else {
-                        controller.dispatchFling(scrollScope, controller.packOffset(deltaPercentage) ^ 0x8000000080000000L, controller.getFlingBehavior());
+                        controller.dispatchFling(scrollScope, controller.packOffset(deltaPercentage) ^ 0x8000000080000000L, controller.getRelay());
                     }
                     // lastValue is updated after dispatch so the next delta starts from here.
                     // running stays true until the current value equals targetValue.

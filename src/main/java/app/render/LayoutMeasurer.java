@@ -19,11 +19,11 @@ import v1.p0_2;
 public final class LayoutMeasurer implements n0_2 {
 
     /**
-     * Shared instances for kinds 0 and 1. Any kind other than 0 acts like FIXED_ONE.
+     * Shared instances for kinds 0 and 1. Any kind other than 0 acts like FILL_EMPTY.
      */
-    public static final LayoutMeasurer FIXED_ZERO = new LayoutMeasurer(0);
-    public static final LayoutMeasurer FIXED_ONE = new LayoutMeasurer(1);
-    public static final v1_2 EMPTY_MEASURE = new v1_2(17);
+    public static final LayoutMeasurer FILL_WITH_CHILDREN = new LayoutMeasurer(0);
+    public static final LayoutMeasurer FILL_EMPTY = new LayoutMeasurer(1);
+    public static final v1_2 EMPTY_PLACEMENT = new v1_2(17);
 
     public final int kind;
 
@@ -52,7 +52,7 @@ public final class LayoutMeasurer implements n0_2 {
                 return scope.S(width, height, empty, placement);
             }
             default:
-                return scope.S(s2.a_2.i(constraints), s2.a_2.h(constraints), empty, EMPTY_MEASURE);
+                return scope.S(s2.a_2.i(constraints), s2.a_2.h(constraints), empty, EMPTY_PLACEMENT);
         }
     }
 }

@@ -47,9 +47,9 @@ public abstract class TextSpanRenderer {
                 int end = range.c;
                 Object remembered = composer.L();
                 if (remembered == k0.n_2.a) {
-                    // Remembered once per span, so later recompositions reuse the same FIXED_ZERO
+                    // Remembered once per span, so later recompositions reuse the same FILL_WITH_CHILDREN
                     // policy.
-                    remembered = LayoutMeasurer.FIXED_ZERO;
+                    remembered = LayoutMeasurer.FILL_WITH_CHILDREN;
                     composer.i0(remembered);
                 }
                 n0_2 measurePolicy = (n0_2) remembered;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  */
 internal class OverscrollController(
     val edgeEffect: AnimationRunner?,
-    val flingBehavior: RelayHandle,
+    val relay: RelayHandle,
 ) {
     var orientation = Orientation.Vertical
 
@@ -50,7 +50,7 @@ internal class OverscrollController(
         }
         else
         {
-            holder.value = settleFling( drag,  packedValue,  flingBehavior,  config )
+            holder.value = settleFling( drag,  packedValue,  relay,  config )
         }
 
         val rawDistance = if(orientation == Orientation.Horizontal) Offset.x(holder.value) else Offset.y(holder.value)
@@ -112,22 +112,22 @@ internal class OverscrollController(
     {
         if (relay != null) {
             val preRelayOffset = relay.queryValue(1, offset)
-            val relayedPost = OffsetMath.subtract(offset, preRelayOffset)
+            val available = OffsetMath.subtract(offset, preRelayOffset)
             // The axis float is read straight from the packed bits: x is the high 32 bits, y the
             // low 32.
-            val flingConsumed = -drag.consume(-Float.fromBits((if (orientation == Orientation.Horizontal) relayedPost shr 32 else relayedPost and 0xFFFFFFFFL).toInt()))
-            val flingOffset = packOffset(flingConsumed)
+            val consumed = -drag.consume(-Float.fromBits((if (orientation == Orientation.Horizontal) available shr 32 else available and 0xFFFFFFFFL).toInt()))
+            val consumedOffset = packOffset(consumed)
             val postRelayOffset = relay.queryLength(
                 1,
-                flingOffset,
-                OffsetMath.subtract(relayedPost, flingOffset)
+                consumedOffset,
+                OffsetMath.subtract(available, consumedOffset)
             )
             // Total consumption is the relay's pre-share plus the drag's own share plus the
             // relay's post-share.
-            return OffsetMath.add(OffsetMath.add(preRelayOffset, flingOffset), postRelayOffset)
+            return OffsetMath.add(OffsetMath.add(preRelayOffset, consumedOffset), postRelayOffset)
         } else {
-            val flingOffset = -drag.consume(-Float.fromBits((if (orientation == Orientation.Horizontal) offset shr 32 else offset and 0xFFFFFFFFL).toInt()))
-            return packOffset(flingOffset)
+            val consumed = -drag.consume(-Float.fromBits((if (orientation == Orientation.Horizontal) offset shr 32 else offset and 0xFFFFFFFFL).toInt()))
+            return packOffset(consumed)
         }
 
     }

@@ -16,7 +16,7 @@ public class PaintElementTest {
     @Test
     public void nodeReportsChildSizeAndPlacesItAtOrigin() {
         final PaintElement element = new PaintElement();
-        element.brush = new AnimationSource() {};
+        element.source = new AnimationSource() {};
         final BoxMeasureNode node = (BoxMeasureNode) element.create();
         assertEquals(0.0f, (Float) node.startAlpha.getValue(), 0.0f);
         assertEquals(1.0f, (Float) node.endAlpha.getValue(), 0.0f);
@@ -41,13 +41,13 @@ public class PaintElementTest {
     @Test
     public void updateKeepsTheAnimatedAlphas() {
         final PaintElement element = new PaintElement();
-        element.brush = new AnimationSource() {};
+        element.source = new AnimationSource() {};
         final BoxMeasureNode node = (BoxMeasureNode) element.create();
         final Object endAlpha = node.endAlpha;
         final PaintElement next = new PaintElement();
-        next.brush = new AnimationSource() {};
+        next.source = new AnimationSource() {};
         next.update((ModifierNode) node);
-        assertSame(next.brush, node.source);
+        assertSame(next.source, node.source);
         assertSame(endAlpha, node.endAlpha);
     }
 }

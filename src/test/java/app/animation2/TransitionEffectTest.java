@@ -32,12 +32,12 @@ public class TransitionEffectTest {
         androidx.lifecycle.q_2 shown = () -> VisibilityState.Visible;
         AnimationEngine engine = new AnimationEngine(1f);
         run(new TransitionEffect(swipe, 400f, host, engine, new l1_2(shown), new l1_2(true), now));
-        assertEquals(0.85f, host.initialScale.getFloatValue(), 0f);
+        assertEquals(0.85f, host.scale.getFloatValue(), 0f);
 
         // Half way across the screen the app is half way back to full size.
         swipe.offset.setFloatValue(200f);
         run(new TransitionEffect(swipe, 400f, host, engine, new l1_2(shown), new l1_2(true), now));
-        assertEquals(0.925f, host.initialScale.getFloatValue(), 1e-6f);
+        assertEquals(0.925f, host.scale.getFloatValue(), 1e-6f);
         assertEquals(0.925f, engine.getValue(), 1e-6f);
     }
 

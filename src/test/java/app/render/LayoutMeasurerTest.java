@@ -22,7 +22,7 @@ public class LayoutMeasurerTest {
             };
         });
         final long constraints = s2.b_2.a(0, 120, 0, 40);
-        final v1.o0_2 result = LayoutMeasurer.FIXED_ZERO.f(new v1.p0_2() { }, List.of(child, child), constraints);
+        final v1.o0_2 result = LayoutMeasurer.FILL_WITH_CHILDREN.f(new v1.p0_2() { }, List.of(child, child), constraints);
 
         assertEquals(List.of(constraints, constraints), given);
         assertEquals(120, result.width);

@@ -11,7 +11,7 @@ import units.PackedValue
 /** HTTP/1.0: without a length a body lasts until the connection closes. */
 val HttpProtocolVersion.Companion.CLOSE_DELIMITED: HttpProtocolVersion get() = HTTP_1_0
 
-internal val OverscrollController.settings: RelayHandle get() = flingBehavior
+internal val OverscrollController.settings: RelayHandle get() = relay
 
 /** ScrollingLogic's fling: settles the packed velocity and returns what was consumed. */
 internal suspend fun OverscrollController.consume(drag: DragState, velocity: PackedValue, relay: RelayHandle?, config: FlingConfig?): PackedValue =
