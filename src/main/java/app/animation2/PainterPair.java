@@ -15,9 +15,8 @@ public final class PainterPair implements p.e1_2 {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof PainterPair)) return false;
-        var painter = base;
         PainterPair pair = (PainterPair)other;
-        if (!painter.equals(pair.base)) return false;
+        if (!base.equals(pair.base)) return false;
         return i8.j_2.a(inner, pair.inner);
     }
 

@@ -10,8 +10,8 @@ public final class ResumeContinuation extends z7.c_2 {
         this.owner = owner;
     }
 
-    public final Object s(Object obj) {
-        result = obj;
+    public final Object s(Object result) {
+        this.result = result;
         // Sets the sign bit of label, then re-enters execute with this same continuation.
         label |= Integer.MIN_VALUE;
         return owner.execute(null, this);
