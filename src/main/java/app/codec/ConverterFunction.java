@@ -173,22 +173,22 @@ public final class ConverterFunction implements SuspendFunction {
             case 15: {
                 input.getClass();
                 List args = (List) input;
-                Object raw1 = args.get(0);
-                Adapter c = Specs.fontConfigAdapter;
+                Object rawFirst = args.get(0);
+                Adapter adapter = Specs.fontConfigAdapter;
                 // A slot holding null or Boolean.FALSE becomes a null FontConfig; anything else
                 // goes through the adapter's delegate. The same rule applies to all four slots.
-                FontConfig arg1 = (Objects2.isEqualTo(raw1, Boolean.FALSE) || raw1 == null) ? null : (FontConfig) ((SuspendFunction) c.delegate).invoke(raw1);
-                Object raw2 = args.get(1);
-                FontConfig arg2 = (Objects2.isEqualTo(raw2, Boolean.FALSE) || raw2 == null) ? null : (FontConfig) ((SuspendFunction) c.delegate).invoke(raw2);
-                Object raw3 = args.get(2);
-                FontConfig arg3 = (Objects2.isEqualTo(raw3, Boolean.FALSE) || raw3 == null) ? null : (FontConfig) ((SuspendFunction) c.delegate).invoke(raw3);
-                Object raw4 = args.get(3);
-                FontConfig arg4 = (Objects2.isEqualTo(raw4, Boolean.FALSE) || raw4 == null) ? null : (FontConfig) ((SuspendFunction) c.delegate).invoke(raw4);
+                FontConfig first = (Objects2.isEqualTo(rawFirst, Boolean.FALSE) || rawFirst == null) ? null : (FontConfig) ((SuspendFunction) adapter.delegate).invoke(rawFirst);
+                Object rawSecond = args.get(1);
+                FontConfig second = (Objects2.isEqualTo(rawSecond, Boolean.FALSE) || rawSecond == null) ? null : (FontConfig) ((SuspendFunction) adapter.delegate).invoke(rawSecond);
+                Object rawThird = args.get(2);
+                FontConfig third = (Objects2.isEqualTo(rawThird, Boolean.FALSE) || rawThird == null) ? null : (FontConfig) ((SuspendFunction) adapter.delegate).invoke(rawThird);
+                Object rawFourth = args.get(3);
+                FontConfig fourth = (Objects2.isEqualTo(rawFourth, Boolean.FALSE) || rawFourth == null) ? null : (FontConfig) ((SuspendFunction) adapter.delegate).invoke(rawFourth);
                 Spec spec = new Spec();
-                spec.first = arg1;
-                spec.second = arg2;
-                spec.third = arg3;
-                spec.fourth = arg4;
+                spec.first = first;
+                spec.second = second;
+                spec.third = third;
+                spec.fourth = fourth;
                 // The fence keeps the four field stores from being reordered after the store that
                 // publishes spec, so another thread that sees the reference also sees the fields.
                 VarHandle.storeStoreFence();
@@ -198,8 +198,8 @@ public final class ConverterFunction implements SuspendFunction {
                 input.getClass();
                 List args = (List) input;
                 Object rawList = args.get(1);
-                Adapter c = Specs.listAdapter;
-                List list = (Objects2.isEqualTo(rawList, Boolean.FALSE) || rawList == null) ? null : (List) ((SuspendFunction) c.delegate).invoke(rawList);
+                Adapter adapter = Specs.listAdapter;
+                List list = (Objects2.isEqualTo(rawList, Boolean.FALSE) || rawList == null) ? null : (List) ((SuspendFunction) adapter.delegate).invoke(rawList);
                 Object rawText = args.get(0);
                 String text = (rawText != null ? (String) rawText : null);
                 // The text at index 0 is required, and a null fails here with
@@ -213,9 +213,9 @@ public final class ConverterFunction implements SuspendFunction {
             }
             case 18: {
                 input.getClass();
-                List coords2 = (List) input;
-                float x = ((Number) coords2.get(0)).floatValue();
-                float y = ((Number) coords2.get(1)).floatValue();
+                List coords = (List) input;
+                float x = ((Number) coords.get(0)).floatValue();
+                float y = ((Number) coords.get(1)).floatValue();
                 return new Offset(x, y);
             }
             case 19: {
@@ -223,7 +223,7 @@ public final class ConverterFunction implements SuspendFunction {
                 List spanArgs = (List) input;
                 Object spanDefault = Span.DEFAULT;
                 Object rawStart = spanArgs.get(0);
-                Anchor[] anchors1 = Metric.anchors;
+                Anchor[] anchors = Metric.anchors;
                 Lookup lookup = Specs.metricLookup;
                 Metric startM = (Objects2.isEqualTo(rawStart, Boolean.FALSE) && lookup == null || rawStart == null) ? null : (Metric) lookup.converter.invoke(rawStart);
                 // The start metric must resolve to a non-null Metric; otherwise
@@ -275,15 +275,15 @@ public final class ConverterFunction implements SuspendFunction {
                 Object stopDefault = ColorStop.defaultValue;
                 Object rawColor = stopArgs.get(0);
                 int colorFlags = Color.flags;
-                Lookup cLookup = Specs.colorLookup;
+                Lookup colorLookup = Specs.colorLookup;
                 // Arguments arrive as color, weight and offset, but the ColorStop constructor
                 // takes offset first.
-                Color color = (Objects2.isEqualTo(rawColor, Boolean.FALSE) && cLookup == null || rawColor == null) ? null : (Color) cLookup.converter.invoke(rawColor);
+                Color color = (Objects2.isEqualTo(rawColor, Boolean.FALSE) && colorLookup == null || rawColor == null) ? null : (Color) colorLookup.converter.invoke(rawColor);
                 color.getClass();
                 long colorStop = color.value;
                 Object rawWeight = stopArgs.get(1);
-                Lookup wLookup = Specs.weightLookup;
-                Weight weight = (Objects2.isEqualTo(rawWeight, Boolean.FALSE) && wLookup == null || rawWeight == null) ? null : (Weight) wLookup.converter.invoke(rawWeight);
+                Lookup weightLookup = Specs.weightLookup;
+                Weight weight = (Objects2.isEqualTo(rawWeight, Boolean.FALSE) && weightLookup == null || rawWeight == null) ? null : (Weight) weightLookup.converter.invoke(rawWeight);
                 weight.getClass();
                 long weightVal = weight.time;
                 Object rawOffset = stopArgs.get(2);
@@ -303,8 +303,8 @@ public final class ConverterFunction implements SuspendFunction {
                 String label = rawLabel != null ? (String) rawLabel : null;
                 label.getClass();
                 Object rawSpec = strArgs.get(1);
-                Adapter nLevel = Specs.specAdapter;
-                Spec spec = (Objects2.isEqualTo(rawSpec, Boolean.FALSE) || rawSpec == null) ? null : (Spec) ((SuspendFunction) nLevel.delegate).invoke(rawSpec);
+                Adapter adapter = Specs.specAdapter;
+                Spec spec = (Objects2.isEqualTo(rawSpec, Boolean.FALSE) || rawSpec == null) ? null : (Spec) ((SuspendFunction) adapter.delegate).invoke(rawSpec);
                 Entry rule = new Entry();
                 rule.label = label;
                 rule.spec = spec;
@@ -337,8 +337,8 @@ public final class ConverterFunction implements SuspendFunction {
                 int idx = 0;
                 for (int count = items.size(); idx < count; idx++) {
                     Object raw = items.get(idx);
-                    Adapter lLevel = Specs.placeableAdapter;
-                    Placeable p = (Objects2.isEqualTo(raw, Boolean.FALSE) || raw == null) ? null : (Placeable) ((SuspendFunction) lLevel.delegate).invoke(raw);
+                    Adapter adapter = Specs.placeableAdapter;
+                    Placeable p = (Objects2.isEqualTo(raw, Boolean.FALSE) || raw == null) ? null : (Placeable) ((SuspendFunction) adapter.delegate).invoke(raw);
                     // A null or Boolean.FALSE item cannot be skipped; it throws
                     // NullPointerException and aborts the whole list.
                     p.getClass();

@@ -33,13 +33,13 @@ class DispatchWrapper(val kind: Int) : FlowCollector<Any?> {
             3 -> (target as w8.n0_2).i(value)
             4 -> {
                 val event = value as ScrollEvent; System.currentTimeMillis()
-                val feedback = target as ScrollFeedback; val v = feedback.view; val haptics = feedback.haptics
+                val feedback = target as ScrollFeedback; val view = feedback.view; val haptics = feedback.haptics
                 when (event.type) {
                     // Each event type has its own optional feedback constant. Null means no
                     // haptic, and other types are ignored.
-                    2 -> haptics.feedbackForType2?.let { v.performHapticFeedback(it.toInt()) }
-                    1 -> haptics.feedbackForType1?.let { v.performHapticFeedback(it.toInt()) }
-                    3 -> haptics.feedbackForType3?.let { v.performHapticFeedback(it.toInt()) }
+                    2 -> haptics.feedbackForType2?.let { view.performHapticFeedback(it.toInt()) }
+                    1 -> haptics.feedbackForType1?.let { view.performHapticFeedback(it.toInt()) }
+                    3 -> haptics.feedbackForType3?.let { view.performHapticFeedback(it.toInt()) }
                 }
             }
             5 -> {

@@ -40,101 +40,100 @@ import y0.Modifier;
 import y0.Modifier2;
 
 /**
- * Draws first inside a box and compares it with second. That comparison decides the visibility
- * flag and whether a clickable overlay is added.
+ * Draws entry inside a box and compares it with currentEntry. That comparison decides whether
+ * the box's focus group is active and whether a clickable overlay is added.
  */
 public final class ObserverContentLambda implements BinaryFunction {
     public Store stateHolder;
-    public TrackItem first;
-    public TrackItem second;
-    public long delay;
-    public boolean flag;
+    public TrackItem entry;
+    public TrackItem currentEntry;
+    public long backgroundColor;
+    public boolean rounded;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        TrackItem item2 = this.second;
-        TrackItem item = this.first;
+        TrackItem currentEntry = this.currentEntry;
+        TrackItem entry = this.entry;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            LayoutOptions layoutParams;
-            boolean flag = this.flag;
-            StyleSpec gauge = ColorKt.defaultShape;
-            // flag switches the clip shape to the rounded one. The background always uses the
+            LayoutOptions clipShape;
+            boolean rounded = this.rounded;
+            StyleSpec defaultShape = ColorKt.defaultShape;
+            // rounded switches the clip shape to the rounded one. The background always uses the
             // default shape.
-            if (flag) {
-                layoutParams = ShapesKt.roundedShape;
+            if (rounded) {
+                clipShape = ShapesKt.roundedShape;
             } else {
-                layoutParams = gauge;
+                clipShape = defaultShape;
             }
-            Modifier focusAppearance = Modifier.INSTANCE;
-            StyleSpec style = gauge;
-            Modifier2 animation = ColorKt.applyShape(focusAppearance, layoutParams, 518143);
-            Modifier2 delay = ModifierKit.background(animation, this.delay, style);
-            Alignment2 b = AlignmentDefaults.fillMaxSize;
-            Modifier2 alphaModifier = delay.then(b);
-            boolean selected = item.equals(item2);
-            Modifier2 scaleModifier = Spacing.withVisibility(alphaModifier, selected);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier2 clipped = ColorKt.applyShape(modifier, clipShape, 518143);
+            Modifier2 background = ModifierKit.background(clipped, this.backgroundColor, defaultShape);
+            Alignment2 fillMaxSize = AlignmentDefaults.fillMaxSize;
+            Modifier2 filled = background.then(fillMaxSize);
+            boolean selected = entry.equals(currentEntry);
+            Modifier2 focusGroup = Spacing.withVisibility(filled, selected);
             Store store = this.stateHolder;
-            BoxMeasurePolicy measureScope2 = BoxKt.measurePolicy(Alignments.topStart, false);
-            int composeContext = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext scaleChange = composer.currentCompositionLocalMap();
-            Modifier2 drawScale = ComposedModifierKt.materialize(composer, scaleModifier);
+            BoxMeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifierKt.materialize(composer, focusGroup);
             LayoutNodeSetup.INSTANCE.getClass();
-            ComposeNodeSpec componentName = ComposeNode.factory;
+            ComposeNodeSpec factory = ComposeNode.factory;
             // A node is created only while inserting; otherwise the existing node is reused. Every
             // setter below therefore runs on both paths. This node is closed by end(true) at the
             // bottom.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(componentName);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setNodeValue(ComposeNode.setMeasurePolicy, measureScope2, composer);
-            ComposeUtils.setNodeValue(ComposeNode.setLocalMap, scaleChange, composer);
-            NodeSetter setTranslationX = ComposeNode.setCompositeKeyHash;
+            ComposeUtils.setNodeValue(ComposeNode.setMeasurePolicy, measurePolicy, composer);
+            ComposeUtils.setNodeValue(ComposeNode.setLocalMap, localMap, composer);
+            NodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
             // The key hash is written when inserting or when it differs from the remembered value.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), composeContext)) {
-                Group.updateKeyHash(composeContext, composer, composeContext, setTranslationX);
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                Group.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.setNodeValue(ComposeNode.setModifier, drawScale, composer);
-            // Content is provided only while the item's lifecycle is not DESTROYED. A destroyed
-            // item still opens and closes an empty group with its own key, so the group structure
+            ComposeUtils.setNodeValue(ComposeNode.setModifier, materialized, composer);
+            // Content is provided only while the entry's lifecycle is not DESTROYED. A destroyed
+            // entry still opens and closes an empty group with its own key, so the group structure
             // stays balanced.
-            if (item.lifecycle.state != p_2.DESTROYED) {
+            if (entry.lifecycle.state != p_2.DESTROYED) {
                 composer.startReplaceGroup(-904937348);
                 EffectLambda content = new EffectLambda(0);
-                content.target = item;
+                content.target = entry;
                 // Publishes content.target before the lambda is remembered.
                 VarHandle.storeStoreFence();
-                OwnersProvider.Provide(item, store, ComposableLambdas.remember(1750823924, content, composer), composer, 384);
+                OwnersProvider.Provide(entry, store, ComposableLambdas.remember(1750823924, content, composer), composer, 384);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-904746109);
                 composer.end(false);
             }
-            // When the two items differ, a clickable box filling the same area is emitted after
+            // When the two entries differ, a clickable box filling the same area is emitted after
             // the content, so it is placed on top of it.
-            if (!item.equals(item2)) {
+            if (!entry.equals(currentEntry)) {
                 composer.startReplaceGroup(-904677909);
-                Object onItemRemove = composer.rememberedValue();
+                Object rememberedSource = composer.rememberedValue();
                 EmptyMarker empty = ComposerConstants.EMPTY;
                 // Both values are created only the first time the group runs. The two
                 // rememberedValue calls read consecutive slots, so their order must stay the same.
-                if (onItemRemove == empty) {
-                    onItemRemove = ObjectFactory.create();
-                    composer.updateRememberedValue(onItemRemove);
+                if (rememberedSource == empty) {
+                    rememberedSource = ObjectFactory.create();
+                    composer.updateRememberedValue(rememberedSource);
                 }
-                Stack onLongPress = (Stack) onItemRemove;
-                Object dismissAction = composer.rememberedValue();
-                if (dismissAction == empty) {
-                    dismissAction = new SwitchProvider(5);
-                    composer.updateRememberedValue(dismissAction);
+                Stack interactionSource = (Stack) rememberedSource;
+                Object onClick = composer.rememberedValue();
+                if (onClick == empty) {
+                    onClick = new SwitchProvider(5);
+                    composer.updateRememberedValue(onClick);
                 }
-                Modifier2 onItemDrag = ModifierKit.clickable(focusAppearance, onLongPress, null, false, null, (ActionLambda) dismissAction, 24);
-                BoxKt.Box(onItemDrag.then(b), composer, 0);
+                Modifier2 clickable = ModifierKit.clickable(modifier, interactionSource, null, false, null, (ActionLambda) onClick, 24);
+                BoxKt.Box(clickable.then(fillMaxSize), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-904101309);

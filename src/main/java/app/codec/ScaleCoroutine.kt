@@ -35,32 +35,32 @@ class ScaleCoroutine(val receiver: Any?, val scale: Float,
     override suspend fun invoke(input: Any?) {
         when (kind) {
             0 -> {
-                val c = receiver as n.v0_2
+                val state = receiver as n.v0_2
                 val fraction = scale; val target = argument as TrackItem
-                if (fraction > 0f) c.B(fraction, c.f.value)
+                if (fraction > 0f) state.B(fraction, state.f.value)
                 // Any positive fraction is reported first. Only a fraction of exactly zero goes on
                 // to the snap below.
                 if (fraction != 0f) return
-                val transition = c.i ?: return
+                val transition = state.i ?: return
                 // Nothing to snap when both values already equal the target.
-                if (c.g.value == target && c.f.value == target) return
-                n.l0_2.a(c.o, SnapTransitionBlock(c, target, transition, null))
+                if (state.g.value == target && state.f.value == target) return
+                n.l0_2.a(state.o, SnapTransitionBlock(state, target, transition, null))
                 return
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                val c = (receiver as AnimatableHolder).animatable as Animatable<Float, AnimationVector1D>; val x = scale
+                val animatable = (receiver as AnimatableHolder).animatable as Animatable<Float, AnimationVector1D>; val targetValue = scale
                 @Suppress("UNCHECKED_CAST")
-                c.animateTo(x, argument as AnimationSpec<Float>); return
+                animatable.animateTo(targetValue, argument as AnimationSpec<Float>); return
             }
             2 -> {
-                val c = input as CoroutineScope
+                val scope = input as CoroutineScope
                 // The duration scale is read once, before the loop, so every frame uses that same
                 // value.
-                val durationScale = n.f_2.l(c.coroutineContext)
+                val durationScale = n.f_2.l(scope.coroutineContext)
                 // One frame callback per frame until the scope is cancelled. This body only
                 // returns by cancellation.
-                while (c.isActive) {
+                while (scope.isActive) {
                     // Frame callback bound to the transition and the current duration scale.
                     val onFrame = n.n1_2()
                     onFrame.e = argument as n.p1_2
@@ -70,23 +70,23 @@ class ScaleCoroutine(val receiver: Any?, val scale: Float,
                 return
             }
             3 -> {
-                val animator = receiver as ScrollAnimator; val init = scale; val scrollTarget = argument as ScrollTarget
+                val animator = receiver as ScrollAnimator; val initialValue = scale; val scrollTarget = argument as ScrollTarget
                 // The settle runs under the animator's mutex at Default priority, with the initial
                 // value and target passed through.
-                animator.mutex.mutate(MutatePriority.Default, SettleLambda(animator, init, scrollTarget, null))
+                animator.mutex.mutate(MutatePriority.Default, SettleLambda(animator, initialValue, scrollTarget, null))
                 return
             }
             else -> {
-                val h = receiver as MutableFloatState
+                val state = receiver as MutableFloatState
                 // The input is the target value. The animation starts from the state's current
                 // value, and the setter writes each frame back into the state.
                 val targetValue = (input as Number).toFloat()
                 @Suppress("UNCHECKED_CAST")
                 animate(
-                    h.floatValue,
+                    state.floatValue,
                     targetValue,
                     animationSpec = argument as AnimationSpec<Float>,
-                    block = FloatSetter(3).also { it.state = h }
+                    block = FloatSetter(3).also { it.state = state }
                 )
                 return
             }

@@ -47,16 +47,16 @@ public final class SceneContentLambda implements BinaryFunction {
                 Unit unit = Unit.INSTANCE;
                 // Only the first float reaches the launched coroutine. Both arguments must be
                 // Float or the casts throw.
-                float floatValue = ((Float) p1).floatValue();
-                float floatValue2 = ((Float) p2).floatValue();
+                float fraction = ((Float) p1).floatValue();
+                ((Float) p2).floatValue();
                 coroutineScope = (CoroutineScope) this.firstArg;
                 DensityScope density = (DensityScope) this.secondArg;
                 TrackItem item = (TrackItem) this.thirdArg;
-                CoroutineDelays.launch(coroutineScope, null, null, new ScaleCoroutine(floatValue, density, item), 3);
+                CoroutineDelays.launch(coroutineScope, null, null, new ScaleCoroutine(fraction, density, item), 3);
                 return unit;
             }
             case 1: {
-                Unit unit2 = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 float value = ((Float) p1).floatValue();
                 ((Float) p2).getClass();
                 // delta is measured against the value last stored in the ScrollState. The state is
@@ -65,38 +65,38 @@ public final class SceneContentLambda implements BinaryFunction {
                 // call. For example, if the stored value is 10 and 25 arrives, 15 is dispatched;
                 // if only 12 is consumed, the stored value becomes 22.
                 float delta = value - ((ScrollState) this.firstArg).value;
-                FlingDecay motionDurationScale = (FlingDecay) this.secondArg;
-                AnimatedValue animationState = (AnimatedValue) this.thirdArg;
-                ((ScrollState) this.firstArg).value += motionDurationScale.reverseFloat(motionDurationScale.toFloat(animationState.logic.dispatchScroll(animationState.logic.scrollScope, motionDurationScale.toOffset(motionDurationScale.reverseFloat(delta)), 1)));
-                return unit2;
+                FlingDecay scrollLogic = (FlingDecay) this.secondArg;
+                AnimatedValue nestedScrollScope = (AnimatedValue) this.thirdArg;
+                ((ScrollState) this.firstArg).value += scrollLogic.reverseFloat(scrollLogic.toFloat(nestedScrollScope.logic.dispatchScroll(nestedScrollScope.logic.scrollScope, scrollLogic.toOffset(scrollLogic.reverseFloat(delta)), 1)));
+                return unit;
             }
             case 2: {
                 Unit unit = Unit.INSTANCE;
-                RevealController contentListState = (RevealController) this.secondArg;
+                RevealController slotState = (RevealController) this.secondArg;
                 coroutineScope = (CoroutineScope) this.firstArg;
-                ActorCallback scrollLock = (ActorCallback) this.thirdArg;
+                ActorCallback pendingDelete = (ActorCallback) this.thirdArg;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // Bit 0 and bits 0–1 of the changed flags decide whether this body runs. When it
                 // does not run, the whole group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean invalid = composer.changed(coroutineScope) | composer.changed(contentListState);
+                    boolean invalid = composer.changed(coroutineScope) | composer.changed(slotState);
                     Object action = composer.rememberedValue();
                     // The task is rebuilt only when the scope or the controller changed, or when
-                    // no value was remembered yet. scrollLock is not compared, so a new scrollLock
-                    // on its own keeps the old task.
+                    // no value was remembered yet. pendingDelete is not compared, so a new
+                    // pendingDelete on its own keeps the old task.
                     if (invalid || action == ComposerConstants.EMPTY) {
                         StateTask task = new StateTask(
                                 5);
                         action = task;
                         task.first = coroutineScope;
-                        task.second = scrollLock;
-                        task.third = contentListState;
+                        task.second = pendingDelete;
+                        task.third = slotState;
                         // Publishes the task's fields before the task is handed to the composer.
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(action);
                     }
-                    AnimatedSlotKt.SlotWithOptionalAction(contentListState, (ActionLambda) action, null, ComposeScreens.contentLambdaUpperM, composer, 196616);
+                    AnimatedSlotKt.SlotWithOptionalAction(slotState, (ActionLambda) action, null, ComposeScreens.contentLambdaUpperM, composer, 196616);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,12 +115,12 @@ public final class SceneContentLambda implements BinaryFunction {
             }
             default: {
                 Unit unit = Unit.INSTANCE;
-                RevealController contentListState = (RevealController) this.firstArg;
-                ActionLambda scrollState2 = (ActionLambda) this.secondArg;
-                Modifier2 scrollConnection = (Modifier2) this.thirdArg;
+                RevealController controller = (RevealController) this.firstArg;
+                ActionLambda onReset = (ActionLambda) this.secondArg;
+                Modifier2 modifier = (Modifier2) this.thirdArg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                AnimatedSlotKt.DefaultAnimatedSlot(contentListState, scrollState2, scrollConnection, composer, ComposeUtils.updateChangedFlags(3465));
+                AnimatedSlotKt.DefaultAnimatedSlot(controller, onReset, modifier, composer, ComposeUtils.updateChangedFlags(3465));
                 return unit;
             }
         }

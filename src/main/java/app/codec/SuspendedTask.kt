@@ -133,7 +133,7 @@ class SuspendedTask private constructor(
     private suspend fun collectState(command: SharingCommand) {
         val upstream: Flow<Any?> = this.arg1 as Flow<Any?>
         val sharedFlow: MutableStateFlow<Any?> = this.arg2 as MutableStateFlow<Any?>
-        val value0: Any? = this.arg3
+        val initialValue: Any? = this.arg3
         when (command) {
             SharingCommand.START -> {
                 upstream.collect(sharedFlow)
@@ -145,10 +145,10 @@ class SuspendedTask private constructor(
             // Resetting restores the initial value. A flow created without one has nothing to
             // reset to, so this throws.
             SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
-                if (value0 === NO_VALUE) {
+                if (initialValue === NO_VALUE) {
                     throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                 }
-                sharedFlow.value = value0
+                sharedFlow.value = initialValue
             }
         }
     }

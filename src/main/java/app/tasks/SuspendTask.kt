@@ -186,8 +186,8 @@ open class SuspendTask(
                 Unit
             }
             12 -> {
-                val t = capturedArg as t_2
-                t.h(1)
+                val channel = capturedArg as t_2
+                channel.h(1)
             }
             13 -> {
                 val wrappedByteChannel = capturedArg as WrappedByteChannel

@@ -20,12 +20,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ObserverContentLambdaTest {
-    private static ObserverContentLambda box(final TrackItem first, final TrackItem second) {
+    private static ObserverContentLambda box(final TrackItem entry, final TrackItem currentEntry) {
         final ObserverContentLambda box = new ObserverContentLambda();
         box.stateHolder = new v0.Store(null);
-        box.first = first;
-        box.second = second;
-        box.flag = true;
+        box.entry = entry;
+        box.currentEntry = currentEntry;
+        box.rounded = true;
         return box;
     }
 
