@@ -42,8 +42,7 @@ public final class CleanupTask implements Task {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        switch (mode) {
+        switch (this.mode) {
             case 0: {
                 // Every item in the owner's set is marked complete on the target navigator.
                 for (TrackItem trackItem : (Set<TrackItem>) ((ActorCallback)this.owner).getValue()) {
@@ -75,8 +74,7 @@ public final class CleanupTask implements Task {
                 Binding binding = (Binding)registration.current.getValue();
                 // Nothing is removed when no binding is current.
                 if (binding != null) {
-                    Token token = binding.token;
-                    node.tokens.remove(token);
+                    node.tokens.remove(binding.token);
                 }
                 return;
             }
@@ -92,16 +90,15 @@ public final class CleanupTask implements Task {
             }
             case 8: {
                 NetworkMonitor networkMonitor = ((AnimationHost)this.owner).stateStore;
-                Object target = this.target;
-                Collection tertiary = (ObserverList)networkMonitor.tertiary;
+                Collection observers = (ObserverList)networkMonitor.tertiary;
                 ElementMatcher elementMatcher = new ElementMatcher(1);
-                elementMatcher.element = target;
+                elementMatcher.element = this.target;
                 VarHandle.storeStoreFence();
                 RemovalFilter removalFilter = new RemovalFilter();
                 removalFilter.matcher = elementMatcher;
                 VarHandle.storeStoreFence();
                 // removeIf drops every entry the matcher accepts, not just the first.
-                tertiary.removeIf(removalFilter);
+                observers.removeIf(removalFilter);
                 return;
             }
             case 9: {
