@@ -7,7 +7,7 @@ import app.colour.EvictedEntryStore;
  */
 public final class PendingLoad {
 
-    public EvictedEntryStore request;
+    public EvictedEntryStore evictedStore;
 
     public BitmapCache cache;
 }

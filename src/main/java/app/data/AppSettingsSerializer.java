@@ -36,60 +36,60 @@ public final class AppSettingsSerializer implements c0 {
         AppSettings self = (AppSettings) value;
         long lastRepoUpdate = self.lastRepoUpdate;
         boolean useDynamicColors = self.useDynamicColors;
-        h9.e_2 descriptor$cp = descriptor;
-        x_2 output = encoder.a(descriptor$cp);
+        h9.e_2 desc = descriptor;
+        x_2 output = encoder.a(desc);
         // true is the default that c() assumes, so unless the first check holds, only false is
         // written.
-        if (output.u(descriptor$cp) || !useDynamicColors) {
-            output.f(descriptor$cp, 0);
+        if (output.u(desc) || !useDynamicColors) {
+            output.f(desc, 0);
             output.b(useDynamicColors);
         }
         // The same rule applies to the timestamp: 0 is its default, so a zero value is left out.
-        if (output.u(descriptor$cp) || lastRepoUpdate != 0) {
-            output.m(descriptor$cp, 1, lastRepoUpdate);
+        if (output.u(desc) || lastRepoUpdate != 0) {
+            output.m(desc, 1, lastRepoUpdate);
         }
-        output.t(descriptor$cp);
+        output.t(desc);
     }
 
     // Reads the settings; missing properties keep their defaults.
     @Override
     public final Object c(i9.b_2 decoder) {
-        h9.e_2 descriptor$cp = descriptor;
-        i9.a_2 input = decoder.p(descriptor$cp);
-        boolean isLastProp = true;
+        h9.e_2 desc = descriptor;
+        i9.a_2 input = decoder.p(desc);
+        boolean reading = true;
         long lastRepoUpdate = 0;
         boolean useDynamicColors = false;
         // Bit 0 marks useDynamicColors as read and bit 1 marks lastRepoUpdate; if only the
         // timestamp is present, the mask is 2.
-        int trivProps = 0;
-        while (isLastProp) {
-            int propIndex = input.C(descriptor$cp);
+        int readProps = 0;
+        while (reading) {
+            int propIndex = input.C(desc);
             switch (propIndex) {
                 case -1:
-                    isLastProp = false;
+                    reading = false;
                     break;
                 case 0:
-                    useDynamicColors = input.v(descriptor$cp, 0);
-                    trivProps |= 1;
+                    useDynamicColors = input.v(desc, 0);
+                    readProps |= 1;
                     break;
                 case 1:
-                    lastRepoUpdate = input.c(descriptor$cp, 1);
-                    trivProps |= 2;
+                    lastRepoUpdate = input.c(desc, 1);
+                    readProps |= 2;
                     break;
                 default:
                     // An index outside 0..1 throws instead of being skipped.
                     throw new f9.k_2(propIndex);
             }
         }
-        input.w(descriptor$cp);
+        input.w(desc);
         AppSettings appSettings = new AppSettings();
         // A missing useDynamicColors becomes true, not the false the local starts with.
-        if ((trivProps & 1) == 0) {
+        if ((readProps & 1) == 0) {
             appSettings.useDynamicColors = true;
         } else {
             appSettings.useDynamicColors = useDynamicColors;
         }
-        if ((trivProps & 2) == 0) {
+        if ((readProps & 2) == 0) {
             appSettings.lastRepoUpdate = 0;
         } else {
             appSettings.lastRepoUpdate = lastRepoUpdate;

@@ -48,30 +48,30 @@ public final class RepoAppSerializer implements c0 {
     @Override
     public final void b(x_2 encoder, Object value) {
         RepoApp self = (RepoApp) value;
-        h9.e_2 descriptor$cp = descriptor;
-        x_2 output = encoder.a(descriptor$cp);
+        h9.e_2 desc = descriptor;
+        x_2 output = encoder.a(desc);
         // Every property is written whatever its value, unlike AppSettings, where defaults may be
         // left out.
-        output.s(descriptor$cp, 0, self.packageName);
-        output.s(descriptor$cp, 1, self.name);
-        output.s(descriptor$cp, 2, self.author);
-        output.s(descriptor$cp, 3, self.version);
+        output.s(desc, 0, self.packageName);
+        output.s(desc, 1, self.name);
+        output.s(desc, 2, self.author);
+        output.s(desc, 3, self.version);
         // Unlike the neighbouring calls, this one takes the index first and the descriptor last.
-        output.k(4, self.versionCode, descriptor$cp);
-        output.s(descriptor$cp, 5, self.description);
-        output.s(descriptor$cp, 6, self.iconUrl);
-        output.s(descriptor$cp, 7, self.downloadUrl);
-        output.m(descriptor$cp, 8, self.size);
-        output.s(descriptor$cp, 9, self.sha256);
-        output.m(descriptor$cp, 10, self.lastUpdated);
-        output.t(descriptor$cp);
+        output.k(4, self.versionCode, desc);
+        output.s(desc, 5, self.description);
+        output.s(desc, 6, self.iconUrl);
+        output.s(desc, 7, self.downloadUrl);
+        output.m(desc, 8, self.size);
+        output.s(desc, 9, self.sha256);
+        output.m(desc, 10, self.lastUpdated);
+        output.t(desc);
     }
 
     // Reads an app entry; every property is required.
     @Override
     public final Object c(i9.b_2 decoder) {
-        h9.e_2 descriptor$cp = descriptor;
-        i9.a_2 input = decoder.p(descriptor$cp);
+        h9.e_2 desc = descriptor;
+        i9.a_2 input = decoder.p(desc);
         String packageName = null;
         String appName = null;
         String author = null;
@@ -83,69 +83,69 @@ public final class RepoAppSerializer implements c0 {
         long size = 0;
         String sha256 = null;
         long lastUpdated = 0;
-        boolean isLastProp = true;
+        boolean reading = true;
         // Bit i marks property i as read; all eleven bits set gives 2047 (0x7FF).
-        int trivProps = 0;
-        while (isLastProp) {
-            int propIndex = input.C(descriptor$cp);
+        int readProps = 0;
+        while (reading) {
+            int propIndex = input.C(desc);
             switch (propIndex) {
                 case -1:
-                    isLastProp = false;
+                    reading = false;
                     break;
                 case 0:
-                    packageName = input.m(descriptor$cp, 0);
-                    trivProps |= 1;
+                    packageName = input.m(desc, 0);
+                    readProps |= 1;
                     break;
                 case 1:
-                    appName = input.m(descriptor$cp, 1);
-                    trivProps |= 2;
+                    appName = input.m(desc, 1);
+                    readProps |= 2;
                     break;
                 case 2:
-                    author = input.m(descriptor$cp, 2);
-                    trivProps |= 4;
+                    author = input.m(desc, 2);
+                    readProps |= 4;
                     break;
                 case 3:
-                    appVersion = input.m(descriptor$cp, 3);
-                    trivProps |= 8;
+                    appVersion = input.m(desc, 3);
+                    readProps |= 8;
                     break;
                 case 4:
-                    versionCode = input.o(descriptor$cp, 4);
-                    trivProps |= 16;
+                    versionCode = input.o(desc, 4);
+                    readProps |= 16;
                     break;
                 case 5:
-                    description = input.m(descriptor$cp, 5);
-                    trivProps |= 32;
+                    description = input.m(desc, 5);
+                    readProps |= 32;
                     break;
                 case 6:
-                    iconUrl = input.m(descriptor$cp, 6);
-                    trivProps |= 64;
+                    iconUrl = input.m(desc, 6);
+                    readProps |= 64;
                     break;
                 case 7:
-                    downloadUrl = input.m(descriptor$cp, 7);
-                    trivProps |= 128;
+                    downloadUrl = input.m(desc, 7);
+                    readProps |= 128;
                     break;
                 case 8:
-                    size = input.c(descriptor$cp, 8);
-                    trivProps |= 256;
+                    size = input.c(desc, 8);
+                    readProps |= 256;
                     break;
                 case 9:
-                    sha256 = input.m(descriptor$cp, 9);
-                    trivProps |= 512;
+                    sha256 = input.m(desc, 9);
+                    readProps |= 512;
                     break;
                 case 10:
-                    lastUpdated = input.c(descriptor$cp, 10);
-                    trivProps |= 1024;
+                    lastUpdated = input.c(desc, 10);
+                    readProps |= 1024;
                     break;
                 default:
                     // An unknown index throws instead of being skipped.
                     throw new f9.k_2(propIndex);
             }
         }
-        input.w(descriptor$cp);
+        input.w(desc);
         // A missing property fails the check; for example, without sha256 (bit 9, value 512) the
         // mask is 1535, not 2047.
-        if (2047 != (trivProps & 2047)) {
-            z0_2.j(trivProps, 2047, RepoAppSerializer.descriptor);
+        if (2047 != (readProps & 2047)) {
+            z0_2.j(readProps, 2047, RepoAppSerializer.descriptor);
             // This line runs only if the call above returns; it then throws a
             // NullPointerException, so no partial entry is built.
             throw null;

@@ -12,7 +12,7 @@ public final class RepoIndex {
      */
     public static final RepoIndexCompanion Companion = new RepoIndexCompanion();
     // Property serializers, created lazily; only the app list needs one.
-    public static final t7.e_2[] tmpSerializers = {null, w_2.q(t7.f_2.PUBLICATION, new a4.a_2(21))};
+    public static final t7.e_2[] childSerializers = {null, w_2.q(t7.f_2.PUBLICATION, new a4.a_2(21))};
     public String repoName;
     public List<RepoApp> apps;
 

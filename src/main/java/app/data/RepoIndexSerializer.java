@@ -28,45 +28,45 @@ public final class RepoIndexSerializer implements c0 {
     // Serializers of the properties, in declaration order; the app list comes from RepoIndex.
     @Override
     public final f9.a_2[] a() {
-        return new f9.a_2[]{n1_2.a, (f9.a_2) RepoIndex.tmpSerializers[1].getValue()};
+        return new f9.a_2[]{n1_2.a, (f9.a_2) RepoIndex.childSerializers[1].getValue()};
     }
 
     @Override
     public final void b(x_2 encoder, Object value) {
         RepoIndex self = (RepoIndex) value;
-        h9.e_2 descriptor$cp = descriptor;
-        x_2 output = encoder.a(descriptor$cp);
-        output.s(descriptor$cp, 0, self.repoName);
-        output.encodeSerializableElement(descriptor$cp, 1, (f9.a_2) RepoIndex.tmpSerializers[1].getValue(), self.apps);
-        output.t(descriptor$cp);
+        h9.e_2 desc = descriptor;
+        x_2 output = encoder.a(desc);
+        output.s(desc, 0, self.repoName);
+        output.encodeSerializableElement(desc, 1, (f9.a_2) RepoIndex.childSerializers[1].getValue(), self.apps);
+        output.t(desc);
     }
 
     // Reads an index; both properties are required.
     @Override
     public final Object c(i9.b_2 decoder) {
-        h9.e_2 descriptor$cp = descriptor;
-        f9.a_2 appsSerializer = (f9.a_2) RepoIndex.tmpSerializers[1].getValue();
-        i9.a_2 input = decoder.p(descriptor$cp);
+        h9.e_2 desc = descriptor;
+        f9.a_2 appsSerializer = (f9.a_2) RepoIndex.childSerializers[1].getValue();
+        i9.a_2 input = decoder.p(desc);
         String repoName = null;
         List apps = null;
-        int trivProps = 0;
+        int readProps = 0;
         while (true) {
-            int propIndex = input.C(descriptor$cp);
+            int propIndex = input.C(desc);
             if (propIndex == -1) {
                 break;
             } else if (propIndex == 0) {
-                repoName = input.m(descriptor$cp, 0);
-                trivProps |= 1;
+                repoName = input.m(desc, 0);
+                readProps |= 1;
             } else if (propIndex == 1) {
-                apps = (List) input.getObject(descriptor$cp, 1, appsSerializer, apps);
-                trivProps |= 2;
+                apps = (List) input.getObject(desc, 1, appsSerializer, apps);
+                readProps |= 2;
             } else {
                 throw new f9.k_2(propIndex);
             }
         }
-        input.w(descriptor$cp);
-        if (3 != (trivProps & 3)) {
-            z0_2.j(trivProps, 3, descriptor);
+        input.w(desc);
+        if (3 != (readProps & 3)) {
+            z0_2.j(readProps, 3, descriptor);
         }
         RepoIndex repoIndex = new RepoIndex();
         repoIndex.repoName = repoName;

@@ -98,11 +98,11 @@ public final class DelegatingWrapper implements Settleable, KeySource, http.Head
                     queue.handler.post(queue);
                 }
             } else {
-                prefetch.Queue queue2 = (prefetch.Queue) scheduler;
-                queue2.items.add(new prefetch.QueueItem(0, prefetchRequest));
-                if (!queue2.scheduled) {
-                    queue2.scheduled = true;
-                    queue2.handler.post(queue2);
+                prefetch.Queue queue = (prefetch.Queue) scheduler;
+                queue.items.add(new prefetch.QueueItem(0, prefetchRequest));
+                if (!queue.scheduled) {
+                    queue.scheduled = true;
+                    queue.handler.post(queue);
                 }
             }
         } else {
@@ -125,8 +125,8 @@ public final class DelegatingWrapper implements Settleable, KeySource, http.Head
     }
 
     @Override
-    public final long computeTime(Point point, Point point2, Point point3) {
-        return ((anim.ProducerHolder) this.target).computeTime(point, point2, point3);
+    public final long computeTime(Point initialValue, Point targetValue, Point initialVelocity) {
+        return ((anim.ProducerHolder) this.target).computeTime(initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -157,18 +157,18 @@ public final class DelegatingWrapper implements Settleable, KeySource, http.Head
     }
 
     @Override
-    public final Point projectStart(Point point, Point point2, Point point3) {
-        return ((anim.ProducerHolder) this.target).projectStart(point, point2, point3);
+    public final Point projectStart(Point initialValue, Point targetValue, Point initialVelocity) {
+        return ((anim.ProducerHolder) this.target).projectStart(initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public final Point projectAt(long j, Point point, Point point2, Point point3) {
-        return ((anim.ProducerHolder) this.target).projectAt(j, point, point2, point3);
+    public final Point projectAt(long playTimeNanos, Point initialValue, Point targetValue, Point initialVelocity) {
+        return ((anim.ProducerHolder) this.target).projectAt(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public final Point projectEnd(long j, Point point, Point point2, Point point3) {
-        return ((anim.ProducerHolder) this.target).projectEnd(j, point, point2, point3);
+    public final Point projectEnd(long playTimeNanos, Point initialValue, Point targetValue, Point initialVelocity) {
+        return ((anim.ProducerHolder) this.target).projectEnd(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     /**
@@ -252,9 +252,8 @@ public final class DelegatingWrapper implements Settleable, KeySource, http.Head
 
     @Override
     public final Object invoke(pointer.PointerScope scope, kotlin.coroutines.Continuation continuation) {
-        int kind = this.kind;
         Object done = core.Unit.INSTANCE;
-        switch (kind) {
+        switch (this.kind) {
             // Kind 10 runs the gesture block; the other kind runs press handling.
             case 10: {
                 Object result = app.util.AppHelpers.runGestures((app.layout.MeasureNode) scope, new input.GestureBlock((input.GestureTarget) this.target, null), continuation);
@@ -379,12 +378,12 @@ public final class DelegatingWrapper implements Settleable, KeySource, http.Head
     /**
      * Leaves target null, so only methods that do not read target are usable.
      */
-    public DelegatingWrapper(int i, boolean flag) {
-        this.kind = i;
+    public DelegatingWrapper(int kind, boolean flag) {
+        this.kind = kind;
     }
 
-    public DelegatingWrapper(int i, Object target) {
-        this.kind = i;
+    public DelegatingWrapper(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 }

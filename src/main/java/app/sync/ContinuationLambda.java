@@ -101,12 +101,12 @@ class ContinuationLambda implements l_2 {
                     return w_2.a;
                 }
                 case 2: {
-                    // Writes a client hello body into p in a fixed order: version, the sessionId
-                    // bytes, a 32-byte field of zeros, cipher suites, compression methods, then
-                    // the extensions block. Reordering any step changes the wire layout.
+                    // Writes a client hello body into packet in a fixed order: version, the
+                    // sessionId bytes, a 32-byte field of zeros, cipher suites, compression methods,
+                    // then the extensions block. Reordering any step changes the wire layout.
                     b0_2 enclosing = (b0_2) payload;
-                    c9.a_2 p = (c9.a_2) arg;
-                    p.getClass();
+                    c9.a_2 packet = (c9.a_2) arg;
+                    packet.getClass();
                     u5.g versionInfo = s0_2.f;
 
                     b5.b_2 hello = enclosing.e;
@@ -118,19 +118,19 @@ class ContinuationLambda implements l_2 {
                     cipherSuites.getClass();
                     sessionId.getClass();
 
-                    p.D((short) 771);
-                    p7.a_2.g(p, sessionId);
-                    p.C((byte) 32);
-                    p.write(random, 0, 32);
+                    packet.D((short) 771);
+                    p7.a_2.g(packet, sessionId);
+                    packet.C((byte) 32);
+                    packet.write(random, 0, 32);
                     // Each suite is a two-byte value, so the list length is twice the count. For
                     // example, 5 suites give 10.
-                    p.D((short) (cipherSuites.size() * 2));
-                    for (c7.b_2 cs : cipherSuites) {
-                        p.D(cs.a);
+                    packet.D((short) (cipherSuites.size() * 2));
+                    for (c7.b_2 suite : cipherSuites) {
+                        packet.D(suite.a);
                     }
                     // A one-entry list holding the single method 0.
-                    p.C((byte) 1);
-                    p.C((byte) 0);
+                    packet.C((byte) 1);
+                    packet.C((byte) 0);
 
 
                     ArrayList extensions = new ArrayList<>();
@@ -143,9 +143,9 @@ class ContinuationLambda implements l_2 {
                     // example, 4 pairs give a list of 8 and a length of 10.
                     groupsExtension.D((short) (groupsSize + 2));
                     groupsExtension.D((short) groupsSize);
-                    for (e7.b_2 sg : supportedGroups) {
-                        groupsExtension.C(sg.a.e);
-                        groupsExtension.C(sg.b.e);
+                    for (e7.b_2 group : supportedGroups) {
+                        groupsExtension.C(group.a.e);
+                        groupsExtension.C(group.b.e);
                     }
                     extensions.add(groupsExtension);
 
@@ -159,8 +159,8 @@ class ContinuationLambda implements l_2 {
                         int curvesSize = namedCurves.size() * 2;
                         curvesExtension.D((short) (curvesSize + 2));
                         curvesExtension.D((short) curvesSize);
-                        for (e7.c_2 nc : namedCurves) {
-                            curvesExtension.D(nc.e);
+                        for (e7.c_2 curve : namedCurves) {
+                            curvesExtension.D(curve.e);
                         }
                         extensions.add(curvesExtension);
 
@@ -182,7 +182,7 @@ class ContinuationLambda implements l_2 {
                             c9.a_2 serverNameExtension = new c9.a_2();
                             // The largest accepted name is 32761 characters, and 32761 + 5 = 32766
                             // stays within a signed short. When the limit is hit, the fields
-                            // already written to p stay there.
+                            // already written to packet stay there.
                             if (hostname.length() >= 32762) {
                                 u7.b_2.i("Server name length limit exceeded: at most 32762 " +
                                         "characters allowed");
@@ -205,18 +205,18 @@ class ContinuationLambda implements l_2 {
 
                         // The total is taken from the finished extension buffers, so it must be
                         // computed after all of them are built and before any of them is copied
-                        // into p.
+                        // into packet.
                         int extensionsSize = 0;
                         for (Object extension : extensions) {
                             extensionsSize += (int) p7.a_2.c((c9.i_2) extension);
                         }
-                        p.D((short) extensionsSize);
+                        packet.D((short) extensionsSize);
                         Iterator it = extensions.iterator();
                         it.getClass();
                         while (it.hasNext()) {
                             Object next = it.next();
                             next.getClass();
-                            p.u((c9.i_2) next);
+                            packet.u((c9.i_2) next);
                         }
                         return w_2.a;
                     } else {
@@ -233,16 +233,16 @@ class ContinuationLambda implements l_2 {
                 }
                 case 4: {
                     d7.a_2 enclosing = (d7.a_2) payload;
-                    c9.a_2 p = (c9.a_2) arg;
-                    p.getClass();
+                    c9.a_2 packet = (c9.a_2) arg;
+                    packet.getClass();
                     byte[] iv = enclosing.c.getIV();
                     iv.getClass();
-                    p7.a_2.g(p, iv);
+                    p7.a_2.g(packet, iv);
                     return w_2.a;
                 }
                 case 5: {
                     e5.g enclosing = (e5.g) payload;
-                    IOException it = (IOException) arg;
+                    IOException exception = (IOException) arg;
                     // Any IOException only sets the o flag. The exception itself is not kept.
                     enclosing.o = true;
                     return w_2.a;
@@ -259,16 +259,16 @@ class ContinuationLambda implements l_2 {
                 }
                 case 7: {
                     m6.w_2 enclosing = (m6.w_2) payload;
-                    h6.e_2 it = (h6.e_2) arg;
-                    it.getClass();
-                    // x_2.a is looked up in it.m, and new a4.a_2(16) is passed with it. The config
-                    // built from the capability is then stored under the same key.
-                    j7.e_2 installed = (j7.e_2) it.m.a(x_2.a, new a4.a_2(16));
-                    Object capability = it.o.b.get(enclosing.getKey());
-                    // Fails if it.o.b holds nothing for this key.
+                    h6.e_2 client = (h6.e_2) arg;
+                    client.getClass();
+                    // x_2.a is looked up in client.m, and new a4.a_2(16) is passed with client. The
+                    // config built from the capability is then stored under the same key.
+                    j7.e_2 installed = (j7.e_2) client.m.a(x_2.a, new a4.a_2(16));
+                    Object capability = client.o.b.get(enclosing.getKey());
+                    // Fails if client.o.b holds nothing for this key.
                     capability.getClass();
                     Object config = enclosing.a((l_2) capability);
-                    enclosing.b(config, it);
+                    enclosing.b(config, client);
                     installed.e(enclosing.getKey(), config);
                     return w_2.a;
                 }
@@ -330,11 +330,11 @@ class ContinuationLambda implements l_2 {
                 }
                 case 12: {
                     o1_2 enclosing = (o1_2) payload;
-                    h9.a_2 p = (h9.a_2) arg;
-                    p.getClass();
-                    h9.a_2.a(p, "first", enclosing.a.d());
-                    h9.a_2.a(p, "second", enclosing.b.d());
-                    h9.a_2.a(p, "third", enclosing.c.d());
+                    h9.a_2 builder = (h9.a_2) arg;
+                    builder.getClass();
+                    h9.a_2.a(builder, "first", enclosing.a.d());
+                    h9.a_2.a(builder, "second", enclosing.b.d());
+                    h9.a_2.a(builder, "third", enclosing.c.d());
                     return w_2.a;
                 }
                 case 13: {
@@ -488,20 +488,20 @@ class ContinuationLambda implements l_2 {
                     // keeps a collection that contains itself from recursing in toString.
                     return arg == (u7.a_2) payload ? "(this Collection)" : String.valueOf(arg);
                 case 26: {
-                    p0.b_2 p = (p0.b_2) payload;
-                    Map.Entry it = (Map.Entry) arg;
-                    it.getClass();
+                    p0.b_2 map = (p0.b_2) payload;
+                    Map.Entry entry = (Map.Entry) arg;
+                    entry.getClass();
                     String text;
 
                     {
                         StringBuilder keyValPair = new StringBuilder();
-                        Object key = it.getKey();
+                        Object key = entry.getKey();
                         // A map stored as its own key or value is printed as a label instead of
                         // recursing.
-                        key = key == p ? "" + '(' + "this Map" + ')' : String.valueOf(key);
+                        key = key == map ? "" + '(' + "this Map" + ')' : String.valueOf(key);
                         keyValPair.append(key).append('=');
-                        Object val = it.getValue();
-                        val = val == p ? "" + '(' + "this Map" + ')' : String.valueOf(val);
+                        Object val = entry.getValue();
+                        val = val == map ? "" + '(' + "this Map" + ')' : String.valueOf(val);
                         keyValPair.append(val);
 
                         text = keyValPair.toString();

@@ -122,9 +122,8 @@ public final class RepositoryScreenLambda implements q_2 {
                     u_2.F(setMeasurePolicy, columnPolicy, composer);
                     x1.d_2 setLocals = x1.e_2.d;
                     u_2.F(setLocals, columnLocals, composer);
-                    Integer key = columnKey;
                     x1.d_2 setCompositeKey = x1.e_2.f;
-                    u_2.x(composer, key, setCompositeKey);
+                    u_2.x(composer, columnKey, setCompositeKey);
                     x1.c_2 applyKey = x1.e_2.g;
                     u_2.B(composer, applyKey);
                     x1.d_2 setModifier = x1.e_2.c;
@@ -162,9 +161,9 @@ public final class RepositoryScreenLambda implements q_2 {
                     composer.p(true);
                     // The repository name is read from holder.repository on every call and cast to
                     // String.
-                    String repository = (String) r3.h_2.h(holder.repository, composer).getValue();
-                    j0_2 style2 = ((d3_2) composer.j(typographyLocal)).n;
-                    x4.z2_2.b(repository, null, 0L, u7.w_2.n(14), 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 3072, 0,
+                    String repositoryName = (String) r3.h_2.h(holder.repository, composer).getValue();
+                    j0_2 nameStyle = ((d3_2) composer.j(typographyLocal)).n;
+                    x4.z2_2.b(repositoryName, null, 0L, u7.w_2.n(14), 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 3072, 0,
                             65526);
                     composer.p(true);
                 } else {
@@ -214,9 +213,8 @@ public final class RepositoryScreenLambda implements q_2 {
                     u_2.F(setMeasurePolicy, columnPolicy, composer);
                     x1.d_2 setLocals = x1.e_2.d;
                     u_2.F(setLocals, columnLocals, composer);
-                    Integer key = columnKey;
                     x1.d_2 setCompositeKey = x1.e_2.f;
-                    u_2.x(composer, key, setCompositeKey);
+                    u_2.x(composer, columnKey, setCompositeKey);
                     x1.c_2 applyKey = x1.e_2.g;
                     u_2.B(composer, applyKey);
                     x1.d_2 setModifier = x1.e_2.c;
