@@ -13,10 +13,9 @@ public final class CacheKey implements CacheKeyType {
     public final Computation create(events.Spans spans) {
         // The built computation is wrapped so that it carries this key's stamp.
         Computation computation = this.factory.build(spans);
-        long stamp = this.stamp;
         StampedComputation stamped = new StampedComputation();
         stamped.inner = computation;
-        stamped.stamp = stamp;
+        stamped.stamp = this.stamp;
         VarHandle.storeStoreFence();
         return stamped;
     }
@@ -37,7 +36,6 @@ public final class CacheKey implements CacheKeyType {
     public final int hashCode() {
         // Combines the same two fields used by equals; a null factory throws here.
         int hash = this.factory.hashCode() * 31;
-        long stamp = this.stamp;
-        return Long.hashCode(stamp) + hash;
+        return Long.hashCode(this.stamp) + hash;
     }
 }
