@@ -37,9 +37,9 @@ class DispatchWrapper(val kind: Int) : FlowCollector<Any?> {
                 when (event.type) {
                     // Each event type has its own optional feedback constant. Null means no
                     // haptic, and other types are ignored.
-                    2 -> haptics.feedbackForType2?.let { view.performHapticFeedback(it.toInt()) }
-                    1 -> haptics.feedbackForType1?.let { view.performHapticFeedback(it.toInt()) }
-                    3 -> haptics.feedbackForType3?.let { view.performHapticFeedback(it.toInt()) }
+                    2 -> haptics.feedbackForType2?.let { view.performHapticFeedback(it) }
+                    1 -> haptics.feedbackForType1?.let { view.performHapticFeedback(it) }
+                    3 -> haptics.feedbackForType3?.let { view.performHapticFeedback(it) }
                 }
             }
             5 -> {

@@ -18,8 +18,7 @@ public final class NoOpTask implements Task {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        switch (mode) {
+        switch (this.mode) {
             case 0: {
                 return;
             }

@@ -126,8 +126,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object o) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(o);

@@ -229,7 +229,7 @@ class SuspendedTask private constructor(
                         while (true) {
                             // The selector is closed by now, so each leftover request is failed
                             // instead of waiting forever.
-                            val selectable = manager.j.d() as b7.p_2? ?: break
+                            val selectable = manager.j.d() ?: break
                             b7.d_2.n(selectable, v8.p_2("Failed to apply interest: selector closed"))
                         }
                     } finally {
@@ -408,7 +408,7 @@ class SuspendedTask private constructor(
                     callback,
                     session,
                     s2.k_2(bounds.left, bounds.top, bounds.right, bounds.bottom)
-                ) as s2.k_2
+                )
                 (this.arg3 as Consumer<Any?>).accept(f1.y_2.o(captured))
             }
 

@@ -239,8 +239,7 @@ public final class DelegatingWrapper implements Settleable, KeySource, http.Head
             if (loader.loadState == 1 || loader.loadState == 2) {
                 Handler handler = loader.handler;
                 int loadState = loader.loadState;
-                List asList = Arrays.asList(callback);
-                handler.post(new dispatch.CallbackDispatch(asList, loadState, null));
+                handler.post(new dispatch.CallbackDispatch(Arrays.asList(callback), loadState, null));
             } else {
                 loader.callbacks.add(callback);
             }

@@ -355,7 +355,7 @@ class NetworkMonitor : NetworkFactory, LocalIdentity {
                 val next: EmojiNode? = if (children == null) {
                     null
                 } else {
-                    children.get(codePoint) as EmojiNode?
+                    children.get(codePoint)
                 }
                 // 1: no match, 2: keep matching, 3: emoji found
                 val action: Int
