@@ -24,9 +24,9 @@ internal class WrappedByteChannel : ByteReadChannel {
         val message = cause?.message ?: CHANNEL_WAS_CANCELLED
         job.h(message, cause)
         writer.close()
-        val e = IOException(cause?.message ?: CHANNEL_WAS_CANCELLED, cause)
+        val exception = IOException(cause?.message ?: CHANNEL_WAS_CANCELLED, cause)
         // closeCause is set last, after the job and writer have been shut down.
-        closeCause = r0_2(e)
+        closeCause = r0_2(exception)
     }
 
     override val closedCause: Throwable?

@@ -88,8 +88,8 @@ class StateFlowImpl(
     }
 
     override fun getValue(): Any? {
-        val v = stateUpdater.get(this)
-        return if (v === FlowSymbols.NULL) null else v
+        val state = stateUpdater.get(this)
+        return if (state === FlowSymbols.NULL) null else state
     }
 
     fun setValue(value: Any?) {
