@@ -7,7 +7,7 @@ class AwaitPendingTask(
     private val owner: RevealController
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Same reveal call as ClearStateAfterDelay, but with 0 and no delay.
+        // Same reveal call as DeleteAfterDelay, but with 0 and no delay.
         this.owner.reveal(0)
     }
 }

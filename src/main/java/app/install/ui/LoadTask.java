@@ -25,7 +25,7 @@ import runtime.Property;
 
 /**
  * Cases 0 and 1 expect first..fifth as the repository, CoroutineScope, its pending deletion,
- * RevealController and the delete callback, and both start ClearStateAfterDelay. Any other value
+ * RevealController and the delete callback, and both start DeleteAfterDelay. Any other value
  * expects the font fields instead.
  */
 public final class LoadTask implements ActionLambda {
@@ -65,7 +65,7 @@ public final class LoadTask implements ActionLambda {
         // launching, so a second call that arrives before the coroutine runs is also ignored.
         if ((ModelHolder)pendingDelete.getValue() == null) {
             pendingDelete.setValue(repository);
-            CoroutineDelays.launch(scope, null, null, new ClearStateAfterDelay(controller, repository, (kotlin.jvm.functions.Function1) onDelete, pendingDelete), 3);
+            CoroutineDelays.launch(scope, null, null, new DeleteAfterDelay(controller, repository, (kotlin.jvm.functions.Function1) onDelete, pendingDelete), 3);
         }
 
         return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class LoadTask implements ActionLambda {
         UnaryFunction onDelete = (UnaryFunction)this.fifth;
         if ((ModelHolder)pendingDelete.getValue() == null) {
             pendingDelete.setValue(repository);
-            CoroutineDelays.launch(scope, null, null, new ClearStateAfterDelay(controller, repository, (kotlin.jvm.functions.Function1) onDelete, pendingDelete), 3);
+            CoroutineDelays.launch(scope, null, null, new DeleteAfterDelay(controller, repository, (kotlin.jvm.functions.Function1) onDelete, pendingDelete), 3);
         }
 
         return Unit.INSTANCE;

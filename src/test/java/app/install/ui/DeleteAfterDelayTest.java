@@ -42,7 +42,7 @@ import org.velverix.wearly.room.AppDatabase;
 // The repositories screen's delete: revealed, then removed unless undone within 3 seconds.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class ClearStateAfterDelayTest {
+public class DeleteAfterDelayTest {
     private static entities.ModelHolder find(final RepositoryDao dao, final long id) throws Exception {
         final List<entities.ModelHolder> all = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(dao.getAll(), c));
         return all.stream().filter(r -> r.id == id).findFirst().orElse(null);
@@ -61,7 +61,7 @@ public class ClearStateAfterDelayTest {
                 PrimitiveSnapshotStateKt.mutableFloatStateOf(0f));
         pending.setValue(row);
         BuildersKt.launch(CoroutineScopeKt.MainScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                new ClearStateAfterDelay(controller, row, deleted -> {
+                new DeleteAfterDelay(controller, row, deleted -> {
                     viewModel.delete(deleted);
                     return kotlin.Unit.INSTANCE;
                 }, pending));

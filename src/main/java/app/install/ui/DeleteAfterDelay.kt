@@ -6,7 +6,7 @@ import app.runtime.ActorCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class ClearStateAfterDelay(
+class DeleteAfterDelay(
     private val revealController: RevealController,
     private val repository: ModelHolder,
     private val onDelete: (ModelHolder) -> Unit,
