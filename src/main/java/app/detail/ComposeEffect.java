@@ -61,8 +61,8 @@ public final class ComposeEffect implements Function2 {
             VarHandle.storeStoreFence();
             s0.d_2 edgeButton = s0.e_2.c(-254917745, addButton, composer);
             ContentLambda formList = new ContentLambda(0);
-            formList.content = focusRequester;
-            formList.scope = listState;
+            formList.focusRequester = focusRequester;
+            formList.listState = listState;
             formList.first = nameLauncher;
             formList.second = urlLauncher;
             formList.third = descriptionLauncher;

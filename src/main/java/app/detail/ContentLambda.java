@@ -37,7 +37,7 @@ public final class ContentLambda implements Function4 {
 
     public final int kind;
 
-    public w_2 scope;
+    public w_2 listState;
     public Object first;
     public Object second;
     public Object third;
@@ -46,7 +46,7 @@ public final class ContentLambda implements Function4 {
     public Object name;
     public Object packageName;
     public Object callback;
-    public p_2 content;
+    public p_2 focusRequester;
 
     public ContentLambda(int kind) {
         this.kind = kind;
@@ -58,7 +58,7 @@ public final class ContentLambda implements Function4 {
         k0.g empty = n_2.a;
         switch (this.kind) {
             case 0:
-                var listState = this.scope;
+                var listState = this.listState;
                 var nameLauncher = (ActivityResultLauncher) this.first;
                 var urlLauncher = (ActivityResultLauncher) this.second;
                 var descriptionLauncher = (ActivityResultLauncher) this.third;
@@ -78,7 +78,7 @@ public final class ContentLambda implements Function4 {
                 int flags = (changed & 48) == 0 ? changed | (composer.f(contentPadding) ? 32 : 16) : changed;
                 // 145 covers bits 0, 4 and 7; the body is skipped only when they equal 144.
                 if (composer.O(flags & 1, (flags & 145) != 144)) {
-                    var focusRequester = this.content;
+                    var focusRequester = this.focusRequester;
                     y0.p_2 listModifier = v_2.b(m0_2.d(d1.r_2.j(v0_2.b, focusRequester)), v_2.a(listState, composer), focusRequester, null);
                     // The non-short-circuit | makes every h call run on each pass.
                     boolean launchersChanged = composer.h(nameLauncher) | composer.h(urlLauncher) | composer.h(descriptionLauncher);
@@ -111,8 +111,8 @@ public final class ContentLambda implements Function4 {
                 var onRefresh = (Function1) this.second;
                 var refreshState = (i0.r_2) this.third;
                 var refreshing = this.state;
-                var requester = this.content;
-                var homeListState = this.scope;
+                var requester = this.focusRequester;
+                var homeListState = this.listState;
                 var apps = (List) this.items;
                 var onAppClick = (Function1) this.name;
                 var lastUpdated = (String) this.packageName;

@@ -162,7 +162,7 @@ public abstract class ComposeScreens {
                 composer.R();
             }
             composer.q();
-            t4.w_2 barState = t_2.F(composer);
+            t4.w_2 listState = t_2.F(composer);
             d1.p_2 requester = new d1.p_2();
             Object remembered = composer.L();
             k0.g empty = k0.n_2.a;
@@ -181,7 +181,7 @@ public abstract class ComposeScreens {
             // ordered before the object is handed on.
             ButtonContent body = new ButtonContent();
             body.modifier = requester;
-            body.params = barState;
+            body.params = listState;
             body.enabledState = enabledState;
             body.visibleState = visibleState;
             body.viewModel = (download.DownloadViewModel) viewModel;
@@ -191,7 +191,7 @@ public abstract class ComposeScreens {
             // Keeps the field stores above from being reordered after the store that publishes
             // body.
             VarHandle.storeStoreFence();
-            e2_2.a(barState, null, null, null, null, s0.e_2.c(1024334031, body, composer), composer, 1572864);
+            e2_2.a(listState, null, null, null, null, s0.e_2.c(1024334031, body, composer), composer, 1572864);
             boolean showDialog = (Boolean) syncing.getValue();
             Object rememberedDismiss = composer.L();
             // Built only on the sentinel with no other rebuild check: it captures only syncing,
@@ -257,7 +257,7 @@ public abstract class ComposeScreens {
             }
             y_2 scope = (y_2) rememberedScope;
             i0.r_2 refreshState = i0.k_2.b(composer);
-            t4.w_2 barState = t_2.F(composer);
+            t4.w_2 listState = t_2.F(composer);
             // Created only on the sentinel, so the modifiers built from requester see one instance
             // across passes.
             Object rememberedRequester = composer.L();
@@ -273,15 +273,15 @@ public abstract class ComposeScreens {
             content.second = onRefresh;
             content.third = refreshState;
             content.state = refreshing;
-            content.content = requester;
-            content.scope = barState;
+            content.focusRequester = requester;
+            content.listState = listState;
             content.items = apps;
             content.name = onAppClick;
             content.packageName = lastUpdated;
             content.callback = onRepositoriesClick;
             VarHandle.storeStoreFence();
             s0.d_2 body = s0.e_2.c(1335845885, content, composer);
-            e2_2.d(barState, contentLambdaS, null, null, null, 0.0F, null, body, composer, 100663344);
+            e2_2.d(listState, contentLambdaS, null, null, null, 0.0F, null, body, composer, 100663344);
         } else {
             composer.R();
         }
@@ -422,7 +422,7 @@ public abstract class ComposeScreens {
                 composer.i0(rememberedVisible);
             }
             b1_2 showForm = (b1_2) rememberedVisible;
-            t4.w_2 barState = t_2.F(composer);
+            t4.w_2 listState = t_2.F(composer);
             Object rememberedRequester = composer.L();
             if (rememberedRequester == empty) {
                 rememberedRequester = new d1.p_2();
@@ -435,11 +435,11 @@ public abstract class ComposeScreens {
             s0.d_2 topBarContent = s0.e_2.c(870098870, topBar, composer);
             ScaffoldSlot body = new ScaffoldSlot();
             body.chain = requester;
-            body.state = barState;
+            body.state = listState;
             body.selected = state;
             body.screenModel = viewModel;
             VarHandle.storeStoreFence();
-            e2_2.d(barState, topBarContent, null, null, null, 0.0F, null, s0.e_2.c(468202034, body, composer), composer, 100663344);
+            e2_2.d(listState, topBarContent, null, null, null, 0.0F, null, s0.e_2.c(468202034, body, composer), composer, 100663344);
             boolean visible = (Boolean) showForm.getValue();
             Object rememberedDismiss = composer.L();
             if (rememberedDismiss == empty) {
