@@ -1,22 +1,22 @@
 package app.reveal;
 
 /**
- * Restart callback. Tag 0 redraws through drawScrollable, any other tag through x4.h_2.h.
+ * Restart callback. Tag 0 redraws through swipeToDismissBox, any other tag through x4.h_2.h.
  */
 public final class ContentLambda implements h8.p_2 {
-    public h8.a_2 content;
+    public h8.a_2 onDismissed;
     public y0.p_2 modifier;
     public s4.t0_2 state;
-    public long startOffset;
-    public long endOffset;
-    public Object value;
-    public Object extra;
-    public boolean flag;
-    public s0.d_2 layoutNode;
+    public long backgroundScrimColor;
+    public long contentScrimColor;
+    public Object backgroundKey;
+    public Object contentKey;
+    public boolean userSwipeEnabled;
+    public s0.d_2 content;
     public final int tag;
 
-    public ContentLambda(int i) {
-        this.tag = i;
+    public ContentLambda(int tag) {
+        this.tag = tag;
     }
 
     @Override
@@ -26,13 +26,13 @@ public final class ContentLambda implements h8.p_2 {
                 k0.s_2 composer = (k0.s_2) p0;
                 ((Integer) p1).getClass();
                 // p1 is only cast-checked. Fixed flags are passed instead of its value.
-                ScrollableContent.drawScrollable(this.content, this.modifier, this.state, this.startOffset, this.endOffset, this.value, this.extra, this.flag, this.layoutNode, composer, k0.u_2.I(100663297));
+                SwipeToDismissBoxKt.swipeToDismissBox(this.onDismissed, this.modifier, this.state, this.backgroundScrimColor, this.contentScrimColor, this.backgroundKey, this.contentKey, this.userSwipeEnabled, this.content, composer, k0.u_2.I(100663297));
                 break;
             }
             default: {
                 k0.s_2 composer = (k0.s_2) p0;
                 ((Integer) p1).getClass();
-                x4.h_2.h(this.content, this.modifier, this.state, this.startOffset, this.endOffset, this.value, this.extra, this.flag, this.layoutNode, composer, k0.u_2.I(100663297));
+                x4.h_2.h(this.onDismissed, this.modifier, this.state, this.backgroundScrimColor, this.contentScrimColor, this.backgroundKey, this.contentKey, this.userSwipeEnabled, this.content, composer, k0.u_2.I(100663297));
                 break;
             }
         }

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 // SwipeToDismissBox: the content shows with the theme's scrim colour, and a dismissed state reports once and resets.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class ScrollableContentTest {
+public class SwipeToDismissBoxKtTest {
     @Test
     public void showsContentWithThemeScrimAndReportsDismissal() {
         final List<String> seen = new ArrayList<>();
@@ -30,7 +30,7 @@ public class ScrollableContentTest {
                     return kotlin.Unit.INSTANCE;
                 });
         final y1.w0_2 view = show((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            ScrollableContent.drawScrollable(new h8.a_2() {
+            SwipeToDismissBoxKt.swipeToDismissBox(new h8.a_2() {
                 @Override
                 public Object b() {
                     return dismissed[0]++;

@@ -3,18 +3,18 @@ package app.reveal;
 /**
  * Both tags run identical code. The tag only tells instances apart.
  */
-public final class StickyHeaderLambda implements h8.p_2 {
-    public h8.a_2 content;
+public final class DismissBoxContent implements h8.p_2 {
+    public h8.a_2 onDismissed;
     public y0.p_2 modifier;
     public s4.t0_2 state;
-    public Object value;
-    public Object extra;
-    public boolean flag;
-    public s0.d_2 layoutNode;
+    public Object backgroundKey;
+    public Object contentKey;
+    public boolean userSwipeEnabled;
+    public s0.d_2 content;
     public final int tag;
 
-    public StickyHeaderLambda(int i) {
-        this.tag = i;
+    public DismissBoxContent(int tag) {
+        this.tag = tag;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class StickyHeaderLambda implements h8.p_2 {
                 // for example changed = 2.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Passes 0 as the header's own flags.
-                    s4.i_2.a(this.content, this.modifier, this.state, this.value, this.extra, this.flag, this.layoutNode, composer, 0);
+                    s4.i_2.a(this.onDismissed, this.modifier, this.state, this.backgroundKey, this.contentKey, this.userSwipeEnabled, this.content, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -36,7 +36,7 @@ public final class StickyHeaderLambda implements h8.p_2 {
                 k0.s_2 composer2 = (k0.s_2) p0;
                 int changed2 = ((Number) p1).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    s4.i_2.a(this.content, this.modifier, this.state, this.value, this.extra, this.flag, this.layoutNode, composer2, 0);
+                    s4.i_2.a(this.onDismissed, this.modifier, this.state, this.backgroundKey, this.contentKey, this.userSwipeEnabled, this.content, composer2, 0);
                 } else {
                     composer2.R();
                 }
