@@ -15,8 +15,8 @@ public final class ActionContinuation extends z7.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
-        result = obj;
+    public final Object s(Object value) {
+        result = value;
         // Sets the high bit of the flags word before re-entering reveal()
         flags |= Integer.MIN_VALUE;
         return owner.reveal(0, this);

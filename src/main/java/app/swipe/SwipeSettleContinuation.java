@@ -24,8 +24,8 @@ public final class SwipeSettleContinuation extends c_2 {
 
     // Stores the result and resumes the suspended call with this continuation.
     @Override
-    public final Object s(Object obj) {
-        settleResult = obj;
+    public final Object s(Object value) {
+        settleResult = value;
         // Setting the sign bit of label marks this as a resume when settleTo receives this
         // continuation.
         label |= Integer.MIN_VALUE;

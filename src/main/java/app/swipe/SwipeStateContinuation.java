@@ -15,8 +15,8 @@ public final class SwipeStateContinuation extends c_2 {
 
     // Stores the result and resumes the suspended call with this continuation.
     @Override
-    public final Object s(Object obj) {
-        result = obj;
+    public final Object s(Object value) {
+        result = value;
         // Under the coroutine convention, the sign bit of label marks this as a resumed call when
         // settle receives this continuation.
         label |= Integer.MIN_VALUE;
