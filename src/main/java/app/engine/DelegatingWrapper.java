@@ -147,7 +147,7 @@ public final class DelegatingWrapper implements Settleable, KeySource, http.Head
 
     @Override
     public final long getOffset() {
-        return ((app.reveal.DeferredContent) this.target).durationMillis;
+        return ((app.reveal.DeferredContent) this.target).color;
     }
 
     @Override

@@ -23,51 +23,51 @@ public abstract class AnimatedSlotKt {
    public static final n.u_2 ActionEasing = new n.u_2(0.2f, 0.0f, 0.0f, 1.0f);
 
    public static final void AnimatedSlotWithContent(RevealController controller, h8.a_2 onReset, y0.p_2 modifier, int index, h8.p_2 progressIndicator, h8.p_2 actionLabel, k0.s_2 composer, int changed) {
-      int i;
+      int dirty;
       composer.Z(1084387259);
 
-      i = (changed & 6) == 0
+      dirty = (changed & 6) == 0
               ? (composer.h(controller) ? 4 : 2) | changed
               : changed;
 
-      i |= ((changed & 48) == 0)
+      dirty |= ((changed & 48) == 0)
               ? (composer.h(onReset) ? 32 : 16) & 48
               : 0;
 
-      i |= (changed & 384) == 0
+      dirty |= (changed & 384) == 0
               ? (composer.f(modifier) ? 256 : 128) & 384
               : 0;
 
-      i |= (changed & 3072) == 0
+      dirty |= (changed & 3072) == 0
               ? (composer.d(index) ? 2048 : 1024) & 3072
               : 0;
 
-      i |= ((changed & 24576) == 0)
+      dirty |= ((changed & 24576) == 0)
               ? (composer.f(null) ? 16384 : 8192) & 24576
               : 0;
 
-      i |= ((changed & 196608) == 0)
+      dirty |= ((changed & 196608) == 0)
               ? (composer.h(progressIndicator) ? 131072 : 65536) & 196608
               : 0;
 
       if ((changed & 1572864) == 0) {
-         i |= composer.h(actionLabel) ? 1048576 : 524288;
+         dirty |= composer.h(actionLabel) ? 1048576 : 524288;
       }
 
-      // Each parameter owns a field of bits in i: 6, 48, 384, 3072, 24576, 196608, 1572864. A
+      // Each parameter owns a field of bits in dirty: 6, 48, 384, 3072, 24576, 196608, 1572864. A
       // field the caller already filled in changed is kept. Otherwise it gets its higher flag (4,
       // 32, 256, ...) when the composer check is true, or its lower flag (2, 16, 128, ...).
       // 0x92493 is bit 0 plus every lower flag, and 599186 is the same mask without bit 0. So the
       // second argument is false only when all seven lower flags are set and bit 0 is clear.
-      if (composer.O(i & 1, (i & 0x92493) != 599186)) {
+      if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
          y0.p_2 contentModifier = modifier.f(t.v0_2.b);
          DeferredContent indication = DeferredFactory.create();
          e2.i_2 role = e2.i_2.a(0);
 
          // The click action depends on the controller, the index and the callback
          boolean syncNeeded = (composer.h(controller)
-                 | ((i & 7168) == 2048)
-                 | ((i & 112) == 32));
+                 | ((dirty & 7168) == 2048)
+                 | ((dirty & 112) == 32));
 
          Object syncLambda = composer.L();
          if (syncNeeded || syncLambda == k0.n_2.a) {
@@ -112,10 +112,10 @@ public abstract class AnimatedSlotKt {
          // same pair of calls.
          if (progressIndicator != null) {
             composer.X(-1724809130);
-            // i >> 12 & 112 moves progressIndicator's flags (65536/131072) into the second field
-            // (16/32). i & 14 passes controller's field unchanged.
+            // dirty >> 12 & 112 moves progressIndicator's flags (65536/131072) into the second field
+            // (16/32). dirty & 14 passes controller's field unchanged.
             ProgressIndicatorSlot(
-                    controller, progressIndicator, composer, (i & 14) | (i >> 12 & 112)
+                    controller, progressIndicator, composer, (dirty & 14) | (dirty >> 12 & 112)
             );
             composer.p(false);
          } else {
@@ -125,10 +125,10 @@ public abstract class AnimatedSlotKt {
 
          if (actionLabel != null) {
             composer.X(-1724704908);
-            // i >> 15 & 112 moves actionLabel's flags (524288/1048576) into the second field
-            // (16/32), next to controller's field from i & 14.
+            // dirty >> 15 & 112 moves actionLabel's flags (524288/1048576) into the second field
+            // (16/32), next to controller's field from dirty & 14.
             AnimatedActionLabel(
-                    controller, actionLabel, composer, (i >> 15 & 112) | (i & 14)
+                    controller, actionLabel, composer, (dirty >> 15 & 112) | (dirty & 14)
             );
             composer.p(false);
          } else {
@@ -141,7 +141,7 @@ public abstract class AnimatedSlotKt {
          composer.R();
       }
 
-      // The restart lambda captures the caller's changed value, not i, so a restart recomputes
+      // The restart lambda captures the caller's changed value, not dirty, so a restart recomputes
       // every field.
       v1_2 scope = composer.r();
       if (scope != null) {
@@ -159,18 +159,18 @@ public abstract class AnimatedSlotKt {
    }
 
    public static final void ProgressIndicatorSlot(RevealController controller, h8.p_2 progressIndicator, k0.s_2 composer, int changed) {
-      int i;
+      int dirty;
       composer.Z(223723711);
 
-      i = (changed & 6) == 0
+      dirty = (changed & 6) == 0
               ? (composer.h(controller) ? 4 : 2) | changed
               : changed;
 
-      i |= (changed & 48) == 0
+      dirty |= (changed & 48) == 0
               ? (composer.h(progressIndicator) ? 32 : 16) & 48
               : 0;
 
-      if (!composer.O(i & 1, (i & 19) != 18)) {
+      if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
          composer.R();
       } else {
          float revealThreshold = controller.getRevealThreshold();
@@ -196,10 +196,10 @@ public abstract class AnimatedSlotKt {
          boolean syncNeeded = composer.c(targetAlpha) | composer.c(progressScale);
          Object syncLambda = composer.L();
          if (syncNeeded || syncLambda == k0.n_2.a) {
-            OffsetSetter setter = new OffsetSetter();
+            AlphaScaleLayer setter = new AlphaScaleLayer();
             syncLambda = setter;
-            setter.startX = targetAlpha;
-            setter.startY = progressScale;
+            setter.alpha = targetAlpha;
+            setter.scale = progressScale;
             VarHandle.storeStoreFence();
             composer.i0(syncLambda);
          }
@@ -229,7 +229,7 @@ public abstract class AnimatedSlotKt {
          }
          k0.u_2.F(x1.e_2.c, indicatorModifier, composer);
 
-         progressIndicator.i(composer, i >> 3 & 14);
+         progressIndicator.i(composer, dirty >> 3 & 14);
          composer.p(true);
       }
 
@@ -245,18 +245,18 @@ public abstract class AnimatedSlotKt {
    }
 
    public static final void AnimatedActionLabel(RevealController controller, h8.p_2 actionLabel, k0.s_2 composer, int changed) {
-      int i;
+      int dirty;
       composer.Z(277329778);
 
-      i = (changed & 6) == 0
+      dirty = (changed & 6) == 0
               ? (composer.h(controller) ? 4 : 2) | changed
               : changed;
 
-      i |= ((changed & 48) == 0)
+      dirty |= ((changed & 48) == 0)
               ? (composer.h(actionLabel) ? 32 : 16) & 48
               : 0;
 
-      if (!composer.O(i & 1, (i & 19) != 18)) {
+      if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
          composer.R();
       } else {
          // The label is shown only once the drag goes past the reveal threshold
@@ -299,30 +299,30 @@ public abstract class AnimatedSlotKt {
       }
    }
 
-   public static final void WeightedSlot(y0.p_2 base, float weight, y2_2 dragState, h8.p_2 content, k0.s_2 composer, int changed, int defaults) {
+   public static final void WeightedSlot(y0.p_2 base, float weight, y2_2 alphaState, h8.p_2 content, k0.s_2 composer, int changed, int defaults) {
       composer.Z(1672037856);
 
       // Bit 2 of defaults means weight falls back to 1.0f, and 0x1b0 then fills its field. Bit 4
-      // means dragState is replaced by a fresh h1_2(1.0f).
+      // means alphaState is replaced by a fresh h1_2(1.0f).
       int weightDefault = defaults & 2;
-      int i = (weightDefault != 0 ? changed | 0x1b0 : changed | 48 | (composer.c(weight) ? 256 : 128))
-              | ((defaults & 4) == 0 && composer.f(dragState) ? 2048 : 1024)
+      int dirty = (weightDefault != 0 ? changed | 0x1b0 : changed | 48 | (composer.c(weight) ? 256 : 128))
+              | ((defaults & 4) == 0 && composer.f(alphaState) ? 2048 : 1024)
               | (composer.h(content) ? 16384 : 8192);
 
-      if (!composer.O(i & 1, (i & 9363) != 9362)) {
+      if (!composer.O(dirty & 1, (dirty & 9363) != 9362)) {
          composer.R();
       } else {
          composer.T();
 
-         // When bit 0 of changed is set and composer.y() is false, weight and dragState stay as
+         // When bit 0 of changed is set and composer.y() is false, weight and alphaState stay as
          // passed and no defaults are applied.
          if ((changed & 1) != 0 && !composer.y()) {
             composer.R();
             if ((defaults & 4) != 0) {
-               // Clearing 0x1c00 empties dragState's field. The stateChanged test below then falls
-               // through to composer.f(dragState), because (0 ^ 0xc00) is 3072, which is greater
+               // Clearing 0x1c00 empties alphaState's field. The stateChanged test below then falls
+               // through to composer.f(alphaState), because (0 ^ 0xc00) is 3072, which is greater
                // than 2048.
-               i &= ~0x1c00;
+               dirty &= ~0x1c00;
             }
          } else {
             if (weightDefault != 0) {
@@ -331,8 +331,8 @@ public abstract class AnimatedSlotKt {
             int stateDefault = defaults & 4;
             y0.p_2 defaultModifier = y0.m_2.a;
             if (stateDefault != 0) {
-               dragState = k0.u_2.z(1.0f);
-               i &= ~0x1c00;
+               alphaState = k0.u_2.z(1.0f);
+               dirty &= ~0x1c00;
             }
             base = defaultModifier;
          }
@@ -353,13 +353,13 @@ public abstract class AnimatedSlotKt {
          VarHandle.storeStoreFence();
          y0.p_2 workingBase = base.f(weightElement);
 
-         boolean stateChanged = ((i & 0x1c00) ^ 0xc00) > 2048 && composer.f(dragState) || (i & 0xc00) == 2048;
+         boolean stateChanged = ((dirty & 0x1c00) ^ 0xc00) > 2048 && composer.f(alphaState) || (dirty & 0xc00) == 2048;
 
          Object dragCallback = composer.L();
          if (stateChanged || dragCallback == k0.n_2.a) {
-            SliderValueSetter setter = new SliderValueSetter(0);
+            AlphaLayer setter = new AlphaLayer(0);
             dragCallback = setter;
-            setter.valueState = dragState;
+            setter.alphaState = alphaState;
             VarHandle.storeStoreFence();
             composer.i0(dragCallback);
          }
@@ -388,18 +388,18 @@ public abstract class AnimatedSlotKt {
          }
          k0.u_2.F(x1.e_2.c, finalModifier, composer);
 
-         content.i(composer, (i >> 12 & 14));
+         content.i(composer, (dirty >> 12 & 14));
          composer.p(true);
       }
 
       v1_2 scope = composer.r();
       if (scope != null) {
-         // The restart lambda holds the resolved weight, dragState and base together with the
+         // The restart lambda holds the resolved weight, alphaState and base together with the
          // original defaults mask.
          RowWeightLambda restart = new RowWeightLambda();
          restart.modifier = base;
          restart.weight = weight;
-         restart.dragState = dragState;
+         restart.dragState = alphaState;
          restart.content = content;
          restart.defaults = defaults;
          VarHandle.storeStoreFence();
@@ -410,14 +410,14 @@ public abstract class AnimatedSlotKt {
    public static final void ColoredBadge(RevealController controller, long backgroundColor, long textColor, f1.l0_2 shape, h8.p_2 content, k0.s_2 composer, int changed) {
       composer.Z(1410412180);
 
-      int i = changed
+      int dirty = changed
               | (composer.h(controller) ? 4 : 2)
               | (composer.e(backgroundColor) ? 32 : 16)
               | (composer.e(textColor) ? 256 : 128)
               | (composer.f(shape) ? 2048 : 1024)
               | (composer.h(content) ? 16384 : 8192);
 
-      if (!composer.O(i & 1, (i & 9363) != 9362)) {
+      if (!composer.O(dirty & 1, (dirty & 9363) != 9362)) {
          composer.R();
       } else {
          float revealThreshold = controller.getRevealThreshold();
@@ -470,7 +470,7 @@ public abstract class AnimatedSlotKt {
          k0.u_2.F(x1.e_2.c, indicatorModifier, composer);
 
          k0.u_2.a(
-                 ContentColors.local.a(f1.r_2.a(textColor)), content, composer, (i >> 9 & 112) | 8
+                 ContentColors.local.a(f1.r_2.a(textColor)), content, composer, (dirty >> 9 & 112) | 8
          );
 
          composer.p(true);
@@ -490,27 +490,27 @@ public abstract class AnimatedSlotKt {
    }
 
    public static final void TransitionContent(s0.d_2 progressIndicator, y0.p_2 modifier, h8.a_2 onReset, RevealController controller, h8.p_2 actionLabel, h8.p_2 leadingContent, s0.d_2 trailingContent, k0.s_2 composer, int changed) {
-      int i;
+      int dirty;
       composer.Z(332620660);
 
-      i = (changed & 6) == 0
+      dirty = (changed & 6) == 0
               ? (composer.h(progressIndicator) ? 4 : 2) | changed
               : changed;
 
-      i |= ((changed & 48) == 0) ? (composer.f(modifier) ? 32 : 16) & 48 : 0;
-      i |= ((changed & 384) == 0 ? composer.h(onReset) ? 256 : 128 : 0) & 384;
-      i |= ((changed & 3072) == 0 ? composer.h(controller) ? 2048 : 1024 : 0) & 3072;
-      i |= (changed & 24576) == 0 ? composer.h(actionLabel) ? 16384 : 8192 : 0;
+      dirty |= ((changed & 48) == 0) ? (composer.f(modifier) ? 32 : 16) & 48 : 0;
+      dirty |= ((changed & 384) == 0 ? composer.h(onReset) ? 256 : 128 : 0) & 384;
+      dirty |= ((changed & 3072) == 0 ? composer.h(controller) ? 2048 : 1024 : 0) & 3072;
+      dirty |= (changed & 24576) == 0 ? composer.h(actionLabel) ? 16384 : 8192 : 0;
 
-      i |= (changed & 196608) == 0
+      dirty |= (changed & 196608) == 0
               ? composer.h(leadingContent) ? 131072 : 65536
               : 0;
 
       if ((changed & 1572864) == 0) {
-         i |= composer.h(trailingContent) ? 1048576 : 524288;
+         dirty |= composer.h(trailingContent) ? 1048576 : 524288;
       }
 
-      if (!composer.O(i & 1, (i & 0x92493) != 599186)) {
+      if (!composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
          composer.R();
       } else {
          composer.T();
@@ -670,24 +670,24 @@ public abstract class AnimatedSlotKt {
    }
 
    public static final void ResolvedSlotContent(int changed, f1.l0_2 stateHolder, h8.a_2 onReset, h8.p_2 leadingContent, h8.p_2 trailingContent, k0.s_2 composer, s0.d_2 progressIndicator, s0.d_2 indicator, RevealController controller, PackedColorSpec colorSpec, y0.p_2 modifier) {
-      int i;
+      int dirty;
       composer.Z(-1664152353);
 
-      i = (changed & 6) == 0
+      dirty = (changed & 6) == 0
               ? (composer.h(progressIndicator) ? 4 : 2) | changed
               : changed;
 
-      i |= (changed & 48) == 0 ? (composer.h(controller) ? 32 : 16) & 48 : 0;
-      i |= ((changed & 384) == 0 ? (composer.f(modifier) ? 256 : 128) & 384 : 0);
-      i |= (changed & 3072) == 0 ? (composer.h(leadingContent) ? 2048 : 1024) : 0;
-      i |= (changed & 24576) == 0 ? (composer.h(trailingContent) ? 16384 : 8192) : 0;
-      i |= (changed & 196608) == 0 ? (composer.h(null) ? 131072 : 65536) : 0;
-      i |= (changed & 1572864) == 0 ? (composer.f(colorSpec) ? 1048576 : 524288) : 0;
-      i |= (changed & 12582912) == 0 ? (composer.f(stateHolder) ? 8388608 : 4194304) : 0;
-      i |= (changed & 100663296) == 0 ? (composer.h(onReset) ? 67108864 : 33554432) : 0;
-      i |= (changed & 805306368) == 0 ? (composer.h(indicator) ? 536870912 : 268435456) : 0;
+      dirty |= (changed & 48) == 0 ? (composer.h(controller) ? 32 : 16) & 48 : 0;
+      dirty |= ((changed & 384) == 0 ? (composer.f(modifier) ? 256 : 128) & 384 : 0);
+      dirty |= (changed & 3072) == 0 ? (composer.h(leadingContent) ? 2048 : 1024) : 0;
+      dirty |= (changed & 24576) == 0 ? (composer.h(trailingContent) ? 16384 : 8192) : 0;
+      dirty |= (changed & 196608) == 0 ? (composer.h(null) ? 131072 : 65536) : 0;
+      dirty |= (changed & 1572864) == 0 ? (composer.f(colorSpec) ? 1048576 : 524288) : 0;
+      dirty |= (changed & 12582912) == 0 ? (composer.f(stateHolder) ? 8388608 : 4194304) : 0;
+      dirty |= (changed & 100663296) == 0 ? (composer.h(onReset) ? 67108864 : 33554432) : 0;
+      dirty |= (changed & 805306368) == 0 ? (composer.h(indicator) ? 536870912 : 268435456) : 0;
 
-      if (!composer.O(i & 1, (0x12492493 & i) != 306783378)) {
+      if (!composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
          composer.R();
       } else {
          s0.d_2 indicatorContent;
@@ -766,7 +766,7 @@ public abstract class AnimatedSlotKt {
 
          // 67108864 is the higher flag of onReset's field. The click lambda is rebuilt when that
          // flag is set, when composer.h(controller) is true, or when nothing is stored yet.
-         boolean needsThemedSlot = composer.h(controller) | (i & 0xe000000) == 67108864;
+         boolean needsThemedSlot = composer.h(controller) | (dirty & 0xe000000) == 67108864;
 
          Object indicatorSlot = composer.L();
          if (needsThemedSlot || indicatorSlot == k0.n_2.a) {
@@ -779,9 +779,9 @@ public abstract class AnimatedSlotKt {
             composer.i0(indicatorSlot);
          }
 
-         // The flags are repacked into TransitionContent's layout. i >> 9 & 0x380000 moves
+         // The flags are repacked into TransitionContent's layout. dirty >> 9 & 0x380000 moves
          // indicator's flags (268435456/536870912) down to 524288/1048576, the trailingContent
-         // field. i >> 3 & 112 moves modifier's 128/256 to 16/32. i << 6 & 7168 moves controller's
+         // field. dirty >> 3 & 112 moves modifier's 128/256 to 16/32. dirty << 6 & 7168 moves controller's
          // 16/32 to 1024/2048.
          TransitionContent(
                  contentSlot,
@@ -792,7 +792,7 @@ public abstract class AnimatedSlotKt {
                  actionIndicatorContent,
                  indicator,
                  composer,
-                 (i >> 9 & 0x380000) | (i >> 3 & 112 | 6 | i << 6 & 7168)
+                 (dirty >> 9 & 0x380000) | (dirty >> 3 & 112 | 6 | dirty << 6 & 7168)
          );
       }
 
@@ -820,19 +820,19 @@ public abstract class AnimatedSlotKt {
 
       composer.Z(1659889217);
 
-      int i = changed |
+      int dirty = changed |
               (composer.h(controller) ? 4 : 2) |
               (composer.h(onReset) ? 32 : 16) |
               0x36000;
 
-      if (composer.O(i & 1, (0x12493 & i) != 74898)) {
+      if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
          y0.m_2 base = y0.m_2.a;
 
          // Index 0 is passed along with the shared indicator and label wrappers, so both optional
          // slots are drawn.
          AnimatedSlotWithContent(
                  controller, onReset, base, 0, indicatorWrapper, labelWrapper, composer,
-                 (i & 14) | 0xc00 | (i & 112) | 0x1b6180
+                 (dirty & 14) | 0xc00 | (dirty & 112) | 0x1b6180
          );
 
          modifier = base;
@@ -854,19 +854,19 @@ public abstract class AnimatedSlotKt {
    public static final void SlotWithTrailing(RevealController controller, h8.a_2 onReset, y0.p_2 modifier, s0.d_2 trailingContent, k0.s_2 composer, int changed) {
       composer.Z(-1782729484);
 
-      int i = changed |
+      int dirty = changed |
               (composer.h(controller) ? 4 : 2) |
               (composer.h(onReset) ? 32 : 16) |
               3456;
 
-      if (composer.O(i & 1, (i & 9363) != 9362)) {
+      if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
          y0.m_2 base = y0.m_2.a;
 
          // Index 1 and a null actionLabel make AnimatedSlotWithContent skip the label.
          // trailingContent fills the progress indicator slot.
          AnimatedSlotWithContent(
                  controller, onReset, base, 1, trailingContent, null, composer,
-                 (i & 14) | 0x180c00 | (i & 112) | 0x36180
+                 (dirty & 14) | 0x180c00 | (dirty & 112) | 0x36180
          );
 
          modifier = base;
@@ -889,17 +889,17 @@ public abstract class AnimatedSlotKt {
    public static final void SlotWithOptionalAction(RevealController controller, h8.a_2 onReset, y0.p_2 modifier, h8.p_2 content, k0.s_2 composer, int changed) {
       composer.Z(1891554187);
 
-      int i = changed |
+      int dirty = changed |
               (composer.h(controller) ? 4 : 2) |
               (composer.h(onReset) ? 32 : 16) |
               28032;
 
       y0.p_2 outputModifier;
-      if (composer.O(i & 1, (0x12493 & i) != 74898)) {
+      if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
          DeferredContent contentConstraint = DeferredFactory.create();
          e2.i_2 role = e2.i_2.a(0);
 
-         boolean needsActionLambda = (i & 112) == 32 | composer.h(controller);
+         boolean needsActionLambda = (dirty & 112) == 32 | composer.h(controller);
 
          Object actionLambda = composer.L();
          if (needsActionLambda || actionLambda == k0.n_2.a) {
@@ -982,11 +982,11 @@ public abstract class AnimatedSlotKt {
    public static final void CenteredLabel(PackedColorSpec colorSpec, h8.p_2 content, k0.s_2 composer, int changed) {
       composer.Z(7629361);
 
-      int i = changed |
+      int dirty = changed |
               (composer.f(colorSpec) ? 4 : 2) |
               (composer.h(content) ? 32 : 16);
 
-      if (composer.O(i & 1, (i & 19) != 18)) {
+      if (composer.O(dirty & 1, (dirty & 19) != 18)) {
 
          MaterialTheme.a.getClass();
          y.d_2 roundedSquare = ((ShapeSet) composer.j(TypeTokens.tokens)).small;
@@ -1021,7 +1021,7 @@ public abstract class AnimatedSlotKt {
          k0.u_2.F(x1.e_2.c, innerModifier, composer);
 
          k0.u_2.a(
-                 ContentColors.local.a(f1.r_2.a(colorSpec.valueF)), content, composer, (i & 112) | 8
+                 ContentColors.local.a(f1.r_2.a(colorSpec.valueF)), content, composer, (dirty & 112) | 8
          );
 
          composer.p(true);

@@ -7,19 +7,19 @@ import app.engine.y1_2;
 import app.animation.e1_2;
 
 /**
- * Equality compares enabled first, then durationMillis through f1.r_2.d; hashCode mixes in both.
+ * Equality compares bounded first, then color through f1.r_2.d; hashCode mixes in both.
  */
 public final class DeferredContent implements p.v0_2 {
-    public final boolean enabled;
-    public final long durationMillis;
+    public final boolean bounded;
+    public final long color;
 
-    public DeferredContent(long durationMillis, boolean enabled) {
-        this.enabled = enabled;
-        this.durationMillis = durationMillis;
+    public DeferredContent(long color, boolean bounded) {
+        this.bounded = bounded;
+        this.color = color;
     }
 
     @Override
-    public final x1.h_2 a(r.i_2 stack) {
+    public final x1.h_2 a(r.i_2 interactionSource) {
         y1_2 delegatingWrapper = new y1_2(25, false);
         delegatingWrapper.f = this;
         // Makes the write to f happen before the wrapper is stored into nodeHolder.
@@ -32,7 +32,7 @@ public final class DeferredContent implements p.v0_2 {
         VarHandle.storeStoreFence();
         m4.c_2 provider = ContentNodeDefaults.provider;
         // The content is set on the view before it is returned.
-        composeContentView.F0(f0.f_2.a(stack, this.enabled, nodeHolder, provider));
+        composeContentView.F0(f0.f_2.a(interactionSource, this.bounded, nodeHolder, provider));
         return composeContentView;
     }
 
@@ -45,16 +45,16 @@ public final class DeferredContent implements p.v0_2 {
             return false;
         }
         DeferredContent deferredContent = (DeferredContent) object;
-        if (this.enabled != deferredContent.enabled) {
+        if (this.bounded != deferredContent.bounded) {
             return false;
         }
-        return s2.f_2.b(Float.NaN, Float.NaN) && f1.r_2.d(this.durationMillis, deferredContent.durationMillis);
+        return s2.f_2.b(Float.NaN, Float.NaN) && f1.r_2.d(this.color, deferredContent.color);
     }
 
     @Override
     public final int hashCode() {
-        int hash = a0.e_2.a(Float.NaN, Boolean.hashCode(this.enabled) * 31, 961);
+        int hash = a0.e_2.a(Float.NaN, Boolean.hashCode(this.bounded) * 31, 961);
         int colorDefault = f1.r_2.h;
-        return Long.hashCode(this.durationMillis) + hash;
+        return Long.hashCode(this.color) + hash;
     }
 }

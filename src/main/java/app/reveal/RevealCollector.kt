@@ -14,38 +14,38 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class RevealCollector(
-    private val enableVideoPlayer: Boolean,
-    private val targetRevealState: AnimationSpec<Float>,
-    private val willShowHandle: Channel<Float>,
-    private val showDragHandle: Channel<Float>,
-    private val state: MutableFloatState,
-    private val target: MutableFloatState,
-    private val lowerState: State<AnimationSpec<Float>>,
-    private val lowerStateFlow: State<AnimationSpec<Float>>,
+    private val withHighlight: Boolean,
+    private val highlightSpec: AnimationSpec<Float>,
+    private val visibilityRequests: Channel<Float>,
+    private val highlightRequests: Channel<Float>,
+    private val highlightAlpha: MutableFloatState,
+    private val alpha: MutableFloatState,
+    private val fadeInSpec: State<AnimationSpec<Float>>,
+    private val fadeOutSpec: State<AnimationSpec<Float>>,
     private val scope: CoroutineScope,
 ) {
     suspend fun run() {
-        if (enableVideoPlayer) {
-            // The threshold effect runs only with the video player and a non-snap spec. It is
+        if (withHighlight) {
+            // The highlight effect runs only when asked for and with a non-snap spec. It is
             // launched so it runs alongside the collection below.
-            if (targetRevealState !is SnapSpec<*>) {
+            if (highlightSpec !is SnapSpec<*>) {
                 scope.launch {
-                    ThresholdEffect(showDragHandle, state).run()
+                    ThresholdEffect(highlightRequests, highlightAlpha).run()
                 }
             }
             // Each value is taken from the channel once and repeats are dropped. A new value
             // cancels the settle still running for the old one. This suspends until the channel
             // closes.
-            willShowHandle.receiveAsFlow()
+            visibilityRequests.receiveAsFlow()
                 .distinctUntilChanged()
                 .collectLatest { shouldShow ->
-                    SettleLambda(lowerState, lowerStateFlow, target)(shouldShow)
+                    SettleLambda(fadeInSpec, fadeOutSpec, alpha)(shouldShow)
                 }
         } else {
-            willShowHandle.receiveAsFlow()
+            visibilityRequests.receiveAsFlow()
                 .distinctUntilChanged()
                 .collectLatest { shouldShow ->
-                    SettleLambda(lowerState, lowerStateFlow, target)(shouldShow)
+                    SettleLambda(fadeInSpec, fadeOutSpec, alpha)(shouldShow)
                 }
         }
     }

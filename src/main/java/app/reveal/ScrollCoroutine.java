@@ -8,7 +8,7 @@ import k0.h1_2;
 public final class ScrollCoroutine extends z7.i_2 implements h8.p_2 {
 
     public final v8.i_2 inputFlow;
-    public final k0.b1_2 stateA;
+    public final k0.b1_2 containerSize;
     public final h1_2 config;
     public final k0.b1_2 stateB;
     public final n.e_2 animatableStart;
@@ -20,13 +20,13 @@ public final class ScrollCoroutine extends z7.i_2 implements h8.p_2 {
     public final n.e_2 animatableEnd;
     public final boolean looping;
 
-    public ScrollCoroutine(PositionCalculator layoutInfo, k0.b1_2 stateA, n.e_2 animStart,
+    public ScrollCoroutine(PositionCalculator layoutInfo, k0.b1_2 containerSize, n.e_2 animStart,
                    n.e_2 animEnd, boolean looping, v8.i_2 inputFlow, h1_2 config,
                    k0.b1_2 stateB, v8.i_2 outputFlow, k0.b1_2 stateC,
                    k0.b1_2 stateD, x7.c_2 completion) {
         super(2, completion);
         this.layoutInfo = layoutInfo;
-        this.stateA = stateA;
+        this.containerSize = containerSize;
         this.animatableStart = animStart;
         this.animatableEnd = animEnd;
         this.looping = looping;
@@ -50,7 +50,7 @@ public final class ScrollCoroutine extends z7.i_2 implements h8.p_2 {
     @Override
     public final x7.c_2 o(Object value, x7.c_2 completion) {
         // Copies every captured field. Only out is new for each run.
-        ScrollCoroutine coroutine = new ScrollCoroutine(this.layoutInfo, this.stateA, this.animatableStart, this.animatableEnd, this.looping, this.inputFlow, this.config,
+        ScrollCoroutine coroutine = new ScrollCoroutine(this.layoutInfo, this.containerSize, this.animatableStart, this.animatableEnd, this.looping, this.inputFlow, this.config,
                 this.stateB, this.outputFlow, this.stateC, this.stateD, completion);
         coroutine.out = value;
         return coroutine;
@@ -63,19 +63,19 @@ public final class ScrollCoroutine extends z7.i_2 implements h8.p_2 {
         u7.z_2.v(result);
         t8.y_2 scope = (t8.y_2) this.out;
 
-        i8.p_2 verticalMode = new i8.p_2();
+        i8.p_2 beforeFirstAnimation = new i8.p_2();
         // Starts true. The same holder is passed on to the block.
-        verticalMode.e = true;
+        beforeFirstAnimation.e = true;
 
         i8.p_2 shouldScroll = new i8.p_2();
-        r3.h_2.e(this.stateA);
+        r3.h_2.e(this.containerSize);
         PositionCalculator calculator = this.layoutInfo;
 
         // Type 2 means no items or neither settings flag, so shouldScroll is false only then.
         shouldScroll.e = calculator.getLayoutType() != 2;
 
         t8.a0_2.y(scope, null, null,
-                new ScrollVisibilityBlock(this.layoutInfo, this.stateA, verticalMode,
+                new ScrollVisibilityBlock(this.layoutInfo, this.containerSize, beforeFirstAnimation,
                 shouldScroll, this.animatableStart, this.animatableEnd,
                 this.looping, this.inputFlow, this.config, this.stateB,
                 this.outputFlow, this.stateC, this.stateD, null),

@@ -39,45 +39,44 @@ public final class UndoActionContent implements h8.r_2 {
             // The undo action fades in while revealed and fades out otherwise, with the 200/100
             // spec eased by ActionEasing.
             float targetValue = this.revealed ? 1.0f : 0.0f;
-            n.u_2 anim = AnimatedSlotKt.ActionEasing;
-            y2_2 alpha = n.g.a(targetValue, new u1_2(200, 100, anim), "UndoActionAlpha", composer, 3120, 20);
+            n.u_2 easing = AnimatedSlotKt.ActionEasing;
+            y2_2 alpha = n.g.a(targetValue, new u1_2(200, 100, easing), "UndoActionAlpha", composer, 3120, 20);
             boolean changedState = composer.f(alpha);
-            Object value = composer.L();
-            k0.g keyObj = k0.n_2.a;
+            Object layerBlock = composer.L();
+            k0.g empty = k0.n_2.a;
             // The setter is cached in the composer slot and rebuilt only when the alpha state
             // object changes or the slot is still empty, so recomposition reuses one lambda.
-            if (changedState || value == keyObj) {
-                SliderValueSetter fn = new SliderValueSetter(2);
-                fn.valueState = alpha;
-                // Publishes valueState before the lambda is stored and shared through the
+            if (changedState || layerBlock == empty) {
+                AlphaLayer layer = new AlphaLayer(2);
+                layer.alphaState = alpha;
+                // Publishes alphaState before the lambda is stored and shared through the
                 // composer.
                 VarHandle.storeStoreFence();
-                composer.i0(fn);
-                value = fn;
+                composer.i0(layer);
+                layerBlock = layer;
             }
-            y0.p_2 cd = f1.y_2.i(y0.m_2.a, (h8.l_2) value).f(t.v0_2.a);
-            t.d_2 arr = t.h_2.c;
-            y0.g align = y0.c_2.n;
-            t.s0_2 boxScope = t.r0_2.a(arr, align, composer, 6);
-            long hash = composer.T;
-            int hashInt = Long.hashCode(hash);
-            s0.i_2 compCtx = composer.l();
-            y0.p_2 composed = y0.a_2.b(composer, cd);
-            x1.x_2 compSpec = x1.e_2.b;
+            y0.p_2 alphaModifier = f1.y_2.i(y0.m_2.a, (h8.l_2) layerBlock).f(t.v0_2.a);
+            t.d_2 arrangement = t.h_2.c;
+            y0.g alignment = y0.c_2.n;
+            t.s0_2 rowPolicy = t.r0_2.a(arrangement, alignment, composer, 6);
+            int compositeHash = Long.hashCode(composer.T);
+            s0.i_2 locals = composer.l();
+            y0.p_2 composed = y0.a_2.b(composer, alphaModifier);
+            x1.x_2 factory = x1.e_2.b;
             // Emit the layout node, creating it only while inserting
             composer.b0();
             if (composer.S) {
-                composer.k(compSpec);
+                composer.k(factory);
             } else {
                 composer.l0();
             }
-            k0.u_2.F(x1.e_2.e, boxScope, composer);
-            k0.u_2.F(x1.e_2.d, compCtx, composer);
-            x1.d_2 setIntFn = x1.e_2.f;
+            k0.u_2.F(x1.e_2.e, rowPolicy, composer);
+            k0.u_2.F(x1.e_2.d, locals, composer);
+            x1.d_2 hashSetter = x1.e_2.f;
             // Re-key the node while inserting, or when the stored value no longer matches the
             // current composite hash.
-            if (composer.S || !i8.j_2.a(composer.L(), hashInt)) {
-                Group.startKeyed(hashInt, composer, hashInt, setIntFn);
+            if (composer.S || !i8.j_2.a(composer.L(), compositeHash)) {
+                Group.startKeyed(compositeHash, composer, compositeHash, hashSetter);
             }
             k0.u_2.F(x1.e_2.c, composed, composer);
             h8.p_2 slotScope = this.undoAction;
@@ -88,8 +87,8 @@ public final class UndoActionContent implements h8.r_2 {
             composer.p(false);
         } else {
             composer.X(1755826605);
-            y2_2 secAnim = n.g.a(this.secondaryEnabled ? 1.0f : 0.0f, n.f_2.p(250, 0, null, 6), "SecondaryActionAnimationSpec", composer, 3120, 20);
-            n.u_2 inv = n.z_2.c;
+            y2_2 secondaryWeight = n.g.a(this.secondaryEnabled ? 1.0f : 0.0f, n.f_2.p(250, 0, null, 6), "SecondaryActionAnimationSpec", composer, 3120, 20);
+            n.u_2 fastOutLinearIn = n.z_2.c;
 
             // Secondary opacity targets 1 only when it is enabled and the primary is not hidden.
             // For example, secondaryEnabled true with primaryHidden true still targets 0.
@@ -100,22 +99,22 @@ public final class UndoActionContent implements h8.r_2 {
                 enabled = false;
             }
 
-            // secAnim drives the secondary slot's weight while alphaAnim drives its opacity, so
+            // secondaryWeight drives the secondary slot's weight while secondaryAlpha drives its opacity, so
             // the slot can keep its width while fully transparent.
-            y2_2 alphaAnim = n.g.a((float) (enabled ? 1 : 0), n.f_2.p(250, 0, inv, 2), "SecondaryActionAlpha", composer, 3072, 20);
+            y2_2 secondaryAlpha = n.g.a((float) (enabled ? 1 : 0), n.f_2.p(250, 0, fastOutLinearIn, 2), "SecondaryActionAlpha", composer, 3072, 20);
 
             float primaryAlphaTarget = this.primaryHidden ? 0.0f : 1.0f;
-            y2_2 primaryAlpha = n.g.a(primaryAlphaTarget, n.f_2.p(100, 0, inv, 2), "PrimaryActionAlpha", composer, 3072, 20);
+            y2_2 primaryAlpha = n.g.a(primaryAlphaTarget, n.f_2.p(100, 0, fastOutLinearIn, 2), "PrimaryActionAlpha", composer, 3072, 20);
 
             // Inverse of the undo alpha: this content fades out as the undo action fades in.
             float revealedAlphaTarget = this.revealed ? 0.0f : 1.0f;
-            y2_2 revealedAlpha = n.g.a(revealedAlphaTarget, n.f_2.p(100, 0, inv, 2), "RevealedContentAlpha", composer, 3072, 20);
+            y2_2 revealedAlpha = n.g.a(revealedAlphaTarget, n.f_2.p(100, 0, fastOutLinearIn, 2), "RevealedContentAlpha", composer, 3072, 20);
 
             Object holder = composer.L();
-            k0.g key = k0.n_2.a;
+            k0.g empty = k0.n_2.a;
             // Created once and kept for the life of this composition; the drag lambda and
             // ProgressModifier share this same holder.
-            if (holder == key) {
+            if (holder == empty) {
                 holder = new i1_2(0);
                 composer.i0(holder);
             }
@@ -123,17 +122,17 @@ public final class UndoActionContent implements h8.r_2 {
             i1_2 localActionHolder = (i1_2) holder;
             boolean revealedAlphaChanged = composer.f(revealedAlpha);
             Object revealedModifier = composer.L();
-            if (revealedAlphaChanged || revealedModifier == key) {
-                SliderValueSetter fn = new SliderValueSetter(3);
-                fn.valueState = revealedAlpha;
+            if (revealedAlphaChanged || revealedModifier == empty) {
+                AlphaLayer layer = new AlphaLayer(3);
+                layer.alphaState = revealedAlpha;
                 VarHandle.storeStoreFence();
-                composer.i0(fn);
-                revealedModifier = fn;
+                composer.i0(layer);
+                revealedModifier = layer;
             }
             y0.p_2 revealed = f1.y_2.i(y0.m_2.a, (h8.l_2) revealedModifier);
 
             Object dragModifier = composer.L();
-            if (dragModifier == key) {
+            if (dragModifier == empty) {
                 dragModifier = new ContinuationLambda(29);
                 ((ContinuationLambda) dragModifier).payload = localActionHolder;
                 VarHandle.storeStoreFence();
@@ -148,15 +147,15 @@ public final class UndoActionContent implements h8.r_2 {
             holder = composer.L();
             // Only primaryHidden and host key the cache. actionState and the holder are captured
             // from whichever composition built the modifier.
-            if (primaryHiddenChanged || hostChanged || holder == key) {
-                ProgressModifier pm = new ProgressModifier();
-                pm.reversed = this.primaryHidden;
-                pm.owner = this.host;
-                pm.style = localActionHolder;
-                pm.handler = localActionState;
+            if (primaryHiddenChanged || hostChanged || holder == empty) {
+                ProgressModifier progress = new ProgressModifier();
+                progress.reversed = this.primaryHidden;
+                progress.owner = this.host;
+                progress.style = localActionHolder;
+                progress.handler = localActionState;
                 VarHandle.storeStoreFence();
-                composer.i0(pm);
-                holder = pm;
+                composer.i0(progress);
+                holder = progress;
             }
             h8.q_2 progressModifier = (h8.q_2) holder;
             y0.p_2 draggedWithProgress = v1.z_2.l(dragged, progressModifier);
@@ -164,24 +163,23 @@ public final class UndoActionContent implements h8.r_2 {
             h8.p_2 secondaryContent = this.secondaryContent;
             s0.d_2 primaryContent = this.primaryContent;
             y2_2 revealedState = this.revealState;
-            t.s0_2 boxScope = t.r0_2.a(t.b_2.a, y0.c_2.n, composer, 6);
-            long hash = composer.T;
-            int hashInt = Long.hashCode(hash);
-            s0.i_2 compCtx = composer.l();
+            t.s0_2 rowPolicy = t.r0_2.a(t.b_2.a, y0.c_2.n, composer, 6);
+            int compositeHash = Long.hashCode(composer.T);
+            s0.i_2 locals = composer.l();
             y0.p_2 composed = y0.a_2.b(composer, draggedWithProgress);
-            x1.x_2 compSpec = x1.e_2.b;
+            x1.x_2 factory = x1.e_2.b;
             // Emit the layout node, creating it only while inserting
             composer.b0();
             if (composer.S) {
-                composer.k(compSpec);
+                composer.k(factory);
             } else {
                 composer.l0();
             }
-            k0.u_2.F(x1.e_2.e, boxScope, composer);
-            k0.u_2.F(x1.e_2.d, compCtx, composer);
-            x1.d_2 setIntFn = x1.e_2.f;
-            if (composer.S || !i8.j_2.a(composer.L(), hashInt)) {
-                Group.startKeyed(hashInt, composer, hashInt, setIntFn);
+            k0.u_2.F(x1.e_2.e, rowPolicy, composer);
+            k0.u_2.F(x1.e_2.d, locals, composer);
+            x1.d_2 hashSetter = x1.e_2.f;
+            if (composer.S || !i8.j_2.a(composer.L(), compositeHash)) {
+                Group.startKeyed(compositeHash, composer, compositeHash, hashSetter);
             }
             k0.u_2.F(x1.e_2.c, composed, composer);
             // Revealed order is primary, spacer, secondary. Otherwise it is secondary, spacer,
@@ -191,20 +189,18 @@ public final class UndoActionContent implements h8.r_2 {
                 composer.X(1747452566);
                 AnimatedSlotKt.WeightedSlot(null, 0.0f, primaryAlpha, primaryContent, composer, 6, 3);
                 float spacing = MoreIconsDefaults.spacing;
-                y0.p_2 edInsets = t.v0_2.f(y0.m_2.a, spacing);
-                y0.p_2 childModifier = edInsets;
-                t.b_2.d(composer, childModifier);
+                y0.p_2 spacerModifier = t.v0_2.f(y0.m_2.a, spacing);
+                t.b_2.d(composer, spacerModifier);
                 if (secondaryContent != null) {
-                    float threshold = ((Number) secAnim.getValue()).floatValue();
+                    float weight = ((Number) secondaryWeight.getValue()).floatValue();
                     // Once the weight animation reaches 0, the secondary slot and its spacer are
                     // both dropped so no gap remains. Distinct group keys keep the two shapes from
                     // sharing slot state.
-                    if (threshold > 0.0f) {
+                    if (weight > 0.0f) {
                         composer.X(1748060786);
-                        AnimatedSlotKt.WeightedSlot(null, ((Number) secAnim.getValue()).floatValue(), alphaAnim, secondaryContent, composer, 6, 1);
-                        edInsets = t.v0_2.f(y0.m_2.a, spacing);
-                        childModifier = edInsets;
-                        t.b_2.d(composer, childModifier);
+                        AnimatedSlotKt.WeightedSlot(null, ((Number) secondaryWeight.getValue()).floatValue(), secondaryAlpha, secondaryContent, composer, 6, 1);
+                        spacerModifier = t.v0_2.f(y0.m_2.a, spacing);
+                        t.b_2.d(composer, spacerModifier);
                         composer.p(false);
                     } else {
                         // Uses the same group key as the null-content case below, since both emit
@@ -220,15 +216,14 @@ public final class UndoActionContent implements h8.r_2 {
             } else {
                 composer.X(1746332598);
                 if (secondaryContent != null) {
-                    float alphaValue = ((Number) secAnim.getValue()).floatValue();
+                    float weight = ((Number) secondaryWeight.getValue()).floatValue();
                     // As in the revealed branch, a zero weight drops both the spacer and the slot.
-                    if (alphaValue > 0.0f) {
+                    if (weight > 0.0f) {
                         composer.X(1746633298);
                         float spacing = MoreIconsDefaults.spacing;
-                        y0.p_2 edInsets = t.v0_2.f(y0.m_2.a, spacing);
-                        y0.p_2 childModifier = edInsets;
-                        t.b_2.d(composer, childModifier);
-                        AnimatedSlotKt.WeightedSlot(null, ((Number) secAnim.getValue()).floatValue(), alphaAnim, secondaryContent, composer, 6, 1);
+                        y0.p_2 spacerModifier = t.v0_2.f(y0.m_2.a, spacing);
+                        t.b_2.d(composer, spacerModifier);
+                        AnimatedSlotKt.WeightedSlot(null, ((Number) secondaryWeight.getValue()).floatValue(), secondaryAlpha, secondaryContent, composer, 6, 1);
                         composer.p(false);
                     } else {
                         composer.X(1747070553);
@@ -239,9 +234,8 @@ public final class UndoActionContent implements h8.r_2 {
                     composer.p(false);
                 }
                 float spacing = MoreIconsDefaults.spacing;
-                y0.p_2 edInsets = t.v0_2.f(y0.m_2.a, spacing);
-                y0.p_2 childModifier = edInsets;
-                t.b_2.d(composer, childModifier);
+                y0.p_2 spacerModifier = t.v0_2.f(y0.m_2.a, spacing);
+                t.b_2.d(composer, spacerModifier);
                 AnimatedSlotKt.WeightedSlot(null, 0.0f, primaryAlpha, primaryContent, composer, 6, 3);
                 composer.p(false);
             }

@@ -17,8 +17,8 @@ public class ProgressOverlayTest {
     @Test
     public void restartComposesTheIndicator() {
         final ProgressOverlay overlay = new ProgressOverlay();
-        overlay.layout = new PositionCalculator();
-        overlay.layout.state = new t4.w_2();
+        overlay.state = new PositionCalculator();
+        overlay.state.state = new t4.w_2();
         overlay.modifier = y0.m_2.a;
         final y1.w0_2 view = show((Function2<Object, Object, Object>) (composer, changed) -> overlay.i(composer, 0));
         assertEquals(1, view.getChildCount());
