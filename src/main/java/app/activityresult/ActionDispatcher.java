@@ -289,11 +289,11 @@ public final class ActionDispatcher implements h8.a_2 {
                         thumbSize = (e0.b(currentLayoutInfo) - startOffset) / currentLayoutInfo.h();
                     }
                     long packedSize = ((s2.l_2) containerSize.getValue()).a;
-                    int itemCount = scrollbar.c();
+                    int visibility = scrollbar.c();
                     app.reveal.DisplaySize thumb = new app.reveal.DisplaySize();
-                    thumb.width = thumbOffset;
-                    thumb.height = thumbSize;
-                    thumb.count = itemCount;
+                    thumb.position = thumbOffset;
+                    thumb.size = thumbSize;
+                    thumb.visibility = visibility;
                     VarHandle.storeStoreFence();
                     return thumb;
                 }

@@ -7,20 +7,20 @@ import androidx.compose.runtime.State
 
 class AnchorAnimation(
     private val panelIndex: Int,
-    private val controller: Animatable<Float, AnimationVector1D>,
-    private val targetRevealState: DisplaySize,
-    private val animationState: State<AnimationSpec<Float>>,
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val displayState: DisplaySize,
+    private val positionSpec: State<AnimationSpec<Float>>,
 ) {
     /**
-     * Panel 0 animates to the height and any other index to the width, using the spec current at
+     * Panel 0 animates to the size and any other index to the position, using the spec current at
      * call time.
      */
     suspend fun run() {
         val targetValue =
             when (panelIndex) {
-                0 -> targetRevealState.height
-                else -> targetRevealState.width
+                0 -> displayState.size
+                else -> displayState.position
             }
-        controller.animateTo(targetValue, animationState.value)
+        animatable.animateTo(targetValue, positionSpec.value)
     }
 }

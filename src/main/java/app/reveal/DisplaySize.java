@@ -1,9 +1,9 @@
 package app.reveal;
 
 public final class DisplaySize {
-    public float height;
-    public float width;
-    public int count;
+    public float size;
+    public float position;
+    public int visibility;
 
     @Override
     public final boolean equals(Object obj) {
@@ -16,12 +16,12 @@ public final class DisplaySize {
         }
         DisplaySize displaySize = (DisplaySize) obj;
         // Compares floats as hashCode does, so a NaN field equals itself and 0 differs from -0.
-        return Float.compare(this.width, displaySize.width) == 0 && Float.compare(this.height, displaySize.height) == 0
-                && this.count == displaySize.count;
+        return Float.compare(this.position, displaySize.position) == 0 && Float.compare(this.size, displaySize.size) == 0
+                && this.visibility == displaySize.visibility;
     }
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.count) + a0.e_2.a(this.height, Float.hashCode(this.width) * 31, 31);
+        return Integer.hashCode(this.visibility) + a0.e_2.a(this.size, Float.hashCode(this.position) * 31, 31);
     }
 }

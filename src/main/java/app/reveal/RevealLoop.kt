@@ -14,84 +14,84 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class RevealLoop(
-    private val skipFirstScroll: Ref.BooleanRef,
-    private val isSkippedScroll: Ref.BooleanRef,
-    private val headerController: Animatable<Float, AnimationVector1D>,
-    private val laneIndicatorController: Animatable<Float, AnimationVector1D>,
+    private val beforeFirstAnimation: Ref.BooleanRef,
+    private val skippedEmptyState: Ref.BooleanRef,
+    private val sizeAnimatable: Animatable<Float, AnimationVector1D>,
+    private val positionAnimatable: Animatable<Float, AnimationVector1D>,
     private val scope: CoroutineScope,
-    private val showDragHandle: Boolean,
-    private val state: Channel<Float>,
-    private val laneHintState: MutableFloatState,
-    private val lowerState: State<AnimationSpec<Float>>,
-    private val lowerStateFlow: Channel<Float>,
-    private val gapState: State<AnimationSpec<Float>>,
-    private val trackState: State<AnimationSpec<Float>>,
+    private val withHighlight: Boolean,
+    private val visibilityRequests: Channel<Float>,
+    private val alpha: MutableFloatState,
+    private val positionSpec: State<AnimationSpec<Float>>,
+    private val highlightRequests: Channel<Float>,
+    private val fadeOutSpec: State<AnimationSpec<Float>>,
+    private val fadeInSpec: State<AnimationSpec<Float>>,
 ) {
     /**
      * Runs once per DisplaySize. A newer value cancels an unfinished run, including the delay in
-     * afterLoop.
+     * updateVisibility.
      */
-    suspend fun run(targetRevealState: DisplaySize) {
+    suspend fun run(displayState: DisplaySize) {
         // An empty first state is only remembered, not shown
-        if (skipFirstScroll.element &&
-            targetRevealState.count == 2 &&
-            targetRevealState.width == 0f &&
-            targetRevealState.height == 0f
+        if (beforeFirstAnimation.element &&
+            displayState.visibility == 2 &&
+            displayState.position == 0f &&
+            displayState.size == 0f
         ) {
-            isSkippedScroll.element = true
-            // skipFirstScroll stays true, so the next value snaps instead of animating.
+            skippedEmptyState.element = true
+            // beforeFirstAnimation stays true, so the next value snaps instead of animating.
             return
         }
 
-        if (!skipFirstScroll.element && lowerState.value !is SnapSpec<*>) {
+        if (!beforeFirstAnimation.element && positionSpec.value !is SnapSpec<*>) {
             // Launched in scope rather than in this coroutine, so a newer value does not cancel
             // these animations.
             scope.launch {
-                AnchorAnimation(0, headerController, targetRevealState, lowerState).run()
+                AnchorAnimation(0, sizeAnimatable, displayState, positionSpec).run()
             }
             scope.launch {
-                AnchorAnimation(1, laneIndicatorController, targetRevealState, lowerState).run()
+                AnchorAnimation(1, positionAnimatable, displayState, positionSpec).run()
             }
-            if (showDragHandle) {
+            if (withHighlight) {
                 scope.launch {
-                    ChannelSignal(lowerStateFlow).run()
+                    ChannelSignal(highlightRequests).run()
                 }
             }
-            // Does not wait for the animations, so the hint logic starts at once.
-            afterLoop(targetRevealState)
+            // Does not wait for the animations, so the visibility logic starts at once.
+            updateVisibility(displayState)
         } else {
-            headerController.snapTo(targetRevealState.height)
-            laneIndicatorController.snapTo(targetRevealState.width)
+            sizeAnimatable.snapTo(displayState.size)
+            positionAnimatable.snapTo(displayState.position)
             // Cleared only here, so only the first shown value snaps.
-            skipFirstScroll.element = false
-            afterLoop(targetRevealState)
+            beforeFirstAnimation.element = false
+            updateVisibility(displayState)
         }
     }
 
-    private suspend fun afterLoop(targetRevealState: DisplaySize) {
-        if (targetRevealState.count != 2) {
-            // trySend never suspends. A skipped or snapped state sets the hint directly.
-            if (trackState.value !is SnapSpec<*> && !isSkippedScroll.element) {
-                state.trySend(1f)
+    private suspend fun updateVisibility(displayState: DisplaySize) {
+        if (displayState.visibility != 2) {
+            // trySend never suspends. A skipped or snapped state sets the alpha directly.
+            if (fadeInSpec.value !is SnapSpec<*> && !skippedEmptyState.element) {
+                visibilityRequests.trySend(1f)
             } else {
-                laneHintState.floatValue = 1f
-                isSkippedScroll.element = false
+                alpha.floatValue = 1f
+                skippedEmptyState.element = false
             }
-            // Only count 3 hides the hint again, after 2000 ms. Count 2 hides it at once.
-            if (targetRevealState.count != 3) {
+            // Only AutoHide (3) hides the indicator again, after 2000 ms. Hide (2) hides it at once.
+            if (displayState.visibility != 3) {
                 return
             }
             delay(2000L)
-            if (trackState.value is SnapSpec<*>) {
-                laneHintState.floatValue = 0f
+            if (fadeInSpec.value is SnapSpec<*>) {
+                alpha.floatValue = 0f
             } else {
-                state.trySend(0f)
+                visibilityRequests.trySend(0f)
             }
         } else {
-            if (gapState.value is SnapSpec<*>) {
-                laneHintState.floatValue = 0f
+            if (fadeOutSpec.value is SnapSpec<*>) {
+                alpha.floatValue = 0f
             } else {
-                state.trySend(0f)
+                visibilityRequests.trySend(0f)
             }
         }
     }

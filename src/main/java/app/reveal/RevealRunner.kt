@@ -13,40 +13,40 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.collectLatest
 
 class RevealRunner(
-    private val controller: DisplaySource,
-    private val targetRevealState: State<*>,
-    private val skipFirstScroll: Ref.BooleanRef,
-    private val isSkippedScroll: Ref.BooleanRef,
-    private val headerController: Animatable<Float, AnimationVector1D>,
-    private val laneIndicatorController: Animatable<Float, AnimationVector1D>,
-    private val showDragHandle: Boolean,
-    private val state: Channel<Float>,
-    private val laneHintState: MutableFloatState,
-    private val lowerState: State<AnimationSpec<Float>>,
-    private val lowerStateFlow: Channel<Float>,
-    private val gapState: State<AnimationSpec<Float>>,
-    private val trackState: State<AnimationSpec<Float>>,
+    private val indicatorState: DisplaySource,
+    private val containerSize: State<*>,
+    private val beforeFirstAnimation: Ref.BooleanRef,
+    private val skippedEmptyState: Ref.BooleanRef,
+    private val sizeAnimatable: Animatable<Float, AnimationVector1D>,
+    private val positionAnimatable: Animatable<Float, AnimationVector1D>,
+    private val withHighlight: Boolean,
+    private val visibilityRequests: Channel<Float>,
+    private val alpha: MutableFloatState,
+    private val positionSpec: State<AnimationSpec<Float>>,
+    private val highlightRequests: Channel<Float>,
+    private val fadeOutSpec: State<AnimationSpec<Float>>,
+    private val fadeInSpec: State<AnimationSpec<Float>>,
 ) {
     suspend fun run(scope: CoroutineScope) {
         // snapshotFlow runs the dispatcher again on each snapshot change and emits only values
         // that differ from the last one. One RevealLoop serves every value, so its Ref flags carry
         // over between emissions. collectLatest cancels the previous run before the next one
         // starts.
-        snapshotFlow(ActionDispatcher(12).apply { first = controller; second = targetRevealState } as () -> DisplaySize)
+        snapshotFlow(ActionDispatcher(12).apply { first = indicatorState; second = containerSize } as () -> DisplaySize)
             .collectLatest(
                 RevealLoop(
-                    skipFirstScroll,
-                    isSkippedScroll,
-                    headerController,
-                    laneIndicatorController,
+                    beforeFirstAnimation,
+                    skippedEmptyState,
+                    sizeAnimatable,
+                    positionAnimatable,
                     scope,
-                    showDragHandle,
-                    state,
-                    laneHintState,
-                    lowerState,
-                    lowerStateFlow,
-                    gapState,
-                    trackState,
+                    withHighlight,
+                    visibilityRequests,
+                    alpha,
+                    positionSpec,
+                    highlightRequests,
+                    fadeOutSpec,
+                    fadeInSpec,
                 )::run,
             )
     }

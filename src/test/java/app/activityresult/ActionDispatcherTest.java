@@ -47,8 +47,8 @@ public class ActionDispatcherTest {
         state.second = k0.u_2.z(new s2.l_2(0L));
         final app.reveal.DisplaySize shown = (app.reveal.DisplaySize) state.b();
         // Items 2.0 to 3.5 of 10: offset 2 / (10 - 3.5 + 2), size 1.5 / 10; no scrolling, so hidden (2).
-        assertEquals(2.0F / 8.5F, shown.width, 1e-6F);
-        assertEquals(0.15F, shown.height, 1e-6F);
-        assertEquals(2, shown.count);
+        assertEquals(2.0F / 8.5F, shown.position, 1e-6F);
+        assertEquals(0.15F, shown.size, 1e-6F);
+        assertEquals(2, shown.visibility);
     }
 }

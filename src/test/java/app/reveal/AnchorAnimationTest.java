@@ -16,16 +16,16 @@ import org.junit.Test;
 public class AnchorAnimationTest {
 
     @Test
-    public void panelZeroGoesToTheHeightAndOthersToTheWidth() throws Exception {
+    public void panelZeroGoesToTheSizeAndOthersToThePosition() throws Exception {
         DisplaySize size = new DisplaySize();
-        size.height = 0.7f;
-        size.width = 0.25f;
+        size.size = 0.7f;
+        size.position = 0.25f;
         State<AnimationSpec<Float>> spec = SnapSpec::new;
-        Animatable<Float, AnimationVector1D> header = new Animatable<>(0f);
-        Animatable<Float, AnimationVector1D> lane = new Animatable<>(0f);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AnchorAnimation(0, header, size, spec).run(c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AnchorAnimation(1, lane, size, spec).run(c));
-        assertEquals(0.7f, header.getValue(), 0f);
-        assertEquals(0.25f, lane.getValue(), 0f);
+        Animatable<Float, AnimationVector1D> sizeAnimatable = new Animatable<>(0f);
+        Animatable<Float, AnimationVector1D> positionAnimatable = new Animatable<>(0f);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AnchorAnimation(0, sizeAnimatable, size, spec).run(c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AnchorAnimation(1, positionAnimatable, size, spec).run(c));
+        assertEquals(0.7f, sizeAnimatable.getValue(), 0f);
+        assertEquals(0.25f, positionAnimatable.getValue(), 0f);
     }
 }

@@ -25,26 +25,26 @@ import kotlinx.coroutines.channels.ChannelKt;
 import org.junit.Test;
 
 public class RevealLoopTest {
-    private final Ref.BooleanRef skipFirst = new Ref.BooleanRef();
-    private final Ref.BooleanRef skipped = new Ref.BooleanRef();
-    private final Animatable<Float, AnimationVector1D> header = new Animatable<>(0f);
-    private final Animatable<Float, AnimationVector1D> lane = new Animatable<>(0f);
-    private final MutableFloatState hint = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+    private final Ref.BooleanRef beforeFirstAnimation = new Ref.BooleanRef();
+    private final Ref.BooleanRef skippedEmptyState = new Ref.BooleanRef();
+    private final Animatable<Float, AnimationVector1D> sizeAnimatable = new Animatable<>(0f);
+    private final Animatable<Float, AnimationVector1D> positionAnimatable = new Animatable<>(0f);
+    private final MutableFloatState alpha = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
 
     private RevealLoop loop(AnimationSpec<Float> spec) {
         Channel<Float> channel = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
         State<AnimationSpec<Float>> state = () -> spec;
-        return new RevealLoop(skipFirst, skipped, header, lane,
-                CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), false, channel, hint,
+        return new RevealLoop(beforeFirstAnimation, skippedEmptyState, sizeAnimatable, positionAnimatable,
+                CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), false, channel, alpha,
                 state, channel, state, state);
     }
 
-    private static DisplaySize size(float height, float width, int count) {
-        DisplaySize size = new DisplaySize();
-        size.height = height;
-        size.width = width;
-        size.count = count;
-        return size;
+    private static DisplaySize size(float size, float position, int visibility) {
+        DisplaySize state = new DisplaySize();
+        state.size = size;
+        state.position = position;
+        state.visibility = visibility;
+        return state;
     }
 
     private static void run(RevealLoop loop, DisplaySize size) {
@@ -57,32 +57,32 @@ public class RevealLoopTest {
 
     @Test
     public void firstValueSnapsAndAutoHideHidesTheHintAfter2000Ms() throws Exception {
-        skipFirst.element = true;
+        beforeFirstAnimation.element = true;
         RevealLoop loop = loop(new SnapSpec<>());
         long start = System.nanoTime();
         Thread runner = new Thread(() -> run(loop, size(0.4f, 0.2f, 3)));
         runner.start();
         Thread.sleep(500);
-        assertEquals(0.4f, header.getValue(), 0f);
-        assertEquals(0.2f, lane.getValue(), 0f);
-        assertFalse(skipFirst.element);
-        assertEquals(1f, hint.getFloatValue(), 0f);
+        assertEquals(0.4f, sizeAnimatable.getValue(), 0f);
+        assertEquals(0.2f, positionAnimatable.getValue(), 0f);
+        assertFalse(beforeFirstAnimation.element);
+        assertEquals(1f, alpha.getFloatValue(), 0f);
         runner.join();
         assertTrue(System.nanoTime() - start >= 2_000_000_000L);
-        assertEquals(0f, hint.getFloatValue(), 0f);
+        assertEquals(0f, alpha.getFloatValue(), 0f);
     }
 
     @Test
     public void emptyFirstValueIsOnlyRememberedAndTheNextSnapsDespiteATween() {
-        skipFirst.element = true;
+        beforeFirstAnimation.element = true;
         RevealLoop loop = loop(AnimationSpecKt.tween(300, 0, EasingKt.getLinearEasing()));
         run(loop, size(0f, 0f, 2));
-        assertTrue(skipped.element);
-        assertEquals(0f, hint.getFloatValue(), 0f);
-        // Shown at once: the skipped flag makes the hint bypass the tween's channel.
+        assertTrue(skippedEmptyState.element);
+        assertEquals(0f, alpha.getFloatValue(), 0f);
+        // Shown at once: the skipped flag makes the alpha bypass the tween's channel.
         run(loop, size(0.5f, 0.1f, 1));
-        assertEquals(0.5f, header.getValue(), 0f);
-        assertEquals(1f, hint.getFloatValue(), 0f);
-        assertFalse(skipped.element);
+        assertEquals(0.5f, sizeAnimatable.getValue(), 0f);
+        assertEquals(1f, alpha.getFloatValue(), 0f);
+        assertFalse(skippedEmptyState.element);
     }
 }
