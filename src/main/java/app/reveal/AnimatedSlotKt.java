@@ -541,7 +541,7 @@ public abstract class AnimatedSlotKt {
 
          k0.b1_2 layoutState = (k0.b1_2) layoutHolder;
 
-         float swipeDragFactor = ((s1_2) composer.j(y1.x0_2.s)).e() * 1.2f;
+         float touchSlop = ((s1_2) composer.j(y1.x0_2.s)).e() * 1.2f;
 
          SlotTransitionLambda animatedContent = new SlotTransitionLambda();
          animatedContent.modifier = modifier;
@@ -556,7 +556,7 @@ public abstract class AnimatedSlotKt {
          VarHandle.storeStoreFence();
 
          s1.e_2.b(
-                 swipeDragFactor, s0.e_2.c(623951335, animatedContent, composer), composer, 48
+                 touchSlop, s0.e_2.c(623951335, animatedContent, composer), composer, 48
          );
       }
 

@@ -9,14 +9,14 @@ import t7.w_2;
 
 public final class ActionLambda implements p_2 {
 
-    public s0.d_2 state;
-    public float threshold;
+    public s0.d_2 content;
+    public float touchSlop;
 
     @Override
-    public final Object i(Object object, Object object2) {
-        s_2 composer = (s_2) object;
-        ((Integer) object2).intValue();
-        s1.e_2.b(threshold, state, composer, u_2.I(48 | 1));
+    public final Object i(Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
+        ((Integer) changedArg).intValue();
+        s1.e_2.b(touchSlop, content, composer, u_2.I(48 | 1));
         return w_2.a;
     }
 }

@@ -23,19 +23,19 @@ public final class SwipeAnchorsModifierImpl extends d0 implements x_2, n_2 {
     public SwipeAnchorsLambda updateDensity;
     public MultiTaskLambda onSizeChanged;
 
-    public float lastWidth;
-    public float lastHeight;
+    public float lastDensity;
+    public float lastFontScale;
 
     @Override
     public final o0_2 c(p0_2 scope, m0_2 measurable, long constraints) {
         // Notify only when the scope's values changed since the last measure pass.
-        if (scope.b() != lastWidth ||
-                scope.j() != lastHeight) {
+        if (scope.b() != lastDensity ||
+                scope.j() != lastFontScale) {
             updateDensity.k(r3.h_2.a(scope.b(), scope.j()));
             // The stored values change only after the callback returns, so a throwing callback
             // leaves them stale and the notice is retried next pass.
-            lastWidth = scope.b();
-            lastHeight = scope.j();
+            lastDensity = scope.b();
+            lastFontScale = scope.j();
         }
         final b1_2 placeable = measurable.d(constraints);
         // The child's measured size is used unchanged, unlike SwipeLayoutModifier, which takes its
@@ -55,7 +55,7 @@ public final class SwipeAnchorsModifierImpl extends d0 implements x_2, n_2 {
 
     @Override
     public final String toString() {
-        // Only the two callbacks are printed; lastWidth and lastHeight are left out.
+        // Only the two callbacks are printed; lastDensity and lastFontScale are left out.
         return "SwipeAnchorsModifierImpl(" +
                 "updateDensity=" + updateDensity +
                 ", onSizeChanged=" + onSizeChanged +

@@ -36,8 +36,7 @@ public abstract class SwipeBackgroundKt {
         // Each parameter has a two-bit slot in changed: 6 painter, 48 contentDescription, 384
         // modifier, 3072 color. A slot the caller left zero is filled here from the composer's check.
         if ((changed & 6) == 0) {
-            int skip = composer.h(painter) ? 4 : 2;
-            changed |= skip;
+            changed |= composer.h(painter) ? 4 : 2;
         }
         int bits = 16;
         if ((changed & 48) == 0) {

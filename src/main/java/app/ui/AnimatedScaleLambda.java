@@ -16,33 +16,33 @@ public final class AnimatedScaleLambda implements l_2 {
     this.variant = variant;
   }
 
-  public m1_2 startScale;
-  public m1_2 endScale;
+  public m1_2 alpha;
+  public m1_2 scale;
 
   @Override public Object k(Object scope) {
     // Both branches do the same work, so the variant value does not change behaviour.
     switch (variant) {
       case 0: {
-        m1_2 startScale = this.startScale;
-        m1_2 endScale   = this.endScale;
+        m1_2 alpha = this.alpha;
+        m1_2 scale   = this.scale;
         i0_2 layerScope = (i0_2) scope;
 
         // Values are read on every call, so the layer follows the animations while they run.
-        // endScale feeds both g and h, so those two always match. Each value must be a Number, or
+        // scale feeds both g and h, so those two always match. Each value must be a Number, or
         // the cast fails.
-        layerScope.c(((Number) startScale.n_3.getValue()).floatValue());
-        layerScope.g(((Number) endScale.n_3.getValue()).floatValue());
-        layerScope.h(((Number) endScale.n_3.getValue()).floatValue());
+        layerScope.c(((Number) alpha.n_3.getValue()).floatValue());
+        layerScope.g(((Number) scale.n_3.getValue()).floatValue());
+        layerScope.h(((Number) scale.n_3.getValue()).floatValue());
         return w_2.a;
       }
       default: {
-        m1_2 startScale = this.startScale;
-        m1_2 endScale   = this.endScale;
+        m1_2 alpha = this.alpha;
+        m1_2 scale   = this.scale;
         i0_2 layerScope = (i0_2) scope;
 
-        layerScope.c(((Number) startScale.n_3.getValue()).floatValue());
-        layerScope.g(((Number) endScale.n_3.getValue()).floatValue());
-        layerScope.h(((Number) endScale.n_3.getValue()).floatValue());
+        layerScope.c(((Number) alpha.n_3.getValue()).floatValue());
+        layerScope.g(((Number) scale.n_3.getValue()).floatValue());
+        layerScope.h(((Number) scale.n_3.getValue()).floatValue());
         return w_2.a;
       }
     }

@@ -44,153 +44,153 @@ import x1.x_2;
 import y0.m_2;
 
 public final class BottomSheetContent implements p_2 {
-  public p1_2             theme;
+  public p1_2             transition;
   public y0.p_2           modifier;
   public boolean          expanded;
   public h8.a_2           onDismiss;
-  public b1_2             sheetState;
+  public b1_2             transitionState;
   public s0.d_2           topFocus;
   public s0.d_2           bottomFocus;
-  public b1_2             visibleState;
+  public b1_2             pendingDismiss;
 
   @Override
   public Object i(Object composer, Object changed) {
     s_2 currentComposer = (s_2) composer;
     int changedFlags    = ((Number) changed).intValue();
 
-    b1_2    visibleState = this.visibleState;
+    b1_2    pendingDismiss = this.pendingDismiss;
     boolean expanded     = this.expanded;
     h8.a_2  onDismiss    = this.onDismiss;
-    p1_2    theme        = this.theme;
-    b1_2    sheetState   = this.sheetState;
+    p1_2    transition        = this.transition;
+    b1_2    transitionState   = this.transitionState;
     Integer zero         = 0;
     // All work below is skipped when the composer reports nothing to recompose. The else branch
     // then only calls R.
     if (currentComposer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-      SheetTitleLambda startSpec = new SheetTitleLambda(0);
-      startSpec.theme = theme;
+      SheetTitleLambda alphaSpec = new SheetTitleLambda(0);
+      alphaSpec.transition = transition;
       VarHandle.storeStoreFence();
       a2.b_2 floatConverter = w1_2.a;
-      q_2    currentState   = theme.a;
-      l1_2   targetState    = theme.d;
+      q_2    currentState   = transition.a;
+      l1_2   targetState    = transition.d;
 
       // First animated value: 0 for the first state, 1 for the second.
-      a_2 startCurrent = (a_2) currentState.l();
+      a_2 alphaCurrent = (a_2) currentState.l();
       currentComposer.X(-1717434585);
-      int startCurrentOrdinal = startCurrent.ordinal();
-      // Each default covers one state. layerTarget stays 0 for state 0, and endScaleTarget stays 1
-      // for state 1.
-      float layerTarget    = 0.0F;
-      float endScaleTarget = 1.0F;
-      float startInitial;
+      int alphaCurrentOrdinal = alphaCurrent.ordinal();
+      // Each default covers one state. contentAlphaTarget stays 0 for state 0, and scaleTarget
+      // stays 1 for state 1.
+      float contentAlphaTarget    = 0.0F;
+      float scaleTarget = 1.0F;
+      float alphaInitial;
       // Only ordinals 0 and 1 are handled. Any other state calls aa.c_2.l and returns null before
       // anything is laid out.
-      if (startCurrentOrdinal != 0) {
-        if (startCurrentOrdinal != 1) {
+      if (alphaCurrentOrdinal != 0) {
+        if (alphaCurrentOrdinal != 1) {
           aa.c_2.l();
           return null;
         }
-        startInitial = 1.0F;
+        alphaInitial = 1.0F;
       } else {
-        startInitial = 0.0F;
+        alphaInitial = 0.0F;
       }
       currentComposer.p(false);
-      Float startInitialValue = startInitial;
-      a_2 startTargetState = (a_2) targetState.getValue();
+      Float alphaInitialValue = alphaInitial;
+      a_2 alphaTargetState = (a_2) targetState.getValue();
       currentComposer.X(-1717434585);
-      int startTargetOrdinal = startTargetState.ordinal();
-      float startTarget;
-      if (startTargetOrdinal != 0) {
-        if (startTargetOrdinal != 1) {
+      int alphaTargetOrdinal = alphaTargetState.ordinal();
+      float alphaTarget;
+      if (alphaTargetOrdinal != 0) {
+        if (alphaTargetOrdinal != 1) {
           aa.c_2.l();
           return null;
         }
-        startTarget = 1.0F;
+        alphaTarget = 1.0F;
       } else {
-        startTarget = 0.0F;
+        alphaTarget = 0.0F;
       }
       currentComposer.p(false);
       // Animates from the current state's value to the target state's value, e.g. 0 to 1 when
       // moving from state 0 to state 1.
-      m1_2 startScale = t1_2.c(theme, startInitialValue, startTarget, (a0_2) startSpec.h(theme.f(), currentComposer, zero), floatConverter, currentComposer, 196608);
+      m1_2 alpha = t1_2.c(transition, alphaInitialValue, alphaTarget, (a0_2) alphaSpec.h(transition.f(), currentComposer, zero), floatConverter, currentComposer, 196608);
 
       // Second animated value, also 0 or 1, with its own spec.
-      SheetTitleLambda layerSpec = new SheetTitleLambda(1);
-      layerSpec.theme = theme;
+      SheetTitleLambda contentAlphaSpec = new SheetTitleLambda(1);
+      contentAlphaSpec.transition = transition;
       VarHandle.storeStoreFence();
-      a_2 layerCurrent = (a_2) currentState.l();
+      a_2 contentAlphaCurrent = (a_2) currentState.l();
       currentComposer.X(1232393414);
-      int layerCurrentOrdinal = layerCurrent.ordinal();
-      float layerInitial;
-      if (layerCurrentOrdinal != 0) {
-        if (layerCurrentOrdinal != 1) {
+      int contentAlphaCurrentOrdinal = contentAlphaCurrent.ordinal();
+      float contentAlphaInitial;
+      if (contentAlphaCurrentOrdinal != 0) {
+        if (contentAlphaCurrentOrdinal != 1) {
           aa.c_2.l();
           return null;
         }
-        layerInitial = 1.0F;
+        contentAlphaInitial = 1.0F;
       } else {
-        layerInitial = 0.0F;
+        contentAlphaInitial = 0.0F;
       }
       currentComposer.p(false);
-      Float layerInitialValue = layerInitial;
-      a_2 layerTargetState = (a_2) targetState.getValue();
+      Float contentAlphaInitialValue = contentAlphaInitial;
+      a_2 contentAlphaTargetState = (a_2) targetState.getValue();
       currentComposer.X(1232393414);
-      int layerTargetOrdinal = layerTargetState.ordinal();
-      if (layerTargetOrdinal != 0) {
-        if (layerTargetOrdinal != 1) {
+      int contentAlphaTargetOrdinal = contentAlphaTargetState.ordinal();
+      if (contentAlphaTargetOrdinal != 0) {
+        if (contentAlphaTargetOrdinal != 1) {
           aa.c_2.l();
           return null;
         }
-        layerTarget = 1.0F;
+        contentAlphaTarget = 1.0F;
       }
       currentComposer.p(false);
-      m1_2 scaleState = t1_2.c(theme, layerInitialValue, layerTarget, (a0_2) layerSpec.h(theme.f(), currentComposer, zero), floatConverter, currentComposer, 196608);
+      m1_2 contentAlpha = t1_2.c(transition, contentAlphaInitialValue, contentAlphaTarget, (a0_2) contentAlphaSpec.h(transition.f(), currentComposer, zero), floatConverter, currentComposer, 196608);
 
       // Third animated value: 1.25 for the first state, 1 for the second.
-      a_2 endCurrent = (a_2) currentState.l();
+      a_2 scaleCurrent = (a_2) currentState.l();
       currentComposer.X(923569597);
-      int endCurrentOrdinal = endCurrent.ordinal();
-      float endInitial;
-      if (endCurrentOrdinal != 0) {
-        if (endCurrentOrdinal != 1) {
+      int scaleCurrentOrdinal = scaleCurrent.ordinal();
+      float scaleInitial;
+      if (scaleCurrentOrdinal != 0) {
+        if (scaleCurrentOrdinal != 1) {
           aa.c_2.l();
           return null;
         }
-        endInitial = 1.0F;
+        scaleInitial = 1.0F;
       } else {
-        endInitial = 1.25F;
+        scaleInitial = 1.25F;
       }
       currentComposer.p(false);
-      Float endInitialValue = endInitial;
-      a_2 endTargetState = (a_2) targetState.getValue();
+      Float scaleInitialValue = scaleInitial;
+      a_2 scaleTargetState = (a_2) targetState.getValue();
       currentComposer.X(923569597);
-      int endTargetOrdinal = endTargetState.ordinal();
-      if (endTargetOrdinal != 0) {
-        if (endTargetOrdinal != 1) {
+      int scaleTargetOrdinal = scaleTargetState.ordinal();
+      if (scaleTargetOrdinal != 0) {
+        if (scaleTargetOrdinal != 1) {
           aa.c_2.l();
           return null;
         }
       } else {
-        endScaleTarget = 1.25F;
+        scaleTarget = 1.25F;
       }
       currentComposer.p(false);
-      Float endTargetValue = endScaleTarget;
-      theme.f();
+      Float scaleTargetValue = scaleTarget;
+      transition.f();
       currentComposer.X(1519849002);
       int specOrdinal = ((a_2) targetState.getValue()).ordinal();
-      u1_2 endSpec;
+      u1_2 scaleSpec;
       if (specOrdinal != 0) {
         if (specOrdinal != 1) {
           aa.c_2.l();
           return null;
         }
         // Both states use 400 as the first argument and differ only in the third argument.
-        endSpec = n.f_2.p(400, 0, v4.a_2.a, 2);
+        scaleSpec = n.f_2.p(400, 0, v4.a_2.a, 2);
       } else {
-        endSpec = n.f_2.p(400, 0, v4.a_2.b, 2);
+        scaleSpec = n.f_2.p(400, 0, v4.a_2.b, 2);
       }
       currentComposer.p(false);
-      m1_2 endScale = t1_2.c(theme, endInitialValue, endTargetValue, endSpec, floatConverter, currentComposer, 196608);
+      m1_2 scale = t1_2.c(transition, scaleInitialValue, scaleTargetValue, scaleSpec, floatConverter, currentComposer, 196608);
 
       y0.p_2 modifier    = this.modifier;
       s0.d_2 topFocus    = this.topFocus;
@@ -217,14 +217,14 @@ public final class BottomSheetContent implements p_2 {
 
       // The bitwise | evaluates both checks every time. The block is rebuilt if either scale
       // changed.
-      boolean scaleChanged = currentComposer.f(startScale) | currentComposer.f(endScale);
+      boolean scaleChanged = currentComposer.f(alpha) | currentComposer.f(scale);
       Object  layerBlock   = currentComposer.L();
       k0.g    empty        = n_2.a;
       if (scaleChanged || layerBlock == empty) {
         AnimatedScaleLambda block = new AnimatedScaleLambda(0);
         layerBlock = block;
-        block.startScale = startScale;
-        block.endScale = endScale;
+        block.alpha = alpha;
+        block.scale = scale;
         VarHandle.storeStoreFence();
         currentComposer.i0(layerBlock);
       }
@@ -239,20 +239,19 @@ public final class BottomSheetContent implements p_2 {
         SheetDismissLambda dismiss = new SheetDismissLambda(0);
         dismissBlock = dismiss;
         dismiss.onDismiss = onDismiss;
-        // The dismiss block replaces sheetState, not visibleState.
-        dismiss.visibleState = sheetState;
+        // The dismiss block replaces transitionState, not pendingDismiss.
+        dismiss.transitionState = transitionState;
         VarHandle.storeStoreFence();
         currentComposer.i0(dismissBlock);
       }
       h8.a_2 dismissAction = (h8.a_2) dismissBlock;
 
       SheetLayoutLambda content = new SheetLayoutLambda();
-      content.scaleState = scaleState;
+      content.contentAlpha = contentAlpha;
       content.topFocus = topFocus;
       content.bottomFocus = bottomFocus;
       VarHandle.storeStoreFence();
-      // Only scaleState reaches the sheet content. startScale and endScale drive the layer outside
-      // it.
+      // Only contentAlpha reaches the sheet content. alpha and scale drive the layer outside it.
       j0_2.a(dismissAction, layeredModifier, listState, 0L, 0L, null, null, false, s0.e_2.c(1297665158, content, currentComposer), currentComposer, 100663296);
       currentComposer.p(true);
 
@@ -261,9 +260,9 @@ public final class BottomSheetContent implements p_2 {
       boolean expandedChanged = currentComposer.g(expanded);
       Object  showEffect      = currentComposer.L();
       if (expandedChanged || showEffect == empty) {
-        // visibleState is passed as the coroutine's dismissedState. sheetState is the state whose
-        // g is set.
-        showEffect = new ShowSheetCoroutine(expanded, sheetState, visibleState, null);
+        // The coroutine sets the target (g) of transitionState and, when showing, marks
+        // pendingDismiss.
+        showEffect = new ShowSheetCoroutine(expanded, transitionState, pendingDismiss, null);
         currentComposer.i0(showEffect);
       }
       // The effect is keyed on expanded, so it runs again whenever the flag changes.
@@ -271,11 +270,11 @@ public final class BottomSheetContent implements p_2 {
 
       // This effect is keyed on the value read from the sheet's f state. It reruns when that value
       // changes, and it is rebuilt when onDismiss changes.
-      Object  currentTarget    = ((i0_2) sheetState.getValue()).f.getValue();
+      Object  currentTarget    = ((i0_2) transitionState.getValue()).f.getValue();
       boolean callbackChanged  = currentComposer.f(onDismiss);
       Object  dismissEffect    = currentComposer.L();
       if (callbackChanged || dismissEffect == empty) {
-        a5.i_2 effect = new a5.i_2(onDismiss, visibleState, sheetState, null, 3);
+        a5.i_2 effect = new a5.i_2(onDismiss, pendingDismiss, transitionState, null, 3);
         currentComposer.i0(effect);
         dismissEffect = effect;
       }

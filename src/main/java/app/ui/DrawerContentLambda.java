@@ -14,9 +14,9 @@ public final class DrawerContentLambda implements p_2 {
   public boolean      expanded;
   public h8.a_2       onDismiss;
   public y0.p_2       modifier;
-  public w_2          colors;
-  public m_2          shape;
-  public s0.d_2       sheetState;
+  public w_2          scrollState;
+  public m_2          properties;
+  public s0.d_2       content;
 
   /**
    * The incoming changed argument is ignored. A fixed flag value built through u_2.I is always
@@ -26,13 +26,13 @@ public final class DrawerContentLambda implements p_2 {
     boolean      expanded   = this.expanded;
     h8.a_2       onDismiss  = this.onDismiss;
     y0.p_2       modifier   = this.modifier;
-    w_2          colors     = this.colors;
-    m_2          shape      = this.shape;
-    s0.d_2       sheetState = this.sheetState;
+    w_2          scrollState     = this.scrollState;
+    m_2          properties      = this.properties;
+    s0.d_2       content = this.content;
     s_2 currentComposer = (s_2) composer;
 
     // The fields are read into locals first, so this call uses one set of values.
-    u7.w_2.c(expanded, onDismiss, modifier, colors, shape, sheetState, currentComposer, u_2.I(196657));
+    u7.w_2.c(expanded, onDismiss, modifier, scrollState, properties, content, currentComposer, u_2.I(196657));
     return t7.w_2.a;
   }
 }

@@ -19,7 +19,7 @@ public final class SheetDismissLambda implements h8.a_2 {
   }
 
   public h8.a_2 onDismiss;
-  public b1_2   visibleState;
+  public b1_2   transitionState;
 
   @Override public Object b() {
     // Variant 0 builds the Hide state from app.ui.a_2. Any other variant builds it from
@@ -27,23 +27,23 @@ public final class SheetDismissLambda implements h8.a_2 {
     switch (variant) {
       case 0: {
         h8.a_2 onDismiss    = this.onDismiss;
-        b1_2   visibleState = this.visibleState;
+        b1_2   transitionState = this.transitionState;
 
         // The callback runs before the state is replaced, so it still sees the old value.
         onDismiss.b();
 
         i0_2 hidden = new i0_2(a_2.Hide);
-        visibleState.setValue(hidden);
+        transitionState.setValue(hidden);
         return w_2.a;
       }
       default: {
         h8.a_2 onDismiss    = this.onDismiss;
-        b1_2   visibleState = this.visibleState;
+        b1_2   transitionState = this.transitionState;
 
         onDismiss.b();
 
         i0_2 hidden = new i0_2(f0_2.Hide);
-        visibleState.setValue(hidden);
+        transitionState.setValue(hidden);
         return w_2.a;
       }
     }

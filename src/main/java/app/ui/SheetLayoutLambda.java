@@ -32,18 +32,18 @@ import y0.p_2;
 // Unless the flag argument is set, lays out a box with a graphics layer and the theme background
 // that holds both content lambdas.
 public final class SheetLayoutLambda implements r_2 {
-  public m1_2   scaleState;
+  public m1_2   contentAlpha;
   public s0.d_2 topFocus;
   public s0.d_2 bottomFocus;
 
   @Override
-  public Object n(Object receiver, Object visibleArg, Object composer, Object changedArg) {
+  public Object n(Object receiver, Object isBackgroundArg, Object composer, Object changedArg) {
 
     t.r_2 boxScope        = (t.r_2) receiver;
-    boolean visible       = (Boolean) visibleArg;
+    boolean isBackground       = (Boolean) isBackgroundArg;
     s_2 currentComposer   = (s_2) composer;
     int changed           = ((Number) changedArg).intValue();
-    m1_2 scaleState       = this.scaleState;
+    m1_2 contentAlpha       = this.contentAlpha;
     int flags;
     // If the caller left the receiver's change bits unset, they are computed here: 4 when changed,
     // 2 when unchanged.
@@ -52,16 +52,16 @@ public final class SheetLayoutLambda implements r_2 {
     } else {
       flags = changed;
     }
-    // The visible argument is handled the same way in bits 0x30: 32 when changed, 16 when
+    // The isBackground argument is handled the same way in bits 0x30: 32 when changed, 16 when
     // unchanged.
     if ((changed & 0x30) == 0) {
-      flags |= currentComposer.g(visible) ? 32 : 16;
+      flags |= currentComposer.g(isBackground) ? 32 : 16;
     }
     // When the composer allows skipping, the else branch only calls R and nothing is laid out.
     if (currentComposer.O(flags & 1, (flags & 0x93) != 146)) {
-      // When visible, nothing is laid out. An empty group is opened and closed, so the group
+      // For the background, nothing is laid out. An empty group is opened and closed, so the group
       // structure stays balanced.
-      if (visible) {
+      if (isBackground) {
         currentComposer.X(-257323044);
         currentComposer.p(false);
         return w_2.a;
@@ -71,14 +71,14 @@ public final class SheetLayoutLambda implements r_2 {
       p_2 overlayModifier = boxScope.a();
 
       // Remember the graphics layer block for the current animation.
-      boolean stateChanged = currentComposer.f(scaleState);
+      boolean stateChanged = currentComposer.f(contentAlpha);
       Object layerBlock = currentComposer.L();
-      // The layer block is rebuilt only when scaleState changed or nothing was remembered yet.
+      // The layer block is rebuilt only when contentAlpha changed or nothing was remembered yet.
       // Otherwise the cached block is reused.
       if (stateChanged || layerBlock == n_2.a) {
         v6.a_2 block = new v6.a_2(6);
         layerBlock = block;
-        block.f = scaleState;
+        block.f = contentAlpha;
         // The fence orders the field write before the block is stored in the composer.
         VarHandle.storeStoreFence();
         currentComposer.i0(layerBlock);

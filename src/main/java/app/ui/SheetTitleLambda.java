@@ -18,7 +18,7 @@ public final class SheetTitleLambda implements q_2 {
     this.variant = variant;
   }
 
-  public p1_2 theme;
+  public p1_2 transition;
 
   @Override public Object h(Object scope, Object composer, Object changed) {
     // The variants mirror each other. Variant 0 uses keyframes for state 0 and n.f_2.p with 166
@@ -28,7 +28,7 @@ public final class SheetTitleLambda implements q_2 {
         s_2 currentComposer = (s_2) composer;
 
         currentComposer.X(-1926450854);
-        int idx = ((a_2) theme.d.getValue()).ordinal();
+        int idx = ((a_2) transition.d.getValue()).ordinal();
 
         Object spec;
         if (idx != 0) {
@@ -61,7 +61,7 @@ public final class SheetTitleLambda implements q_2 {
         s_2 currentComposer = (s_2) composer;
 
         currentComposer.X(-1757781511);
-        int idx = ((a_2) theme.d.getValue()).ordinal();
+        int idx = ((a_2) transition.d.getValue()).ordinal();
 
         Object spec;
         if (idx != 0) {

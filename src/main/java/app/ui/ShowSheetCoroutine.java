@@ -19,14 +19,14 @@ import z7.i_2;
 
 public final class ShowSheetCoroutine extends i_2 implements p_2 {
   public final boolean visible;
-  public final b1_2 visibleState;
-  public final b1_2 dismissedState;
+  public final b1_2 transitionState;
+  public final b1_2 pendingDismiss;
 
-  public ShowSheetCoroutine(boolean visible, b1_2 visibleState, b1_2 dismissedState, x7.c_2 completion) {
+  public ShowSheetCoroutine(boolean visible, b1_2 transitionState, b1_2 pendingDismiss, x7.c_2 completion) {
     super(2, completion);
     this.visible = visible;
-    this.visibleState = visibleState;
-    this.dismissedState = dismissedState;
+    this.transitionState = transitionState;
+    this.pendingDismiss = pendingDismiss;
   }
 
 
@@ -42,10 +42,8 @@ public final class ShowSheetCoroutine extends i_2 implements p_2 {
 
   @Override
   public final x7.c_2 o(Object scope, x7.c_2 completion) {
-    b1_2 visibleState = this.visibleState;
-    b1_2 dismissedState = this.dismissedState;
     // Each start gets its own instance, carrying the same flag and states.
-    return new ShowSheetCoroutine(this.visible, visibleState, dismissedState, completion);
+    return new ShowSheetCoroutine(this.visible, this.transitionState, this.pendingDismiss, completion);
   }
 
 
@@ -54,19 +52,17 @@ public final class ShowSheetCoroutine extends i_2 implements p_2 {
     Object suspensionResult = y7.a_2.COROUTINE_SUSPENDED;
     z_2.v(result);
     boolean visible = this.visible;
-    y2_2 visibleState = this.visibleState;
-    // Showing sets Display and marks dismissedState true. Hiding only sets Hide and leaves
-    // dismissedState unchanged.
+    y2_2 transitionState = this.transitionState;
+    // Showing sets Display and marks pendingDismiss true. Hiding only sets Hide and leaves
+    // pendingDismiss unchanged.
     if (visible) {
-      i0_2 sheet = (i0_2) visibleState.getValue();
-      a_2 display = a_2.Display;
-      sheet.g.setValue(display);
-      this.dismissedState.setValue(Boolean.TRUE);
+      i0_2 sheet = (i0_2) transitionState.getValue();
+      sheet.g.setValue(a_2.Display);
+      this.pendingDismiss.setValue(Boolean.TRUE);
       return w_2.a;
     } else {
-      i0_2 sheet = (i0_2) visibleState.getValue();
-      a_2 hide = a_2.Hide;
-      sheet.g.setValue(hide);
+      i0_2 sheet = (i0_2) transitionState.getValue();
+      sheet.g.setValue(a_2.Hide);
       return w_2.a;
     }
   }

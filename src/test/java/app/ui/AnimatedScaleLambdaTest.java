@@ -8,10 +8,10 @@ import org.junit.Test;
 
 public class AnimatedScaleLambdaTest {
     @Test
-    public void endScaleFeedsBothAxesAndStartScaleTheAlpha() {
+    public void scaleFeedsBothAxesAndAlphaTheAlpha() {
         final AnimatedScaleLambda block = new AnimatedScaleLambda(0);
-        block.startScale = new m1_2(0.5F);
-        block.endScale = new m1_2(1.25F);
+        block.alpha = new m1_2(0.5F);
+        block.scale = new m1_2(1.25F);
         final float[] layer = new float[3];
         final f1.i0_2 scope = new f1.i0_2() {
             @Override public void c(final float alpha) { layer[0] = alpha; }
@@ -21,7 +21,7 @@ public class AnimatedScaleLambdaTest {
 
         block.k(scope);
         // The layer follows the animations' current values.
-        block.endScale.n_3.setValue(1.0F);
+        block.scale.n_3.setValue(1.0F);
         block.k(scope);
 
         assertArrayEquals(new float[] {0.5F, 1.0F, 1.0F}, layer, 0F);

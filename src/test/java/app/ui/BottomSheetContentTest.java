@@ -26,7 +26,7 @@ public class BottomSheetContentTest {
         final int[] dismissed = {0};
         final i0_2 transition = new i0_2(a_2.Hide);
         final BottomSheetContent sheet = new BottomSheetContent();
-        sheet.theme = new p1_2(a_2.Hide);
+        sheet.transition = new p1_2(a_2.Hide);
         sheet.modifier = y0.m_2.a;
         sheet.expanded = true;
         sheet.onDismiss = new h8.a_2() {
@@ -35,8 +35,8 @@ public class BottomSheetContentTest {
                 return dismissed[0]++;
             }
         };
-        sheet.sheetState = new l1_2(transition);
-        sheet.visibleState = new l1_2(false);
+        sheet.transitionState = new l1_2(transition);
+        sheet.pendingDismiss = new l1_2(false);
         sheet.topFocus = label("Title");
         sheet.bottomFocus = label("Body");
         final y1.w0_2 view = show((Function2<Object, Object, Object>) (composer, changed) -> sheet.i(composer, 0));
@@ -51,6 +51,6 @@ public class BottomSheetContentTest {
         transition.f.setValue(a_2.Hide);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, dismissed[0]);
-        assertEquals(false, sheet.visibleState.getValue());
+        assertEquals(false, sheet.pendingDismiss.getValue());
     }
 }

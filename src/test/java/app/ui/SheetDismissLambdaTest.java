@@ -21,7 +21,7 @@ public class SheetDismissLambdaTest {
                 return t7.w_2.a;
             }
         };
-        dismiss.visibleState = visible;
+        dismiss.transitionState = visible;
 
         dismiss.b();
 

@@ -23,7 +23,7 @@ public class SheetLayoutLambdaTest {
     @Test
     public void boxHoldsBothContentsOnlyWhileFlagIsClear() {
         final SheetLayoutLambda sheet = new SheetLayoutLambda();
-        sheet.scaleState = new m1_2(0.5F);
+        sheet.contentAlpha = new m1_2(0.5F);
         sheet.topFocus = label("Top");
         sheet.bottomFocus = label("Bottom");
         final l1_2 flag = new l1_2(false);

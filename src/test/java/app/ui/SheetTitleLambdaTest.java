@@ -17,11 +17,11 @@ public class SheetTitleLambdaTest {
     @Test
     public void hidingTargetGetsOutroKeyframes() {
         final SheetTitleLambda spec = new SheetTitleLambda(0);
-        spec.theme = new app.engine.p1_2(a_2.Display);
-        spec.theme.d.setValue(a_2.Hide);
+        spec.transition = new app.engine.p1_2(a_2.Display);
+        spec.transition.d.setValue(a_2.Hide);
         final Object[] made = new Object[1];
         final y1.w0_2 view = show((Function2<Object, Object, Object>) (composer, changed) -> {
-            made[0] = spec.h(spec.theme.f(), composer, 0);
+            made[0] = spec.h(spec.transition.f(), composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         final n.KeyframesSpec keyframes = (n.KeyframesSpec) made[0];
