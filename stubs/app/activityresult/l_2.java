@@ -45,11 +45,11 @@ public class l_2 extends io.ktor.client.engine.cio.l_2 {
 
     /** connect: a socket to this endpoint's host and port, with the factory's socket options. */
     public Object d(final HttpRequest request, final Continuation completion) {
-        // A frame resumed by EndpointConnectFrame.invokeSuspend (top bit of t) carries the socket the connect suspended for.
-        if (completion instanceof EndpointConnectFrame && (((EndpointConnectFrame) completion).t & 0x80000000) != 0) {
-            ((EndpointConnectFrame) completion).t &= 0x7fffffff;
-            kotlin.ResultKt.throwOnFailure(((EndpointConnectFrame) completion).r);
-            return ((EndpointConnectFrame) completion).r;
+        // A frame resumed by EndpointConnectFrame.invokeSuspend (top bit of label) carries the socket the connect suspended for.
+        if (completion instanceof EndpointConnectFrame && (((EndpointConnectFrame) completion).label & 0x80000000) != 0) {
+            ((EndpointConnectFrame) completion).label &= 0x7fffffff;
+            kotlin.ResultKt.throwOnFailure(((EndpointConnectFrame) completion).result);
+            return ((EndpointConnectFrame) completion).result;
         }
         return connectionFactory.connect(new io.ktor.network.sockets.i_2(new InetSocketAddress(host, port)),
                 options -> kotlin.Unit.INSTANCE, completion);
@@ -57,22 +57,22 @@ public class l_2 extends io.ktor.client.engine.cio.l_2 {
 
     /** execute: the request's response, read in the call's context. */
     public Object g(final HttpRequest request, final CoroutineContext callContext, final Continuation completion) {
-        // A frame resumed by EndpointExecuteFrame.invokeSuspend (top bit of j) carries the response.
-        if (completion instanceof EndpointExecuteFrame && (((EndpointExecuteFrame) completion).j & 0x80000000) != 0) {
-            ((EndpointExecuteFrame) completion).j &= 0x7fffffff;
-            kotlin.ResultKt.throwOnFailure(((EndpointExecuteFrame) completion).h);
-            return ((EndpointExecuteFrame) completion).h;
+        // A frame resumed by EndpointExecuteFrame.invokeSuspend (top bit of label) carries the response.
+        if (completion instanceof EndpointExecuteFrame && (((EndpointExecuteFrame) completion).label & 0x80000000) != 0) {
+            ((EndpointExecuteFrame) completion).label &= 0x7fffffff;
+            kotlin.ResultKt.throwOnFailure(((EndpointExecuteFrame) completion).result);
+            return ((EndpointExecuteFrame) completion).result;
         }
         return endpoint.execute(request.data, callContext, completion);
     }
 
     /** makeDedicatedRequest: the engine does not pipeline, so execute already runs each request on its own connection. */
     public Object h(final HttpRequest request, final CoroutineContext callContext, final Continuation completion) {
-        // A frame resumed by DedicatedRequestFrame.invokeSuspend (top bit of q) carries the response.
-        if (completion instanceof DedicatedRequestFrame && (((DedicatedRequestFrame) completion).q & 0x80000000) != 0) {
-            ((DedicatedRequestFrame) completion).q &= 0x7fffffff;
-            kotlin.ResultKt.throwOnFailure(((DedicatedRequestFrame) completion).o);
-            return ((DedicatedRequestFrame) completion).o;
+        // A frame resumed by DedicatedRequestFrame.invokeSuspend (top bit of label) carries the response.
+        if (completion instanceof DedicatedRequestFrame && (((DedicatedRequestFrame) completion).label & 0x80000000) != 0) {
+            ((DedicatedRequestFrame) completion).label &= 0x7fffffff;
+            kotlin.ResultKt.throwOnFailure(((DedicatedRequestFrame) completion).result);
+            return ((DedicatedRequestFrame) completion).result;
         }
         return g(request, callContext, completion);
     }

@@ -42,12 +42,11 @@ public final class ActivityResultRestorer implements h8.l_2 {
     }
 
     /**
-     * Reads the captured fields for the current kind and runs that branch. The argument o has a
+     * Reads the captured fields for the current kind and runs that branch. The argument has a
      * different type in each branch.
      */
     @Override
-    public final Object k(Object o) {
-        boolean z = false;
+    public final Object k(Object input) {
         Throwable cause = null;
         Object result = null;
         switch (kind) {
@@ -58,7 +57,7 @@ public final class ActivityResultRestorer implements h8.l_2 {
                     String key = (String) third;
                     u5.g contract = (u5.g) fourth;
                     b1_2 currentOnResult = (b1_2) fifth;
-                    l0_2 effectScope = (l0_2) o;
+                    l0_2 effectScope = (l0_2) input;
                     b.p_2 callbackHolder = new b.p_2();
                     callbackHolder.a = currentOnResult;
                     // The fence keeps the store to callbackHolder.a ordered before any later store
@@ -81,7 +80,7 @@ public final class ActivityResultRestorer implements h8.l_2 {
                         sequence.b = seed;
                         sequence.c = nextCode;
                         Iterator iterator = ((p8.a_2) p8.g.T(sequence)).iterator();
-                        Number number;
+                        Number candidate;
                         do {
                             if (!iterator.hasNext()) {
                                 // Reached only when the sequence runs out before a free code turns
@@ -89,13 +88,13 @@ public final class ActivityResultRestorer implements h8.l_2 {
                                 aa.c_2.e("Sequence contains no element matching the predicate.");
                                 return result;
                             }
-                            number = (Number) iterator.next();
-                        } while (rcToKey.containsKey(number.intValue()));
-                        int intValue = number.intValue();
+                            candidate = (Number) iterator.next();
+                        } while (rcToKey.containsKey(candidate.intValue()));
+                        int requestCode = candidate.intValue();
                         // Both maps are written together, so the code-to-key and key-to-code
                         // lookups stay inverse to each other.
-                        rcToKey.put(intValue, key);
-                        keyToRc.put(key, intValue);
+                        rcToKey.put(requestCode, key);
+                        keyToRc.put(key, requestCode);
                     }
                     Map keyToCallback = registry.e;
                     f.c_2 callbackAndContract = new f.c_2();
@@ -152,7 +151,7 @@ public final class ActivityResultRestorer implements h8.l_2 {
                     io.ktor.network.sockets.h_2 socket = (io.ktor.network.sockets.h_2) third;
                     io.ktor.client.engine.cio.l_2 endpoint = (io.ktor.client.engine.cio.l_2) fourth;
                     io.ktor.network.sockets.i_2 address = (io.ktor.network.sockets.i_2) fifth;
-                    Throwable error = (Throwable) o;
+                    Throwable error = (Throwable) input;
                     // A null error means a normal close and passes a null cause to both channels.
                     // Otherwise the cause is derived through t6.a_2.a.
                     if (error != null) {
@@ -190,7 +189,7 @@ public final class ActivityResultRestorer implements h8.l_2 {
                     q_2 consumed = (q_2) third;
                     b2_2 scrollScope = (b2_2) fourth;
                     i8.p_2 velocityLeft = (i8.p_2) fifth;
-                    float floatValue = (Float) o;
+                    float floatValue = (Float) input;
                     // When c1_2.e yields null, nothing is changed and the branch returns false.
                     w0_2 delta = c1_2.e(scrollingLogic.e);
                     if (delta != null) {
@@ -200,7 +199,7 @@ public final class ActivityResultRestorer implements h8.l_2 {
                         accumulated.e = total;
                         velocityLeft.e = !v0_2.a((consumed.e = scrollScope.i(scrollScope.e(total.a))) - floatValue);
                     }
-                    return delta != null ? true : z;
+                    return delta != null;
                 }
         }
     }

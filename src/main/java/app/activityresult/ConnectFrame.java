@@ -12,23 +12,23 @@ public final class ConnectFrame extends ContinuationImpl {
     public io.ktor.network.sockets.i_2 h;
     public SuspendFunction i;
     public ChannelWriter j;
-    public Object k;
-    public int m;
-    public final NetworkMonitor l;
+    public Object result;
+    public int label;
+    public final NetworkMonitor networkMonitor;
 
     public ConnectFrame(NetworkMonitor networkMonitor, ContinuationImpl completion) {
         super(completion);
-        this.l = networkMonitor;
+        this.networkMonitor = networkMonitor;
     }
 
     /**
-     * Keeps the resume value in k, sets the top bit of m to mark re-entry, and calls execute again
+     * Keeps the resume value, sets the top bit of label to mark re-entry, and calls connect again
      * with this frame.
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        this.k = result;
-        this.m |= 0x80000000;
-        return this.l.connect(null, null, this);
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.networkMonitor.connect(null, null, this);
     }
 }

@@ -16,23 +16,23 @@ public final class DedicatedRequestFrame extends ContinuationImpl {
     public TimeoutHandle l;
     public long m;
     public int n;
-    public Object o;
-    public int q;
-    public final l_2 p;
+    public Object result;
+    public int label;
+    public final l_2 endpoint;
 
     public DedicatedRequestFrame(l_2 endpoint, ContinuationImpl completion) {
         super(completion);
-        this.p = endpoint;
+        this.endpoint = endpoint;
     }
 
     /**
-     * Keeps the resume value in o, sets the top bit of q to mark re-entry, and calls h again with
+     * Keeps the resume value, sets the top bit of label to mark re-entry, and calls h again with
      * this frame.
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        this.o = result;
-        this.q |= 0x80000000;
-        return this.p.h(null, null, this);
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.endpoint.h(null, null, this);
     }
 }

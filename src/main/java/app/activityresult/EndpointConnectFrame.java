@@ -17,23 +17,23 @@ public final class EndpointConnectFrame extends ContinuationImpl {
     public int o;
     public long p;
     public long q;
-    public Object r;
-    public int t;
-    public final l_2 s;
+    public Object result;
+    public int label;
+    public final l_2 endpoint;
 
     public EndpointConnectFrame(l_2 endpoint, ContinuationImpl completion) {
         super(completion);
-        this.s = endpoint;
+        this.endpoint = endpoint;
     }
 
     /**
-     * Saves the result in r and sets the top bit of t, so the call to d sees a resumed frame
+     * Saves the result and sets the top bit of label, so the call to d sees a resumed frame
      * rather than a fresh one.
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        this.r = result;
-        this.t |= 0x80000000;
-        return this.s.d(null, this);
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.endpoint.d(null, this);
     }
 }

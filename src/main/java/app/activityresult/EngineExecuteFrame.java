@@ -10,22 +10,22 @@ public final class EngineExecuteFrame extends ContinuationImpl {
     public HttpRequest h;
     public ResponseChannel i;
     public l_2 j;
-    public Object k;
-    public int m;
-    public final c_2 l;
+    public Object result;
+    public int label;
+    public final c_2 engine;
 
     public EngineExecuteFrame(c_2 engine, ContinuationImpl completion) {
         super(completion);
-        this.l = engine;
+        this.engine = engine;
     }
 
     /**
-     * Stores the result, sets the top bit of m to mark re-entry, and resumes d with this frame.
+     * Stores the result, sets the top bit of label to mark re-entry, and resumes d with this frame.
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        this.k = result;
-        this.m |= 0x80000000;
-        return this.l.d(null, this);
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.engine.d(null, this);
     }
 }

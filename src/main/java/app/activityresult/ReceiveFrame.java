@@ -18,21 +18,21 @@ public final class ReceiveFrame extends ContinuationImpl {
     public boolean l;
     public boolean m;
     public int n;
-    public Object o;
-    public int p;
+    public Object result;
+    public int label;
 
     public ReceiveFrame(Continuation completion) {
         super(completion);
     }
 
     /**
-     * Keeps the result in o, sets the top bit of p to mark re-entry, and calls receive again with
+     * Keeps the result, sets the top bit of label to mark re-entry, and calls receive again with
      * this frame.
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        this.o = result;
-        this.p |= 0x80000000;
+        this.result = result;
+        this.label |= 0x80000000;
         return AxisFactory.receive(null, null, false, false, this);
     }
 }

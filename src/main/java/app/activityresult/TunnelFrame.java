@@ -17,21 +17,21 @@ public final class TunnelFrame extends ContinuationImpl {
     public t_2 i;
     public DelegatingWrapper j;
     public RequestModel k;
-    public Object l;
-    public int m;
+    public Object result;
+    public int label;
 
     public TunnelFrame(Continuation completion) {
         super(completion);
     }
 
     /**
-     * Keeps the result in l, sets the top bit of m to mark re-entry, and calls tunnel again with
+     * Keeps the result, sets the top bit of label to mark re-entry, and calls tunnel again with
      * this frame.
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        this.l = result;
-        this.m |= 0x80000000;
+        this.result = result;
+        this.label |= 0x80000000;
         return AxisFactory.tunnel(null, null, null, this);
     }
 }
