@@ -159,8 +159,6 @@ fun <T> Collection<T>.joinAsListEnd(): String =
  */
 fun IntRange.toProgressionWithStep(step: Int): IntProgression {
     require(step > 0) { "Step must be positive, was: $step." }
-    val first = first
-    val last = last
     val actualStep = if (this.step > 0) step else -step
     return IntProgression.fromClosedRange(first, last, actualStep)
 }
@@ -571,9 +569,9 @@ suspend fun MeasureNode.runInCoroutineContext(
 ) {
     // The caller's context is captured so the work runs with the caller's job and dispatcher
     // rather than the handler's empty context.
-    val cnt = coroutineContext
+    val callerContext = coroutineContext
     val subscriberBody: suspend DensityScopeDelegate.() -> Unit = {
-        CoroutineScope(cnt).work()
+        CoroutineScope(callerContext).work()
     }
     val measureNode = this as MeasureNodeImpl
     suspendCancellableCoroutine<Unit> { continuation ->

@@ -11,7 +11,6 @@ import androidx.compose.runtime.State;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -33,7 +32,7 @@ public class RevealCollectorTest {
             highlightRequests.send(1f, c);
             highlightRequests.close(null);
             return new RevealCollector(true, AnimationSpecKt.tween(300, 0, EasingKt.getLinearEasing()), show,
-                    highlightRequests, highlight, alpha, spec, spec, (CoroutineScope) scope).run(c);
+                    highlightRequests, highlight, alpha, spec, spec, scope).run(c);
         });
         assertEquals(1f, alpha.getFloatValue(), 0f);
         assertEquals(0f, highlight.getFloatValue(), 0f);
