@@ -54,6 +54,6 @@ public final class a_2 {
         return context.getResources().getString(id);
     }
 
-    // Added for MoreIconsDefaults: the cache of Outlined.MoreVert, which its caller builds.
+    // The cache of Outlined.MoreVert, which its caller builds.
     public static k1.f_2 a;
 }

@@ -45,19 +45,19 @@ public final class e_2 {
         closeable.close();
     }
 
-    // Added for the layout calls: the composite key hash remembered, then set on the current node.
+    // The composite key hash remembered, then set on the current node.
     public static void u(final int hash, final Object composer, final int value, final Object setter) {
         ((k0.ComposerCore) composer).i0(hash);
         ((k0.ComposerCore) composer).apply(setter, value);
     }
 
-    // Added for ContinuationLambda: the end of withTransform: restore the canvas and the size.
+    // The end of withTransform: restore the canvas and the size.
     public static void y(n6.c_2 drawContext, long previousSize) {
         drawContext.k().restore();
         drawContext.size = previousSize;
     }
 
-    // Added for ActionDispatcher: prefix + value + close, as the compiler's string template builds it.
+    // prefix + value + close, as the compiler's string template builds it.
     public static String i(final char close, final String prefix, final String value) {
         return prefix + value + close;
     }

@@ -35,14 +35,14 @@ public class a_2 implements DataStore<Preferences> {
         return store.updateData(transform, continuation);
     }
 
-    // Added for ContinuationLambda: the DrawTransform role R8 gave this name: rotate (o) on its canvas.
+    // The DrawTransform role R8 gave this name: rotate (o) on its canvas.
     public graphics.AndroidDrawCanvas canvas;
 
     public void o(float degrees, long pivot) {
         canvas.rotate(degrees, pivot);
     }
 
-    // Added for PainterModifier: translate (q) on its canvas.
+    // translate (q) on its canvas.
     public void q(float dx, float dy) {
         canvas.canvas.translate(dx, dy);
     }

@@ -20,10 +20,10 @@ public final class a_2 implements Function0<Object> {
                 // RepoIndex's serializer for its apps list.
                 return f9.a_2.of(new ArrayListSerializer(RepoAppSerializer.INSTANCE));
             case 16:
-                // Added for ContinuationLambda: HttpClientConfig.install's Attributes(concurrent = true).
+                // HttpClientConfig.install's Attributes(concurrent = true).
                 return new j7.e_2(true);
             case 11:
-                // Added for ActivityResultRestorer: ActivityResultRegistry's random request code from 0x10000 up.
+                // ActivityResultRegistry's random request code from 0x10000 up.
                 return kotlin.random.Random.Default.nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -13,7 +13,7 @@ public class g implements app.model.RelayBuffer {
 
     @Override
     public Object invoke() {
-        // Added for AsyncImagePainter: kind 12 is DrawablePainter's callback.
+        // Kind 12 is DrawablePainter's callback.
         if (kind == 12) {
             return new q5.c_2((q5.b_2) target);
         }

@@ -9,6 +9,6 @@ public final class ActionScope {
         this.e = protocol.getName();
     }
 
-    // Added for ActionDispatcher: the protocol's name (e).
+    // The protocol's name (e).
     public final String e;
 }

@@ -15,7 +15,7 @@ public final class p_2 {
         ((Function1) ((State) a).getValue()).invoke(result);
     }
 
-    // Added for MergedSuspendBlock: a() disposes the apply observer held in a, taking it out of the observers.
+    // a() disposes the apply observer held in a, taking it out of the observers.
     public final void a() {
         synchronized (w0.l_2.c) {
             w0.l_2.setH(kotlin.collections.CollectionsKt.minus(w0.l_2.getH(), a));

@@ -14,7 +14,7 @@ public class b_2 {
     public b_2() {
     }
 
-    // Added for BackgroundMeasureTask: MultiParagraphIntrinsics(text, style, placeholders, density, fontFamilyResolver).
+    // MultiParagraphIntrinsics(text, style, placeholders, density, fontFamilyResolver).
     private String text;
     private h2.j0_2 style;
     private s2.c_2 density;

@@ -6,7 +6,7 @@ import android.content.Context;
 public class f_2 {
     public Context a;
 
-    // Added for ContinuationBlock: loadBlocking of a font through the app's resources.
+    // loadBlocking of a font through the app's resources.
     public Object c(k2.l_2 font) {
         if (font instanceof k2.ResourceFont) {
             return a.getResources().getFont(((k2.ResourceFont) font).resId);

@@ -4,6 +4,6 @@ package b5;
 public class i_2 {
     public Object b;
 
-    // Added for MergedSuspendBlock: g, the interceptors each request runs through.
+    // g, the interceptors each request runs through.
     public java.util.List<?> g;
 }

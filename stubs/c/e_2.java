@@ -1,6 +1,6 @@
 // Stand-in for the merged no-argument lambda class (R8) under an obfuscated name: kind 6 is androidx.datastore's
 // preferencesDataStore produce-file lambda, kind 10 FocusableNode's pinnable-container read; the other kinds are
-// app.activityresult.ActionDispatcher's, the same class under its first-commit name, which does their work.
+// app.activityresult.ActionDispatcher's, the same class under the name the app uses, which does their work.
 package c;
 
 import android.content.Context;

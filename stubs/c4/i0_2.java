@@ -43,7 +43,7 @@ public final class i0_2 implements Function2<Object, Object, Object> {
         return kotlin.Unit.INSTANCE;
     }
 
-    // Added for SuspendedTask: kind 0, TriggerBasedInvalidationTracker.syncTriggers. The app's database
+    // Kind 0, TriggerBasedInvalidationTracker.syncTriggers. The app's database
     // tells its flows of writes directly, so syncing only takes the pending change off the states.
     public i0_2(app.tasks.r0_2 tracker, Continuation continuation, int kind) {
         this.loader = null;

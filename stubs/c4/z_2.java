@@ -20,7 +20,7 @@ public final class z_2 {
         return android;
     }
 
-    // Added for ContinuationBlock: synthesizeTypeface (bold 1, italic 2 in the synthesis flags).
+    // synthesizeTypeface (bold 1, italic 2 in the synthesis flags).
     public static Object z(int synthesis, Object typeface, k2.l_2 font, k2.y_2 weight, int style) {
         if (!(typeface instanceof Typeface)) {
             return typeface;

@@ -21,7 +21,7 @@ public class b0_2 implements kotlinx.coroutines.CoroutineScope {
         return coroutineContext;
     }
 
-    // Added for SuspendedTask: the handshake digest (h), the cipher once negotiated (k), the record
+    // The handshake digest (h), the cipher once negotiated (k), the record
     // reader (l) and whether outgoing records are encrypted (m).
     public final c9.a_2 h = new c9.a_2();
     public kotlin.Lazy<Object> k;

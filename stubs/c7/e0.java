@@ -12,7 +12,7 @@ public final class e0 {
     /** The server name. */
     public String c;
 
-    // Added for AppHelpers: the cipher suites, ALPN protocols and server name under their Kotlin names.
+    // The cipher suites, ALPN protocols and server name under their Kotlin names.
     public List<String> alpnProtocols = new ArrayList<>();
 
     public List<io.ktor.network.tls.CipherSuite> getCipherSuites() {

@@ -89,7 +89,7 @@ public class a_2 implements i_2 {
         buffer.close();
     }
 
-    // Added for ContinuationLambda: the Sink side (writeShort D, writeByte C, write, transferFrom u).
+    // The Sink side (writeShort D, writeByte C, write, transferFrom u).
     public final void D(short value) {
         buffer.writeShort(value);
     }
@@ -107,7 +107,7 @@ public class a_2 implements i_2 {
         packet.transferTo(buffer);
     }
 
-    // Added for SuspendedTask: copy(), a new packet with the same bytes, this one left unread.
+    // copy(), a new packet with the same bytes, this one left unread.
     public final a_2 d() {
         final a_2 copy = new a_2();
         buffer.copyTo(copy.buffer, 0L, buffer.getSize());

@@ -3,7 +3,7 @@ package c9;
 
 public interface i_2 extends kotlinx.io.Source {
 
-    // Added for SuspendedTask: exhausted() under its obfuscated name.
+    // exhausted() under its obfuscated name.
     default boolean r() {
         return exhausted();
     }

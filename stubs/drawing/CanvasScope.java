@@ -18,7 +18,7 @@ public final class CanvasScope extends h1.b_2 implements h1.d_2 {
         public long size;
     }
 
-    // Added for ContinuationLambda: the center (T) of the draw context's size.
+    // The center (T) of the draw context's size.
 
     public long T() {
         final long size = f.l();

@@ -34,7 +34,7 @@ public final class b_2 {
         return component == 1 ? pack(x(packed), 0.0F) : pack(0.0F, y(packed));
     }
 
-    // Added for AnimatedValueUpdate: Offset minus (f) and plus (g).
+    // Offset minus (f) and plus (g).
     public static long f(long first, long second) {
         return pack(x(first) - x(second), y(first) - y(second));
     }

@@ -25,10 +25,10 @@ public final class c_2 extends app.geometry.Bounds {
         return java.util.Arrays.hashCode(new float[] {a, b, c0, d});
     }
 
-    // Added for RepositoryScreenLambda: left and right under the names the first commit reads.
+    // Left and right under the names the app reads.
     public final float a_3, c;
 
-    // Added for StateTask: translate by a packed Offset (x high, y low).
+    // translate by a packed Offset (x high, y low).
     public c_2 e(long offset) {
         final float dx = Float.intBitsToFloat((int) (offset >> 32));
         final float dy = Float.intBitsToFloat((int) offset);

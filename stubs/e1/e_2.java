@@ -23,7 +23,7 @@ public final class e_2 {
         return Long.hashCode(packed);
     }
 
-    // Added for PainterModifier: Size.equals(a, b) on the packed values.
+    // Size.equals(a, b) on the packed values.
     public static boolean b(final long a, final long b) {
         return a == b;
     }

@@ -13,7 +13,7 @@ public final class u_2 {
     /** VerticalScrollAxisRange. */
     public static final x_2 t = new x_2("VerticalScrollAxisRange");
 
-    // Added for ConverterFunction: ContentDescription and Role.
+    // ContentDescription and Role.
     public static final x_2 contentDescription = new x_2("ContentDescription");
     public static final x_2 role = new x_2("Role");
 }

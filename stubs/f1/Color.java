@@ -19,7 +19,7 @@ public final class Color {
     // Color.Black, as Kotlin callers name it.
     public static final long Black = r_2.b;
 
-    // Added for ThemedContent: box-impl.
+    // box-impl.
     public static r_2 a(final long value) {
         return r_2.a(value);
     }

@@ -8,7 +8,7 @@ public interface i0_2 {
 
     void h(float scaleY);
 
-    // Added for ActionLambda: translationX (n), translationY (o), transformOrigin (m), and the layer's
+    // translationX (n), translationY (o), transformOrigin (m), and the layer's
     // density (u): the display's, which every layer of the app's one window shares.
     // Defaults for scopes that keep only alpha and scale (the layers test code writes); the stand-in
     // layers (GraphicsLayer, ColorHolder) keep all three.

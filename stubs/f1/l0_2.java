@@ -2,6 +2,6 @@
 package f1;
 
 public interface l0_2 {
-    // Added for TextLayoutFactory: createOutline(size, layoutDirection, density).
+    // createOutline(size, layoutDirection, density).
     y_2 a(long size, s2.m_2 layoutDirection, s2.c_2 density);
 }

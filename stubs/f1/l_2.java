@@ -3,7 +3,7 @@ package f1;
 
 public class l_2 {
 
-    // Added for SwipeBackgroundKt: BlendModeColorFilter's platform filter (a), colour (b) and blend mode (c).
+    // BlendModeColorFilter's platform filter (a), colour (b) and blend mode (c).
     public android.graphics.ColorFilter a;
     public long b;
     public int c;

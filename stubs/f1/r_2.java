@@ -31,13 +31,13 @@ public class r_2 {
         return Long.hashCode(value);
     }
 
-    // Added for PackedColorSpec: Color.equals-impl on packed values, and the hash of Color.Unspecified.
+    // Color.equals-impl on packed values, and the hash of Color.Unspecified.
     public static boolean d(final long first, final long second) {
         return first == second;
     }
 
     public static final int h = Long.hashCode(d);
 
-    // Added for SwipeBackgroundKt: Color.Unspecified under the name Icon reads.
+    // Color.Unspecified under the name Icon reads.
     public static final long g = d;
 }

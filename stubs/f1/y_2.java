@@ -21,7 +21,7 @@ public class y_2 {
         return modifier.then(new y0.Modifiers.Element("clip", shape));
     }
 
-    // Added for AnimatedSlotKt: graphicsLayer(block), its layer kept on the node, and RectangleShape.
+    // graphicsLayer(block), its layer kept on the node, and RectangleShape.
     public static y0.p_2 i(final y0.p_2 modifier, final h8.l_2 block) {
         return modifier.then(new GraphicsLayer(block));
     }
@@ -64,7 +64,7 @@ public class y_2 {
             this.scaleY = scaleY;
         }
 
-        // Added for ResultMapper: the layer's clip flag and shape.
+        // The layer's clip flag and shape.
         public boolean clip;
         public Object shape = b;
 
@@ -78,7 +78,7 @@ public class y_2 {
             this.shape = shape;
         }
 
-        // Added for ActionLambda: translations and the transform origin, packed (x high, y low).
+        // Translations and the transform origin, packed (x high, y low).
         public float translationX;
         public float translationY;
         public long transformOrigin = y_2.f(0.5f, 0.5f);
@@ -99,12 +99,12 @@ public class y_2 {
         }
     }
 
-    // Added for SuspendedTask: IntRect.toAndroidRect().
+    // IntRect.toAndroidRect().
     public static android.graphics.Rect o(final s2.k_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
 
-    // Added for TextLayoutFactory: Outline.Rectangle of a packed Size, as a path.
+    // Outline.Rectangle of a packed Size, as a path.
     static c0 rectangle(final long size) {
         final i_2 path = new i_2();
         path.a.addRect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size),
@@ -112,7 +112,7 @@ public class y_2 {
         return new c0(path);
     }
 
-    // Added for SwipeBackgroundKt: Color.toArgb() of an sRGB colour, and BlendMode.toAndroidBlendMode() (5 is SrcIn).
+    // Color.toArgb() of an sRGB colour, and BlendMode.toAndroidBlendMode() (5 is SrcIn).
     public static int p(final long color) {
         return (int) (color >>> 32);
     }

@@ -10,7 +10,7 @@ public final class a_2 {
         this.kind = kind;
     }
 
-    // Added for StateTask: the size (or a map's first index) and a map's keys.
+    // The size (or a map's first index) and a map's keys.
     public int b;
     public Object d;
 }

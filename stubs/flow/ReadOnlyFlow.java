@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ReadOnlyFlow implements StateFlow<Object> {
-    // One of the two is set: the first commit's mutable state, or a state kotlinx shares.
+    // One of the two is set: an app.flow.StateFlowImpl, or a state kotlinx shares.
     private final StateFlowImpl mutable;
     private final StateFlow<Object> shared;
 

@@ -12,7 +12,7 @@ public final class StateFlowFactory {
     private StateFlowFactory() {
     }
 
-    /** MutableStateFlow(value): the first commit's state flow, null held as its NULL symbol. */
+    /** MutableStateFlow(value): an app.flow.StateFlowImpl, null held as its NULL symbol. */
     public static StateFlowImpl create(Object value) {
         return new StateFlowImpl(value == null ? flowinternal.FlowSymbols.NULL : value);
     }

@@ -8,7 +8,7 @@ public final class Color {
     /** Color.Black, the default fill of material icons. */
     public static final long DEFAULT_FILL = f1.r_2.b;
 
-    // Added for ToggleLabel: Color.red/green/blue/alpha of a packed colour. sRGB (colour space 0) keeps 8-bit ARGB in
+    // Color.red/green/blue/alpha of a packed colour. sRGB (colour space 0) keeps 8-bit ARGB in
     // the upper 32 bits; other spaces keep red, green and blue as half floats and a 10-bit alpha.
     public static float red(final long color) {
         return channel(color, 48, 16);

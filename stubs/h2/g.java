@@ -9,7 +9,7 @@ public final class g {
         this.f = text;
     }
 
-    // Added for TextSpanRenderer and SelectionCheckFunction: subSequence, and equality by text as AnnotatedString's.
+    // subSequence, and equality by text as AnnotatedString's.
     public g subSequence(final int start, final int end) {
         return new g(f.substring(start, end));
     }

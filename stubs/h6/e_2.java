@@ -17,7 +17,7 @@ public final class e_2 implements Closeable {
         a.close();
     }
 
-    // Added for ContinuationLambda: the client's attributes (m) and its config's plugin configurations (o.b).
+    // The client's attributes (m) and its config's plugin configurations (o.b).
     public final j7.e_2 m = new j7.e_2(true);
 
     public final Config o = new Config();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class h_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
-    // Added for ScopedWorkContinuation: the last argument picks the body; 2 is Recomposer.join's test.
+    // The last argument picks the body; 2 is Recomposer.join's test.
     private final int body;
 
     public h_2(int kind, Continuation continuation, int arity) {

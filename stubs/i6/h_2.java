@@ -10,7 +10,7 @@ public final class h_2 {
         this.a = response;
     }
 
-    // Added for ScreenContentLambda: status, with its code as e.
+    // status, with its code as e.
     public Status d() {
         return new Status(a.getStatus());
     }

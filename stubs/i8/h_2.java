@@ -15,7 +15,7 @@ public abstract class h_2 extends kotlin.jvm.internal.CallableReference {
         return this;
     }
 
-    // Added for DispatchingLambda: the bound form, its receiver kept as f. The trailing int is the
+    // The bound form, its receiver kept as f. The trailing int is the
     // class id R8 appended when it merged reference classes; the reference needs nothing from it.
     public Object f;
 

@@ -12,7 +12,7 @@ public final class j_2 {
         return Intrinsics.areEqual(first, second);
     }
 
-    // Added for ContinuationBlock: Intrinsics.compare.
+    // Intrinsics.compare.
     public static int b(int first, int second) {
         return Intrinsics.compare(first, second);
     }

@@ -12,7 +12,7 @@ public final class GestureBlock implements Function2<CoroutineScope, Continuatio
         this.target = target;
     }
 
-    // Added for DelegatingWrapper: the block run in the gesture scope. The pointer stand-in delivers
+    // The block run in the gesture scope. The pointer stand-in delivers
     // no events, so it waits until the gesture scope is cancelled.
     @Override
     public Object invoke(final CoroutineScope scope, final Continuation<? super kotlin.Unit> continuation) {

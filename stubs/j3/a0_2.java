@@ -63,7 +63,7 @@ public class a0_2 {
             return (r0_2) a.getValue();
         }
 
-        // Added for ContinuationLambda: tryUpdate. A Final state stays; a Data state only gives way
+        // tryUpdate. A Final state stays; a Data state only gives way
         // to a newer version; anything else is replaced.
         @Override
         public Object c(Object newState) {
@@ -94,6 +94,6 @@ public class a0_2 {
         }
     }
 
-    // Added for ContinuationLambda: the lazily opened storage connection.
+    // The lazily opened storage connection.
     public t7.l_2 m;
 }

@@ -9,7 +9,7 @@ public final class j0_2 extends r0_2 {
         this.b = finalException;
     }
 
-    // Added for ContinuationLambda: the form that sets b after construction.
+    // The form that sets b after construction.
     public j0_2(int version) {
         super(version);
     }

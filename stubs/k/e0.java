@@ -11,7 +11,7 @@ public class e0 extends java.util.HashMap<Object, Integer> {
         put(key, value);
     }
 
-    // Added for ActionLambda: the default capacity.
+    // The default capacity.
     public e0() {
         this(6);
     }

@@ -6,7 +6,7 @@ public class k0_2 extends java.util.HashMap<Object, Object> {
         return get(key);
     }
 
-    // Added for ActionLambda: set (m).
+    // set (m).
     public final void m(final Object key, final Object value) {
         put(key, value);
     }

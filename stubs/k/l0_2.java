@@ -8,7 +8,7 @@ public class l0_2 extends java.util.HashSet<Object> {
         return add(element);
     }
 
-    // Added for ActionDispatcher: the scatter set's metadata (a) and elements (b) as forEach reads them,
+    // The scatter set's metadata (a) and elements (b) as forEach reads them,
     // laid out anew after each change: 8 one-byte markers a word, 0 for a full slot, 0x80 for an empty one.
     public long[] a = layout(0);
     public Object[] b = new Object[7];

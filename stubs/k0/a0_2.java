@@ -4,9 +4,9 @@ package k0;
 public interface a0_2 {
     void A(Object value);
 
-    // Added for ContinuationLambda: recordReadOf(value).
+    // recordReadOf(value).
     void z(Object value);
 
-    // Added for MergedSuspendBlock: invalidateAll.
+    // invalidateAll.
     void t();
 }

@@ -14,14 +14,14 @@ open class a2_2 {
     @JvmField
     val u = app.flow.n0_2(x1_2.Inactive)
 
-    // Added for ContinuationLambda: the runner job (d) and the work continuation (r).
+    // The runner job (d) and the work continuation (r).
     @JvmField
     var d: t8.b1_2? = null
 
     @JvmField
     var r: t8.j_2? = null
 
-    // Added for MergedSuspendBlock: Recomposer.State under the name it has there, this recomposer's entry in the
+    // Recomposer.State under the name it has there, this recomposer's entry in the
     // running set (y), deriveStateLocked (y()), the known compositions (D()) and the running set (z).
     typealias State = x1_2
 

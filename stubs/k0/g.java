@@ -3,7 +3,7 @@ package k0;
 
 public interface g {
 
-    // Added for MergedSuspendBlock: removeRunning(info), taking a recomposer's entry out of the running set.
+    // removeRunning(info), taking a recomposer's entry out of the running set.
     static void a(final Object info) {
         while (true) {
             final q0.b_2 old = (q0.b_2) a2_2.z.getValue();

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class j2_2 {
-    // Added for ActionDispatcher: a reader over the group tree laid out as a slot table: groups (b) of
+    // A reader over the group tree laid out as a slot table: groups (b) of
     // five ints each (key, node flag, parent, size, data anchor), their count (c), the slot count (e).
     public int[] b = new int[0];
     public int c;

@@ -48,7 +48,7 @@ public final class l1_2 implements b1_2, app.runtime.SnapshotValue, app.runtime.
         return "MutableState(value=" + getValue() + ")";
     }
 
-    // Added for BottomSheetContent: a Transition's current-state cell (app.engine.p1_2.a) read as its
+    // A Transition's current-state cell (app.engine.p1_2.a) read as its
     // TransitionState: currentState is the value.
     @Override
     public Object l() {

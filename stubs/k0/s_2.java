@@ -6,13 +6,13 @@ public abstract class s_2 extends app.compose.Composer {
         super(applier, context);
     }
 
-    // Added for StateTask: ComposerImpl's change-list writer, slot reader, node-count overrides and virtual overrides.
+    // ComposerImpl's change-list writer, slot reader, node-count overrides and virtual overrides.
     public l0.b_2 M = new l0.b_2();
     public j2_2 G;
     public int[] o;
     public k.y_2 v;
 
-    // Added for ActionDispatcher: the slot table over this composer's group tree (c), and the parent
+    // The slot table over this composer's group tree (c), and the parent
     // composition's stack-trace frames (E), none here: this runtime keeps no source information.
     public final k2_2 c = new k2_2(root);
 

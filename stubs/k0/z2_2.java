@@ -17,7 +17,7 @@ public class z2_2<T> {
         return defaultFactory.invoke();
     }
 
-    // Added for ActionDispatcher: the default value, which a modifier node outside any provider reads.
+    // The default value, which a modifier node outside any provider reads.
     public final Object b() {
         return defaultValue();
     }

@@ -34,7 +34,7 @@ public final class h0 {
         return Objects.hash(a, b, c, d);
     }
 
-    // Added for ContinuationLambda: the resource loader's cache key (e) and the five-field form.
+    // The resource loader's cache key (e) and the five-field form.
     public Object e;
 
     public h0(n_2 family, y_2 weight, int style, int synthesis, Object resourceLoaderCacheKey) {

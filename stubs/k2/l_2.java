@@ -8,7 +8,7 @@ public interface l_2 {
     /** The font's style: 0 normal, 1 italic. */
     int a();
 
-    // Added for ContinuationBlock: the loading strategy, 0 blocking, 1 optional local, 2 async.
+    // The loading strategy, 0 blocking, 1 optional local, 2 async.
     default int b() {
         return 0;
     }

@@ -9,7 +9,7 @@ public final class o_2 {
     /** createDefaultTypeface. */
     public b9.b_2 f;
 
-    // Added for ContinuationLambda: resolve(request) as a state holding the platform typeface.
+    // resolve(request) as a state holding the platform typeface.
     public androidx.compose.runtime.State<Object> a(h0 request) {
         Object typeface = null;
         if (request.a instanceof a0_2) {

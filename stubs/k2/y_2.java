@@ -24,7 +24,7 @@ public class y_2 {
         return weight;
     }
 
-    // Added for ContinuationBlock: W400 (f), W500 (g) and compareTo (a).
+    // W400 (f), W500 (g) and compareTo (a).
     public static final y_2 f = new y_2(400);
     public static final y_2 g = new y_2(500);
 

@@ -32,7 +32,7 @@ public final class a_2 {
         return new v_2(name, value);
     }
 
-    // Added for ContinuationBlock: Room's getColumnIndexOrThrow.
+    // Room's getColumnIndexOrThrow.
     public static int u(n4.f_2 statement, String name) {
         int count = statement.getColumnCount();
         StringBuilder names = new StringBuilder();
@@ -46,7 +46,7 @@ public final class a_2 {
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
     }
 
-    // Added for ScreenContentLambda: Icons.Filled.Delete, built once; drawn as the stand-in's placeholder art.
+    // Icons.Filled.Delete, built once; drawn as the stand-in's placeholder art.
     private static k1.f_2 delete;
 
     public static k1.f_2 w() {
@@ -56,7 +56,7 @@ public final class a_2 {
         return delete;
     }
 
-    // Added for RepositoryScreenLambda: Icons.Rounded.Storage, built once; drawn as the stand-in's placeholder art.
+    // Icons.Rounded.Storage, built once; drawn as the stand-in's placeholder art.
     private static k1.f_2 storage;
 
     public static k1.f_2 v() {
@@ -66,12 +66,12 @@ public final class a_2 {
         return storage;
     }
 
-    // Added for RepositoryScreenLambda: roundToInt(), which fails on NaN.
+    // roundToInt(), which fails on NaN.
     public static int K(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    // Added for ContinuationLambda: buildSerialDescriptor(name, kind, typeParameters) with no elements.
+    // buildSerialDescriptor(name, kind, typeParameters) with no elements.
     public static h9.e_2 i(String serialName, h9.k_2 kind, h9.e_2[] typeParameters) {
         final kotlinx.serialization.descriptors.SerialDescriptor[] params =
                 new kotlinx.serialization.descriptors.SerialDescriptor[typeParameters.length];
@@ -80,7 +80,7 @@ public final class a_2 {
                 serialName, kind.a, params, builder -> kotlin.Unit.INSTANCE));
     }
 
-    // Added for BackgroundMeasureTask: resolveDefaults(style, layoutDirection). The stand-in TextStyle keeps no
+    // resolveDefaults(style, layoutDirection). The stand-in TextStyle keeps no
     // text direction, so only an unspecified font size takes its default, 14.sp.
     public static h2.j0_2 H(final h2.j0_2 style, final s2.m_2 layoutDirection) {
         if (!Float.isNaN(Float.intBitsToFloat((int) style.a.b))) {
@@ -90,7 +90,7 @@ public final class a_2 {
                 4 | 32 | 128 | (1 << 17));
     }
 
-    // Added for MergedSuspendBlock: Ktor CIO's HttpHeadersMap.toMap(), each name with its values.
+    // Ktor CIO's HttpHeadersMap.toMap(), each name with its values.
     public static java.util.Map<String, java.util.List<String>> Q(final w6.t_2.Headers headers) {
         return io.ktor.client.engine.cio.UtilsKt.toMap(headers.map);
     }

@@ -2,7 +2,7 @@
 package l5;
 
 public final class o_2 {
-    // Added for AsyncImagePainter: the request the result answers (a).
+    // The request the result answers (a).
     public i_2 request;
 
     public i_2 a() {

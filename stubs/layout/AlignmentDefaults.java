@@ -27,13 +27,13 @@ public final class AlignmentDefaults {
     // Modifier.fillMaxWidth() under the name FormFieldComposable reads.
     public static final FillModifier Default = fillMaxWidth;
 
-    // Added for ToggleLabel and ListItemContent: Modifier.fillMaxWidth() as an object, and that followed by height(dp).
+    // Modifier.fillMaxWidth() as an object, and that followed by height(dp).
     public static final FillModifier INSTANCE = fillMaxWidth;
 
     public static Modifier fillMaxWidth(final Modifier modifier, final float height) {
         return height(Modifier.of(modifier.then(fillMaxWidth)), height);
     }
 
-    // Added for ScaffoldSlot: Modifier.fillMaxSize().
+    // Modifier.fillMaxSize().
     public static final FillModifier DEFAULT_MODIFIER = new FillModifier("fillMaxSize", 1.0F);
 }

@@ -9,7 +9,7 @@ public final class e_2 {
         e = content;
     }
 
-    // Added for StateTask: the size, add at an index, removeAt and remove.
+    // The size, add at an index, removeAt and remove.
     public int g;
 
     public final void a(final int index, final Object element) {

@@ -20,9 +20,9 @@ public final class c_2 implements h8.a_2 {
                 return shapes;
             }
             case 9:
-                // Added for ContinuationLambda: a ScrollAxisRange's maxValue, the fraction's upper end.
+                // A ScrollAxisRange's maxValue, the fraction's upper end.
                 return 1.0F;
-            // Added for DeferredContent: the RippleAlpha the ripple draws with.
+            // The RippleAlpha the ripple draws with.
             case 18:
                 return new f0.RippleAlpha(0.16F, 0.12F, 0.08F, 0.10F);
             default:

@@ -3,13 +3,13 @@ package n;
 
 // A class, not an interface, so the target-value state (e) is a field as callers read it.
 public abstract class e_2 {
-    // Added for StateTask: getValue.
+    // getValue.
     public abstract Object d();
 
-    // Added for MergedSuspendBlock: snapTo(target), its continuation typed Object so it stays apart from the suspend f.
+    // snapTo(target), its continuation typed Object so it stays apart from the suspend f.
     public abstract Object f(float target, Object continuation);
 
-    // Added for MergedSuspendBlock: animateTo(target, spec), giving its AnimationResult (a j_2).
+    // animateTo(target, spec), giving its AnimationResult (a j_2).
     public abstract Object c(float target, y0_2 spec, Object continuation);
 
     /** animateTo$default: the initial velocity and the frame block (mask 12) keep their defaults. */
@@ -18,7 +18,7 @@ public abstract class e_2 {
         return animatable.c(target, spec, continuation);
     }
 
-    // Added for ActionLambda: the target of the latest run or snap, as snapshot state; the initial value before any.
+    // The target of the latest run or snap, as snapshot state; the initial value before any.
     public final androidx.compose.runtime.MutableState<Object> e;
 
     protected e_2(final Object initialValue) {

@@ -35,7 +35,7 @@ object f_2 {
             if (mask and 4 != 0) null else visibilityThreshold
         )
 
-    // Added for AnimatedSlotKt: tween$default; unset arguments (mask bits 1, 2, 4) take 300 ms, no delay, FastOutSlowIn.
+    // tween$default; unset arguments (mask bits 1, 2, 4) take 300 ms, no delay, FastOutSlowIn.
     @JvmStatic
     fun p(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): app.engine.u1_2 =
         app.engine.u1_2(
@@ -44,7 +44,7 @@ object f_2 {
             if (mask and 4 != 0) u_2(0.4f, 0.0f, 0.2f, 1.0f) else easing
         )
 
-    // Added for ScaleCoroutine: durationScale, the context's MotionDurationScale factor or 1.
+    // durationScale, the context's MotionDurationScale factor or 1.
     @JvmStatic
     fun l(context: kotlin.coroutines.CoroutineContext): Float {
         val scale = context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
@@ -52,7 +52,7 @@ object f_2 {
         return scale
     }
 
-    // Added for SheetTitleLambda: keyframes(init): the block fills the config the spec keeps.
+    // keyframes(init): the block fills the config the spec keeps.
     @JvmStatic
     fun n(init: h8.l_2): KeyframesSpec {
         val config = KeyframesSpec.Config()

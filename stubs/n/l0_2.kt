@@ -13,7 +13,7 @@ object l0_2 {
         suspend { (mutex as b9.d_2).mutex.withLock { (block as suspend () -> Any?)() } }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-    // Added for ScaleCoroutine: the same as a suspend call.
+    // The same as a suspend call.
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun a(mutex: Any?, block: Any?): Any? =

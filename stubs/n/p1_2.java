@@ -9,7 +9,7 @@ public class p1_2 {
         d = new k0.l1_2(initialState);
     }
 
-    // Added for ScaleCoroutine: onFrame; the play time runs from the first frame, divided by the duration scale.
+    // onFrame; the play time runs from the first frame, divided by the duration scale.
     public long startTimeNanos = Long.MIN_VALUE;
     public long playTimeNanos;
 
@@ -21,7 +21,7 @@ public class p1_2 {
         playTimeNanos = durationScale == 0f ? Long.MAX_VALUE : (long) ((frameTimeNanos - startTimeNanos) / (double) durationScale);
     }
 
-    // Added for DialogWindowEffect: its state (a: currentState l()) and segment (f()). The stand-in
+    // Its state (a: currentState l()) and segment (f()). The stand-in
     // transition is settled: its current state is its target state.
     public final androidx.lifecycle.q_2 a = this::currentState;
 

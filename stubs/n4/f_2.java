@@ -18,6 +18,6 @@ public interface f_2 extends app.db.Statement, AutoCloseable {
     @Override
     void close();
 
-    // Added for ContinuationBlock: bindText, value first.
+    // bindText, value first.
     void d(String value, int index);
 }

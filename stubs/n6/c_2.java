@@ -24,7 +24,7 @@ public final class c_2 {
         }
     }
 
-    // Added for ContinuationLambda: the DrawContext role R8 gave this name: canvas (k), size (l).
+    // The DrawContext role R8 gave this name: canvas (k), size (l).
     public graphics.AndroidDrawCanvas canvas;
 
     public long size;
@@ -37,7 +37,7 @@ public final class c_2 {
         return size;
     }
 
-    // Added for ActivityResultRestorer: the Ktor CIO ConnectionFactory role: the overall connection
+    // The Ktor CIO ConnectionFactory role: the overall connection
     // semaphore (g) and the per-address semaphores (h, a k7.b_2 filled as addresses connect).
     public c_2() {
     }

@@ -18,7 +18,7 @@ public final class b_2 {
         return regex.matches(input);
     }
 
-    // Added for SafeCallable: closeQuietly, which rethrows runtime exceptions and drops the rest.
+    // closeQuietly, which rethrows runtime exceptions and drops the rest.
     public static void b(final java.io.Closeable closeable) {
         try {
             closeable.close();
@@ -28,6 +28,6 @@ public final class b_2 {
         }
     }
 
-    // Added for r9.l_2: Util's EMPTY_BYTE_ARRAY.
+    // Util's EMPTY_BYTE_ARRAY.
     public static final byte[] a = new byte[0];
 }

@@ -7,7 +7,7 @@ public interface d1_2 {
         return c(delta, source, (h8.l_2) performScroll);
     }
 
-    // Added for PainterDelegate: applyToScroll (c), applyToFling (b), isInProgress (d) and its node (a).
+    // applyToScroll (c), applyToFling (b), isInProgress (d) and its node (a).
     long c(long delta, int source, h8.l_2 performScroll);
 
     Object b(long velocity, h8.p_2 performFling, z7.c_2 continuation);

@@ -12,7 +12,7 @@ public final class a_2 {
         return source.getBuffer().getSize();
     }
 
-    // Added for ContinuationLambda: writeFully(bytes) and writeText(text) in UTF-8.
+    // writeFully(bytes) and writeText(text) in UTF-8.
     public static void g(final c9.a_2 sink, final byte[] bytes) {
         sink.write(bytes, 0, bytes.length);
     }
@@ -23,6 +23,6 @@ public final class a_2 {
         sink.write(bytes, 0, bytes.length);
     }
 
-    // Added for SuspendedTask: ByteReadPacket.Empty.
+    // ByteReadPacket.Empty.
     public static final c9.a_2 a = new c9.a_2();
 }

@@ -27,7 +27,7 @@ public class FlingDecay extends g0_2 {
         return toOffset(scope.consume(toFloat(offset)));
     }
 
-    // Added for SceneContentLambda: the float negated when the direction is reversed.
+    // The float negated when the direction is reversed.
     public final float reverseFloat(final float value) {
         return reverseDirection ? -value : value;
     }

@@ -5,7 +5,7 @@ public class b2_2 {
     public Object l;
     public q.h1_2 k;
 
-    // Added for ContinuationBlock: orientation d, scrollable a, overscroll b, source j, fling m; c flings.
+    // Orientation d, scrollable a, overscroll b, source j, fling m; c flings.
     public q.d1_2 d = q.d1_2.Vertical;
     public Scrollable a;
     public p.d1_2 b;
@@ -25,7 +25,7 @@ public class b2_2 {
         long c(q.h1_2 scope, long velocity, int source);
     }
 
-    // Added for ActivityResultRestorer: reverseIfNeeded (e) and Offset.toFloat (i) along the orientation.
+    // reverseIfNeeded (e) and Offset.toFloat (i) along the orientation.
     public boolean reverseDirection;
 
     public final long e(final long offset) {

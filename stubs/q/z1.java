@@ -3,6 +3,6 @@ package q;
 
 public class z1 {
 
-    // Added for ContinuationBlock: the scrolling logic the scope drives.
+    // The scrolling logic the scope drives.
     public q.b2_2 a;
 }

@@ -55,7 +55,7 @@ public class c_2 {
         return star;
     }
 
-    // Added for SuspendedTask: Ktor TLS writeTLSHandshakeType, the type code over a 24-bit length.
+    // Ktor TLS writeTLSHandshakeType, the type code over a 24-bit length.
     public static void R(c9.a_2 builder, c7.h0 type, int length) {
         if (length > 0xffffff) {
             throw new IllegalStateException("TLS handshake size limit exceeded: " + length);
@@ -63,7 +63,7 @@ public class c_2 {
         builder.getBuffer().writeInt((type.a << 24) | length);
     }
 
-    // Added for SuspendedTask: Ktor TLS writeRecord: type, version and length, the packet, then a flush.
+    // Ktor TLS writeRecord: type, version and length, the packet, then a flush.
     public static void Q(io.ktor.utils.io.j0_2 output, c7.i0_2 record) {
         final byte[] body = kotlinx.io.SourcesKt.readByteArray(record.c);
         final byte[] header = {

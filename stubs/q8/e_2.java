@@ -22,7 +22,7 @@ public final class e_2 {
         return StringsKt.lastIndexOf(str, c, (defaults & 2) != 0 ? str.length() - 1 : startIndex, false);
     }
 
-    // Added for ActionDispatcher: indexOfAny(chars, startIndex, ignoreCase).
+    // indexOfAny(chars, startIndex, ignoreCase).
     public static int i0(CharSequence str, char[] chars, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOfAny(str, chars, startIndex, ignoreCase);
     }

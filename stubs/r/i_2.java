@@ -4,6 +4,6 @@ package r;
 public interface i_2 {
     Object a(Object interaction, Object continuation);
 
-    // Added for ContinuationBlock: tryEmit.
+    // tryEmit.
     boolean b(Object interaction);
 }

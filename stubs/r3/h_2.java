@@ -20,29 +20,29 @@ public abstract class h_2 {
         return x7.g.of(first.plus(second));
     }
 
-    // Added for RepositoryScreenLambda: collectAsState(flow).
+    // collectAsState(flow).
     public static k0.b1_2 h(Object flow, Object composer) {
         return k0.u_2.o(flow, composer);
     }
 
-    // Added for ScrollCoroutine: reads an IntSize state as its packed long.
+    // Reads an IntSize state as its packed long.
     public static long e(k0.b1_2 state) {
         return ((s2.l_2) state.getValue()).a;
     }
 
-    // Added for app.install.ui.ContentLambda: the list's ScrollIndicator(state, modifier, animation specs); hands on to
+    // The list's ScrollIndicator(state, modifier, animation specs); hands on to
     // the scroll-indicator stand-in.
     public static void c(final t4.w_2 state, final y0.p_2 modifier, final n.l_2 firstSpec, final n.l_2 secondSpec,
             final n.l_2 thirdSpec, final Object composer, final int changed) {
         app.animation2.AnimationDefaults2.Content(state, modifier, null, false, firstSpec, composer, changed);
     }
 
-    // Added for SwipeAnchorsModifierImpl: Density(density, fontScale).
+    // Density(density, fontScale).
     public static s2.c_2 a(final float density, final float fontScale) {
         return () -> density;
     }
 
-    // Added for ProgressOverlay: Wear PositionIndicator(state, indicatorHeight, indicatorWidth, paddingHorizontal,
+    // Wear PositionIndicator(state, indicatorHeight, indicatorWidth, paddingHorizontal,
     // modifier, color, background, fadeIn, fadeOut and position specs); hands on to the scroll-indicator stand-in
     // with the state's list.
     public static void d(final app.reveal.PositionCalculator state, final float indicatorHeight, final float indicatorWidth,

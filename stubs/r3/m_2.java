@@ -15,11 +15,11 @@ public final class m_2 {
         x1.Widgets.column(composer, modifier, scope.items(), scope);
     }
 
-    // Added for AnimatedSlotKt: lerp(start, stop, fraction).
+    // lerp(start, stop, fraction).
     public static float x(final float start, final float stop, final float fraction) {
         return (1.0F - fraction) * start + fraction * stop;
     }
-    // Added for MeasureLambda: BasicText's layout with links and inline content; the text shows as a text node.
+    // BasicText's layout with links and inline content; the text shows as a text node.
     public static void e(final y0.p_2 modifier, final h2.g text, final h8.l_2 onTextLayout, final boolean hasInlineContent,
             final h2.j0_2 style, final int overflow, final boolean softWrap, final int maxLines, final int minLines,
             final k2.m_2 fontFamilyResolver, final h8.l_2 onShowTranslation, final Object composer, final int changed,
@@ -27,14 +27,14 @@ public final class m_2 {
         x1.Widgets.text(composer, text.f, modifier);
     }
 
-    // Added for SpanRenderLambda: BasicText(AnnotatedString, modifier, style, onTextLayout, ...); the text shows as a text node.
+    // BasicText(AnnotatedString, modifier, style, onTextLayout, ...); the text shows as a text node.
     public static void a(final h2.g text, final y0.p_2 modifier, final h2.j0_2 style, final h8.l_2 onTextLayout,
             final int overflow, final boolean softWrap, final int maxLines, final int minLines, final Object composer,
             final int changed) {
         x1.Widgets.text(composer, text.f, modifier);
     }
 
-    // Added for ParamForwarder: LifecycleStartEffect(key1, key2, lifecycleOwner, effects): effects runs on each start of
+    // LifecycleStartEffect(key1, key2, lifecycleOwner, effects): effects runs on each start of
     // the owner's lifecycle, the result it gave on the stop after it or when the effect leaves.
     public static void g(final Object key1, final Object key2, final androidx.lifecycle.x_2 owner, final h8.l_2 effects,
             final k0.s_2 composer, final int changed) {
@@ -53,7 +53,7 @@ public final class m_2 {
         });
     }
 
-    // Added for MergedSuspendBlock: HttpProtocolVersion.parse(version).
+    // HttpProtocolVersion.parse(version).
     public static io.ktor.http.HttpProtocolVersion z(final CharSequence version) {
         return io.ktor.http.HttpProtocolVersion.Companion.parse(version);
     }

@@ -12,14 +12,14 @@ public final class s_2 {
         c.p(true);
     }
 
-    // Added for StateTask: the stack-trace frame of a group (the stand-in writer keeps no parent chain).
+    // The stack-trace frame of a group (the stand-in writer keeps no parent chain).
     public static java.util.List e(final k0.n2_2 writer, final Object sourceInformation, final int group, final Integer slot) {
         final java.util.List frames = new java.util.ArrayList();
         frames.add(new x0.b_2(sourceInformation, slot, group));
         return frames;
     }
 
-    // Added for ActionDispatcher: the frames from the group up to the root, innermost first; the
+    // The frames from the group up to the root, innermost first; the
     // group's key stands for its source information, which this runtime does not keep.
     public static java.util.ArrayList r(final k0.j2_2 reader, final int group, final Integer slot) {
         final java.util.ArrayList frames = new java.util.ArrayList();

@@ -11,7 +11,7 @@ public final class g implements SyncLock {
         this.kind = kind;
     }
 
-    // Added for ContinuationBlock: PlatformTypefaces.create(familyName, weight, style).
+    // PlatformTypefaces.create(familyName, weight, style).
     public static android.graphics.Typeface f(String familyName, k2.y_2 weight, int style) {
         android.graphics.Typeface family = familyName == null ? android.graphics.Typeface.DEFAULT
                 : android.graphics.Typeface.create(familyName, android.graphics.Typeface.NORMAL);

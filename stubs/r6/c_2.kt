@@ -20,7 +20,7 @@ class c_2 {
     @JvmField
     val f: io.ktor.util.Attributes = builder.attributes
 
-    // Added for ContinuationLambda: the execution context (e), a supervisor job.
+    // The execution context (e), a supervisor job.
     @JvmField
     val e: t8.r1_2 = t8.r1_2(null)
 }

@@ -35,7 +35,7 @@ public final class e_2 {
         return JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
 
-    // Added for ContinuationBlock: addSuppressed (e) and mutableListOf (u).
+    // addSuppressed (e) and mutableListOf (u).
     public static void e(Throwable cause, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
@@ -45,7 +45,7 @@ public final class e_2 {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
 
-    // Added for AnimatedSlotKt: Wear's CustomTouchSlopProvider: content runs with a view configuration of that touch slop.
+    // Wear's CustomTouchSlopProvider: content runs with a view configuration of that touch slop.
     public static void b(final float touchSlop, final Object content, final Object composer, final int changed) {
         final y1.s1_2 configuration = () -> touchSlop;
         k0.u_2.a(y1.x0_2.s.a(configuration), content, composer, changed);

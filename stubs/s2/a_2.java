@@ -8,7 +8,7 @@ public final class a_2 {
         this.a = a;
     }
 
-    // Added for RepositoryScreenLambda: the packed bounds as s2.b_2.a packs them (16 bits each; all ones is Infinity).
+    // The packed bounds as s2.b_2.a packs them (16 bits each; all ones is Infinity).
     public static int k(long constraints) {
         return (int) (constraints & 0xFFFF);
     }
@@ -37,7 +37,7 @@ public final class a_2 {
         return h(constraints) != Integer.MAX_VALUE;
     }
 
-    // Added for LayoutLambda: copy(minWidth, maxWidth, minHeight, maxHeight) with its default mask
+    // copy(minWidth, maxWidth, minHeight, maxHeight) with its default mask
     // (bit 1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight taken from the original).
     public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return b_2.a((defaults & 1) != 0 ? k(constraints) : minWidth, (defaults & 2) != 0 ? i(constraints) : maxWidth,

@@ -10,12 +10,12 @@ public interface c_2 {
         return dp * getDensity();
     }
 
-    // Added for PainterComposable: Dp.toPx under the name it calls.
+    // Dp.toPx under the name it calls.
     default float p0(final float dp) {
         return w(dp);
     }
 
-    // Added for ActionLambda: getDensity under its short name.
+    // getDensity under its short name.
     default float b() {
         return getDensity();
     }

@@ -8,7 +8,7 @@ public final class j_2 {
         a = packed;
     }
 
-    // Added for the reveal offset modifiers: boxes a packed IntOffset.
+    // Boxes a packed IntOffset.
     public static j_2 a(final long packed) {
         return new j_2(packed);
     }

@@ -9,12 +9,12 @@ public final class l_2 {
         this.a = packed;
     }
 
-    // Added for the reveal offset modifiers: boxes a packed IntSize.
+    // Boxes a packed IntSize.
     public static l_2 a(final long packed) {
         return new l_2(packed);
     }
 
-    // Added for StateTask: equals of two packed IntSizes.
+    // equals of two packed IntSizes.
     public static boolean b(final long first, final long second) {
         return first == second;
     }

@@ -8,7 +8,7 @@ public class t0_2 {
     public static class Swipeable extends app.animation.f1_2 {
         public final k0.b1_2 g = k0.u_2.z(v0_2.Default);
 
-        // Added for PainterValueSupplier: the offset (g()), null until the box is first placed.
+        // The offset (g()), null until the box is first placed.
         public Float offset;
 
         public Float g() {

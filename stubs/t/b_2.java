@@ -34,11 +34,11 @@ public final class b_2 {
         c.p(true);
     }
 
-    // Added for AnimatedSlotKt: padding(horizontal, vertical).
+    // padding(horizontal, vertical).
     public static p_2 m(final p_2 modifier, final float horizontal, final float vertical) {
         return n(modifier, horizontal, vertical, 0);
     }
 
-    // Added for UndoActionContent: Arrangement.Absolute.Right, the revealed actions' row.
+    // Arrangement.Absolute.Right, the revealed actions' row.
     public static final h_2.Arrangement a = new h_2.Arrangement("Absolute.Right");
 }

@@ -22,6 +22,5 @@ public final class h_2 {
         }
     }
 
-    // Added for RepositoryScreenLambda.
     public static final Arrangement d = new Arrangement("SpaceBetween");
 }

@@ -43,14 +43,14 @@ public final class o_2 {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    // Added for ScreenSlots: placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment); like
+    // placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment); like
     // BoxPolicy, the child goes to the box's start and the alignment stays with the view.
     public static void b(final v1.a1_2 scope, final v1.b1_2 placeable, final v1.m0_2 measurable,
             final Object layoutDirection, final int boxWidth, final int boxHeight, final Object alignment) {
         v1.b1_2.place(placeable, 0, 0, 0.0F);
     }
 
-    // Added for SwipeBackgroundKt: Box(modifier) with no content; a box that paints a painter shows as an image with
+    // Box(modifier) with no content; a box that paints a painter shows as an image with
     // the description its semantics set.
     public static void a(final y0.p_2 modifier, final k0.s_2 composer, final int changed) {
         for (final Object element : modifier.elements()) {

@@ -7,7 +7,7 @@ public interface r_2 {
         return new y0.Modifiers.Element("matchParentSize");
     }
 
-    // Added for PainterContentLambda: Modifier.align(alignment), kept on the node.
+    // Modifier.align(alignment), kept on the node.
     default y0.p_2 b(final y0.h_2 alignment) {
         return new y0.Modifiers.Element("align", alignment);
     }

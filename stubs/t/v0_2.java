@@ -27,7 +27,7 @@ public final class v0_2 {
         return new Modifiers.Element("width", width);
     }
 
-    // Added for AnimatedSlotKt: height(dp) under its other name, and defaultMinSize(minWidth, minHeight).
+    // height(dp) under its other name, and defaultMinSize(minWidth, minHeight).
     public static p_2 a(final p_2 modifier, final float height) {
         return b(modifier, height);
     }

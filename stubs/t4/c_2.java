@@ -4,7 +4,7 @@ package t4;
 public class c_2 implements o_2 {
     public boolean j;
 
-    // Added for PositionCalculator: the layout info it reports.
+    // The layout info it reports.
     public java.util.List visibleItems = new java.util.ArrayList();
     public int anchorType;
     public long viewportSize;
@@ -24,7 +24,7 @@ public class c_2 implements o_2 {
         return viewportSize;
     }
 
-    // Added for ActionDispatcher: the total item count it reports.
+    // The total item count it reports.
     public int totalItemsCount;
 
     @Override

@@ -2,13 +2,13 @@
 package t4;
 
 public interface o_2 {
-    // Added for PositionCalculator: visible items g, anchor type i (0 = item center), packed viewport size d.
+    // Visible items g, anchor type i (0 = item center), packed viewport size d.
     java.util.List g();
 
     int i();
 
     long d();
 
-    // Added for ActionDispatcher: totalItemsCount.
+    // totalItemsCount.
     int h();
 }

@@ -18,7 +18,7 @@ public final class s_2 implements theme.ThemeEvent, list.ItemScope, scope.Compos
         return items;
     }
 
-    // Added for ContinuationBlock: items(count, content), one item an index.
+    // items(count, content), one item an index.
     public final void b(int count, Object content) {
         for (int index = 0; index < count; index++) {
             final int itemIndex = index;

@@ -5,13 +5,13 @@ public class w_2 implements list.ThemeConfig, ThemeConfig {
     /** The first item shown; this stand-in shows every item, so it stays where it is put. */
     public final k0.l1_2 firstVisibleItemIndex = k0.u_2.z(0);
 
-    // Added for ContinuationBlock: the layout info of the last measured item.
+    // The layout info of the last measured item.
     public t4.o_2 layoutInfo;
 
     public final t4.o_2 h() {
         return layoutInfo;
     }
 
-    // Added for PositionCalculator: the underlying lazy list state.
+    // The underlying lazy list state.
     public final v.w_2 c = new v.w_2();
 }

@@ -24,7 +24,7 @@ public final class l_2 implements Lazy<Object> {
         return lazy.isInitialized();
     }
 
-    // Added for ContinuationLambda: isInitialized().
+    // isInitialized().
     public boolean a() {
         return lazy.isInitialized();
     }

@@ -100,12 +100,12 @@ object a0_2 {
     @JvmStatic
     suspend fun j(block: Function<*>?): Any? = coroutineScope(block<suspend CoroutineScope.() -> Any?>(block))
 
-    // Added for DeferredTask: runBlocking(context, block).
+    // runBlocking(context, block).
     @JvmStatic
     fun C(context: CoroutineContext, block: Function<*>?): Any? =
         kotlinx.coroutines.runBlocking(context, block<suspend CoroutineScope.() -> Any?>(block))
 
-    // Added for MergedSuspendBlock: CoroutineContext.job, the context's Job as a b1_2 (mirrored), as the recomposer keeps it.
+    // CoroutineContext.job, the context's Job as a b1_2 (mirrored), as the recomposer keeps it.
     @JvmStatic
     fun r(context: CoroutineContext): b1_2 = JobHandle(context.job)
 }

@@ -24,7 +24,7 @@ public interface b1_2 extends Job {
         return join((Continuation) continuation);
     }
 
-    // Added for ContinuationLambda: invokeOnCompletion(handler).
+    // invokeOnCompletion(handler).
     @SuppressWarnings("unchecked")
     default kotlinx.coroutines.DisposableHandle R(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CompletableJob;
 
 public interface d1_2 extends CompletableJob {
 
-    // Added for ContinuationLambda: complete().
+    // complete().
     default boolean p0() {
         return complete();
     }

@@ -43,7 +43,7 @@ public class k_2 extends CancellableContinuationImpl<Object> implements j_2, a2_
         return getResult();
     }
 
-    // Added for ResumableWrapper: resumeMode, context, resume, tryResume, completeResume, Waiter.
+    // resumeMode, context, resume, tryResume, completeResume, Waiter.
     // tryResume's token, handed out under the obfuscated Symbol name.
     private static final m7.h_2 RESUMED = new m7.h_2("RESUME_TOKEN");
 

@@ -16,7 +16,7 @@ public class r1_2 extends JobImpl implements d1_2 {
         return false;
     }
 
-    // Added for ContinuationLambda: makeCompleting(state).
+    // makeCompleting(state).
     public final boolean c0(Object state) {
         return makeCompleting$kotlinx_coroutines_core(state);
     }

@@ -14,7 +14,7 @@ public final class p_2 {
         public q.d1_2 c = q.d1_2.Vertical;
     }
 
-    // Added for ScopedWorkContinuation: the rotary events the node receives, collected while it is attached.
+    // The rotary events the node receives, collected while it is attached.
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> x =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

@@ -10,12 +10,12 @@ public final class b_2 {
         throw new IllegalArgumentException(message);
     }
 
-    // Added for ContinuationBlock and ScreenContentLambda: error(message), as a failed checkNotNull(...) also throws.
+    // error(message), as a failed checkNotNull(...) also throws.
     public static void l(String message) {
         throw new IllegalStateException(message);
     }
 
-    // Added for ContinuationLambda: another outlined require(...) failure.
+    // Another outlined require(...) failure.
     public static void i(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -16,7 +16,7 @@ public final class l_2 {
         return CollectionsKt.last(list);
     }
 
-    // Added for StateTask: firstOrNull, drop(1) and plus.
+    // firstOrNull, drop(1) and plus.
     public static Object f0(final List list) {
         return CollectionsKt.firstOrNull(list);
     }
@@ -29,7 +29,7 @@ public final class l_2 {
         return CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
     }
 
-    // Added for ActionDispatcher: singleOrNull(list).
+    // singleOrNull(list).
     public static Object l0(final List list) {
         return CollectionsKt.singleOrNull(list);
     }

@@ -31,7 +31,7 @@ public final class w_2 {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
     }
 
-    // Added for AnimatedSlotKt: mapOf(vararg pairs), in the pairs' order.
+    // mapOf(vararg pairs), in the pairs' order.
     public static java.util.Map<Object, Object> s(final t7.h_2[] pairs) {
         final java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
         for (final t7.h_2 pair : pairs) {
@@ -40,7 +40,7 @@ public final class w_2 {
         return map;
     }
 
-    // Added for ComposeScreens: Dialog(show, onDismissRequest, modifier, ..., content); while shown, its content
+    // Dialog(show, onDismissRequest, modifier, ..., content); while shown, its content
     // composes in a node of its own over the screen.
     public static void c(final boolean show, final h8.a_2 onDismissRequest, final Object modifier, final Object scrollState,
             final Object properties, final Object content, final Object composer, final int changed) {
@@ -60,7 +60,7 @@ public final class w_2 {
         c.p(false);
     }
 
-    // Added for ActionDispatcher: getValue(map, key), which throws for a missing key.
+    // getValue(map, key), which throws for a missing key.
     public static Object o(final java.util.Map map, final Object key) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }

@@ -3,7 +3,7 @@ package v;
 
 public class j_2 {
 
-    // Added for StateTask: the state, the interval content, the item scope and the key-index map.
+    // The state, the interval content, the item scope and the key-index map.
     public w_2 a;
     public g b;
     public c_2 c;

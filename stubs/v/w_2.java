@@ -23,7 +23,7 @@ public final class w_2 {
         }
     }
 
-    // Added for ContinuationLambda: onScroll's state. h is the scroll still to consume, d marks a
+    // onScroll's state. h is the scroll still to consume, d marks a
     // drag taken, f the layout info, c the approach layout info, b whether a lookahead ran, v_3
     // the placement invalidator, k the remeasurement, lastScrollDelta what prefetch was told.
     public float h;
@@ -65,7 +65,7 @@ public final class w_2 {
         lastScrollDelta = delta;
     }
 
-    // Added for StateTask: the scroll position, whose e is the nearest-items range state.
+    // The scroll position, whose e is the nearest-items range state.
     public final ScrollPosition e = new ScrollPosition();
 
     /** LazyListScrollPosition. */

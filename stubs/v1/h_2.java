@@ -13,7 +13,7 @@ public class h_2 {
         return name;
     }
 
-    // Added for PainterModifier: computeScaleFactor(srcSize, dstSize) by the name, as packed floats.
+    // computeScaleFactor(srcSize, dstSize) by the name, as packed floats.
     public long a(final long srcSize, final long dstSize) {
         final float sw = Float.intBitsToFloat((int) (srcSize >> 32));
         final float sh = Float.intBitsToFloat((int) srcSize);

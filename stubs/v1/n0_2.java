@@ -2,6 +2,6 @@
 package v1;
 
 public interface n0_2 {
-    // Added for ConstraintMeasurePolicy: measure(scope, measurables, constraints).
+    // measure(scope, measurables, constraints).
     o0_2 f(p0_2 scope, java.util.List measurables, long constraints);
 }

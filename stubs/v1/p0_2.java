@@ -8,7 +8,7 @@ public interface p0_2 extends q_2 {
         return new o0_2(width, height, alignmentLines, placementBlock);
     }
 
-    // Added for SwipeAnchorsModifierImpl: Density's density (b) and fontScale (j), the display's.
+    // Density's density (b) and fontScale (j), the display's.
     default float b() {
         return android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }

@@ -9,6 +9,6 @@ public class l_2 extends android.widget.FrameLayout {
         this.m = window;
     }
 
-    // Added for PendingResultCleanup: the composition shown in the layout (AbstractComposeView's).
+    // The composition shown in the layout (AbstractComposeView's).
     public y1.e2_2 g_2;
 }

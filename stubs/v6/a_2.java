@@ -17,7 +17,7 @@ public final class a_2 implements h8.l_2 {
                 ((f1.i0_2) receiver).c(((Number) ((app.engine.m1_2) f).n_3.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             case 9:
-                // Added for LayoutMeasurer: layout { placeables.forEach { it.placeRelative(0, 0) } }
+                // layout { placeables.forEach { it.placeRelative(0, 0) } }
                 for (final Object placeable : (java.util.List) f) {
                     v1.a1_2.h((v1.a1_2) receiver, (v1.b1_2) placeable, 0, 0);
                 }

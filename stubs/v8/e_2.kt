@@ -17,7 +17,7 @@ class e_2 : v8.Channel {
         }
     }
 
-    // Added for MultiTaskLambda: close (or cancel) with a cause, and tryReceive boxed.
+    // close (or cancel) with a cause, and tryReceive boxed.
     override fun closeWith(cause: Throwable?, cancel: Boolean): Boolean {
         if (!cancel) {
             return a.close(cause)
@@ -28,7 +28,7 @@ class e_2 : v8.Channel {
 
     override fun tryReceive(): Any? = a.tryReceive()
 
-    // Added for SuspendedTask: send (o), receive (p) and the channel's iterator.
+    // send (o), receive (p) and the channel's iterator.
     suspend fun o(element: Any?) = a.send(element)
 
     suspend fun p(): Any? = a.receive()

@@ -86,7 +86,7 @@ public final class c_2 {
         return update;
     }
 
-    // Added for ScreenContentLambda: Icons.Filled.Add, built once; drawn as the stand-in's placeholder art.
+    // Icons.Filled.Add, built once; drawn as the stand-in's placeholder art.
     private static k1.f_2 add;
 
     public static k1.f_2 p() {
@@ -96,12 +96,12 @@ public final class c_2 {
         return add;
     }
 
-    // Added for AsyncImagePainter: Size(width, height) of whole pixels, packed.
+    // Size(width, height) of whole pixels, packed.
     public static long d(final int width, final int height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    // Added for ArgumentForwarder: BackHandler(enabled, onBack), which restarts through ArgumentForwarder(0).
+    // BackHandler(enabled, onBack), which restarts through ArgumentForwarder(0).
     public static void a(final boolean enabled, final h8.a_2 onBack, final k0.s_2 composer, final int changed) {
         final k0.ComposerCore c = composer;
         c.Z(-361453782);

@@ -31,10 +31,10 @@ public final class k_2 {
         return new IndexRange(from, to - 1);
     }
 
-    // Added for ScreenContentLambda: the cache of Rounded.AutoAwesome, which its caller builds.
+    // The cache of Rounded.AutoAwesome, which its caller builds.
     public static k1.f_2 a;
 
-    // Added for ScreenContentLambda: Icons.Filled.Info, built once; drawn as the stand-in's placeholder art.
+    // Icons.Filled.Info, built once; drawn as the stand-in's placeholder art.
     private static k1.f_2 info;
 
     public static k1.f_2 z() {
@@ -44,17 +44,17 @@ public final class k_2 {
         return info;
     }
 
-    // Added for RepositoryScreenLambda: coerceIn(value, min, max).
+    // coerceIn(value, min, max).
     public static int m(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    // Added for AnimatedSlotKt: coerceIn(value, min, max) for floats.
+    // coerceIn(value, min, max) for floats.
     public static float l(final float value, final float min, final float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    // Added for ArgumentForwarder: PredictiveBackHandler(enabled, onBack), which launches onBack in the
+    // PredictiveBackHandler(enabled, onBack), which launches onBack in the
     // composition's scope and restarts through ArgumentForwarder(1).
     public static void d(final boolean enabled, final h8.p_2 onBack, final k0.s_2 composer, final int changed) {
         final k0.ComposerCore c = composer;

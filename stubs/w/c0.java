@@ -16,6 +16,6 @@ public class c0 {
         pins--;
     }
 
-    // Added for PendingResultCleanup: set once the item leaves the composition.
+    // Set once the item leaves the composition.
     public boolean f;
 }

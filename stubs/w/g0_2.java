@@ -3,6 +3,6 @@ package w;
 
 public class g0_2 {
 
-    // Added for PendingResultCleanup: the prefetcher, dropped on dispose.
+    // The prefetcher, dropped on dispose.
     public e5.b_2 c;
 }

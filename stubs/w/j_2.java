@@ -3,7 +3,7 @@ package w;
 
 public final class j_2 {
 
-    // Added for StateTask: startIndex, size and value.
+    // startIndex, size and value.
     public int a;
     public int b;
     public n6.c_2 c;

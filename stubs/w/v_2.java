@@ -4,6 +4,6 @@ package w;
 public class v_2 {
     public Object content;
 
-    // Added for PendingResultCleanup: the content lambda made from it, dropped on dispose.
+    // The content lambda made from it, dropped on dispose.
     public Object d;
 }

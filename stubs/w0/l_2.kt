@@ -9,7 +9,7 @@ object l_2 {
     @JvmStatic
     fun j(): f_2 = f_2.of(Snapshot.current)
 
-    // Added for MergedSuspendBlock: emptyLambda (a), the lock (c), advanceGlobalSnapshot (e) and the apply observers (h).
+    // emptyLambda (a), the lock (c), advanceGlobalSnapshot (e) and the apply observers (h).
     @JvmField
     val a: (Any?) -> Unit = {}
 

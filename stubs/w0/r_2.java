@@ -18,7 +18,7 @@ public final class r_2 {
         observer.observeReads(scope, (Function1) onChanged, (Function0) block);
     }
 
-    // Added for ActionLambda: the lock of the scope maps (g) and the map of the scope being observed (i).
+    // The lock of the scope maps (g) and the map of the scope being observed (i).
     public final Object g = new Object();
     public q_2 i;
 }

@@ -71,13 +71,13 @@ object e0 {
         return (flow as Flow<Any?>).first { value -> suspendCoroutineUninterceptedOrReturn<Any?> { test.invoke(value, it) } as Boolean }
     }
 
-    // Added for ResultProvider: first(), its continuation passed explicitly.
+    // first(), its continuation passed explicitly.
     @JvmStatic
     fun i(flow: Any?, continuation: Any?): Any? =
         suspend { (flow as Flow<Any?>).first() }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-    // Added for AsyncImagePainter: MutableStateFlow(value).
+    // MutableStateFlow(value).
     @JvmStatic
     fun a(value: Any?): n0_2 = n0_2(value)
 }

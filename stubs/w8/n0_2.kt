@@ -11,7 +11,7 @@ open class n0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(init
         this.value = value
     }
 
-    // Added for AsyncImagePainter: updateState(expect, update); a null expect sets the value unconditionally.
+    // updateState(expect, update); a null expect sets the value unconditionally.
     fun j(expect: Any?, update: Any?): Boolean {
         if (expect == null) {
             value = update

@@ -4,6 +4,6 @@ package x1;
 public interface c1_2 {
     boolean t();
 
-    // Added for DispatchingLambda: the coordinator's tail node (N0), whose r says it is attached.
+    // The coordinator's tail node (N0), whose r says it is attached.
     androidx.compose.ui.Modifier.Node N0();
 }

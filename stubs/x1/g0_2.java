@@ -17,7 +17,7 @@ public class g0_2 implements s2.c_2 {
         content.run();
     }
 
-    // Added for PainterModifier and ActionDispatcher: the draw scope's layout direction and density, as the node's Density.
+    // The draw scope's layout direction and density, as the node's Density.
     public s2.m_2 getLayoutDirection() {
         return s2.m_2.valueOf(e.params.layoutDirection.name());
     }

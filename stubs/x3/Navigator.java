@@ -37,7 +37,7 @@ public abstract class Navigator {
         getDelegate().popWithTransition(trackItem, z);
     }
 
-    // Added for MultiTaskLambda: the state under its real getter name.
+    // The state under its real getter name.
     public final NavigatorState getState() {
         return getDelegate();
     }

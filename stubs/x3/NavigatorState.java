@@ -19,7 +19,7 @@ public final class NavigatorState {
         host.pop(entry);
     }
 
-    // Added for MultiTaskLambda and CleanupTask: an entry's transition ended, so its lifecycle
+    // An entry's transition ended, so its lifecycle
     // goes to what its place allows: resumed on top, created below, destroyed once popped.
     public void markTransitionComplete(final x3.TrackItem entry) {
         final java.util.List<TrackItem> stack = host.getBackStack();

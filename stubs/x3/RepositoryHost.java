@@ -92,7 +92,7 @@ public class RepositoryHost {
         }
     }
 
-    // Added for ComposableSingletons' NavControllerSaver: saveState/restoreState keep the back stack
+    // saveState/restoreState keep the back stack
     // as routes; restored routes above the start destination reopen once a graph is set.
     private ArrayList<String> restoredRoutes;
 
@@ -125,7 +125,7 @@ public class RepositoryHost {
         }
     }
 
-    // Added for DisposableLambda: NavController.setLifecycleOwner; the back stack's entries follow the owner's lifecycle.
+    // NavController.setLifecycleOwner; the back stack's entries follow the owner's lifecycle.
     private androidx.lifecycle.LifecycleOwner lifecycleOwner;
     private final androidx.lifecycle.LifecycleEventObserver lifecycleObserver = (source, event) -> {
         for (final TrackItem entry : getBackStack()) {

@@ -8,6 +8,6 @@ public class TrackItem extends j_2 implements app.model.TrackItem {
         super(destination, arguments);
     }
 
-    // Added for ObserverContentLambda: the entry's lifecycle under the name the navigation host reads.
+    // The entry's lifecycle under the name the navigation host reads.
     public final androidx.lifecycle.z_2 lifecycle = l;
 }

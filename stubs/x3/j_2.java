@@ -19,7 +19,7 @@ public class j_2 implements androidx.lifecycle.b1_2, androidx.lifecycle.HasDefau
         return arguments;
     }
 
-    // Added for ContinuationBlock: the entry's lifecycle (l), owned by this entry.
+    // The entry's lifecycle (l), owned by this entry.
     private final androidx.lifecycle.LifecycleOwner lifecycleOwner = () -> this.l;
     public final androidx.lifecycle.z_2 l = new androidx.lifecycle.z_2(lifecycleOwner, false);
 

@@ -18,13 +18,13 @@ public final class h_2 {
         x1.Widgets.image(composer, contentDescription, modifier);
     }
 
-    // Added for ParamForwarder: MaterialTheme(colorScheme, typography, shapes, motionScheme) with no content: the
+    // MaterialTheme(colorScheme, typography, shapes, motionScheme) with no content: the
     // theme's values reach nothing, so nothing is composed.
     public static void g(final p_2 colorScheme, final d3_2 typography, final t2_2 shapes, final s0_2 motionScheme,
             final k0.s_2 composer, final int changed) {
     }
 
-    // Added for ContentLambda: SwipeToDismissBox(onDismissed, modifier, state, backgroundScrimColor, contentScrimColor,
+    // SwipeToDismissBox(onDismissed, modifier, state, backgroundScrimColor, contentScrimColor,
     // backgroundKey, contentKey, userSwipeEnabled, content): the scrim colours provided, then the basic box.
     public static void h(final h8.a_2 onDismissed, final y0.p_2 modifier, final s4.t0_2 state, final long backgroundScrimColor,
             final long contentScrimColor, final Object backgroundKey, final Object contentKey, final boolean userSwipeEnabled,

@@ -25,7 +25,7 @@ public interface c_2 extends Continuation<Object> {
         };
     }
 
-    // Added for DispatchingLambda: getContext (l).
+    // getContext (l).
     default g l() {
         return g.of(getContext());
     }

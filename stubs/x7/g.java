@@ -34,12 +34,12 @@ public interface g extends CoroutineContext {
         };
     }
 
-    // Added for DeferredTask: minusKey (F).
+    // minusKey (F).
     default g F(final Key<?> key) {
         return of(minusKey(key));
     }
 
-    // Added for DispatchingLambda: get (u).
+    // get (u).
     default Element u(final Key<?> key) {
         return get((Key) key);
     }

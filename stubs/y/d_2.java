@@ -10,7 +10,7 @@ public final class d_2 implements f1.LayoutOptions, shapes.Shape {
         this.percent = percent;
     }
 
-    // Added for TextLayoutFactory: createOutline, the size's rectangle with rounded corners (percent of the shorter side, or dp).
+    // createOutline, the size's rectangle with rounded corners (percent of the shorter side, or dp).
     @Override
     public f1.y_2 a(final long size, final s2.m_2 layoutDirection, final s2.c_2 density) {
         final float width = Float.intBitsToFloat((int) (size >> 32));

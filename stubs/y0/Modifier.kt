@@ -5,7 +5,7 @@ interface Modifier : p_2 {
     companion object : Modifier {
         override fun elements(): List<Any> = emptyList()
 
-        // Added for ObserverContentLambda: the companion as Java reads it.
+        // The companion as Java reads it.
         @JvmField
         val INSTANCE: Modifier = this
     }

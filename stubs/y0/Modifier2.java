@@ -2,7 +2,7 @@
 package y0;
 
 public interface Modifier2 extends Modifier {
-    // Added for ObserverContentLambda: then keeps this name.
+    // then keeps this name.
     @Override
     default Modifier2 then(final p_2 other) {
         return app.ui.modifier.Modifier2.of(Modifiers.chain(this, other));

@@ -9,18 +9,17 @@ public final class c_2 {
     public static final f_2 p = new f_2("Start");
     public static final h_2 e = new h_2("Center");
 
-    // Added for ScreenContentLambda.
     public static final f_2 q = new f_2("CenterVertically");
 
-    // Added for AnimatedSlotKt: TopCenter, Center and BottomCenter, and the vertical Bottom.
+    // TopCenter, Center and BottomCenter, and the vertical Bottom.
     public static final h_2 h = new h_2("TopCenter");
     public static final h_2 i = new h_2("Center");
     public static final h_2 j = new h_2("BottomCenter");
     public static final f_2 r = new f_2("Bottom");
 
-    // Added for UndoActionContent: Top, the vertical alignment a Row takes when none is given.
+    // Top, the vertical alignment a Row takes when none is given.
     public static final g n = new g("Top");
 
-    // Added for PainterContentLambda: CenterEnd.
+    // CenterEnd.
     public static final h_2 l = new h_2("CenterEnd");
 }

@@ -6,7 +6,7 @@ public class h_2 extends g {
         super(name);
     }
 
-    // Added for PainterModifier: align(size, space, layoutDirection) by the bias its name gives, as a packed IntOffset.
+    // align(size, space, layoutDirection) by the bias its name gives, as a packed IntOffset.
     public long a(final long size, final long space, final Object layoutDirection) {
         final float horizontal = name.endsWith("Start") ? -1.0f : name.endsWith("End") ? 1.0f : 0.0f;
         final float vertical = name.startsWith("Top") ? -1.0f : name.startsWith("Bottom") ? 1.0f : 0.0f;

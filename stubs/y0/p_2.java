@@ -12,7 +12,7 @@ public interface p_2 extends androidx.compose.ui.Modifier {
         return Modifiers.chain(this, other);
     }
 
-    // Added for AnimatedSlotKt: Modifier.then under its obfuscated name.
+    // Modifier.then under its obfuscated name.
     default p_2 f(final p_2 other) {
         return then(other);
     }

@@ -4,7 +4,7 @@ package y1;
 public interface s1_2 {
     float e();
 
-    // Added for SizeDelegate: the rest of ViewConfiguration, from Android's: maximumFlingVelocity
+    // The rest of ViewConfiguration, from Android's: maximumFlingVelocity
     // (a), longPressTimeoutMillis (b), doubleTapTimeoutMillis (c), doubleTapMinTimeMillis (d, 40 as
     // Compose's) and minimumTouchTargetSize (f, 48 by 48 dp packed as a DpSize).
     default float a() {

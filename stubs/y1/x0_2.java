@@ -9,7 +9,7 @@ public final class x0_2 {
     @SuppressWarnings("deprecation")
     public static final k0.z2_2<s1_2> s = new k0.z2_2<>(() -> () -> android.view.ViewConfiguration.getTouchSlop());
 
-    // Added for BackgroundMeasureHelper: LocalLayoutDirection and LocalDensity, by default the locale's direction and the display's density.
+    // LocalLayoutDirection and LocalDensity, by default the locale's direction and the display's density.
     public static final k0.z2_2<s2.m_2> n = new k0.z2_2<>(() ->
             android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL
                     ? s2.m_2.Rtl : s2.m_2.Ltr);

@@ -19,11 +19,11 @@ public final class a_2 {
         return z(block, database, readOnly, inTransaction);
     }
 
-    // Added for RepositoryScreenLambda: the caches of Rounded.Link and AutoMirrored.Rounded.Notes, which their caller builds.
+    // The caches of Rounded.Link and AutoMirrored.Rounded.Notes, which their caller builds.
     public static k1.f_2 f;
     public static k1.f_2 c;
 
-    // Added for RepositoryScreenLambda: Icons.Rounded.Cancel, built once; drawn as the stand-in's placeholder art.
+    // Icons.Rounded.Cancel, built once; drawn as the stand-in's placeholder art.
     private static k1.f_2 cancel;
 
     public static k1.f_2 s() {
@@ -33,7 +33,7 @@ public final class a_2 {
         return cancel;
     }
 
-    // Added for ScopedWorkContinuation: bringIntoView(node, bounds) of a bring-into-view request.
+    // bringIntoView(node, bounds) of a bring-into-view request.
     /** A rectangle out of view starts the scroll node's animation, which settles its queued requests (the plain views do not scroll). */
     public static void h(x.c_2 node, app.ui.ScrollTarget bounds) {
         final e1.c_2 rect = (e1.c_2) bounds.b();
@@ -42,20 +42,20 @@ public final class a_2 {
         }
     }
 
-    // Added for SuspendedTask: getCoroutineContext(database, inTransaction): the query context, the IO dispatcher the blocks run on.
+    // getCoroutineContext(database, inTransaction): the query context, the IO dispatcher the blocks run on.
     public static Object t(Object database, boolean inTransaction) {
         return kotlinx.coroutines.Dispatchers.getIO();
     }
 
-    // Added for MoreIconsDefaults: the cache of Outlined.Delete, which its caller builds.
+    // The cache of Outlined.Delete, which its caller builds.
     public static k1.f_2 d;
 
-    // Added for MergedSuspendBlock: closeFinally(closeable, cause) at the end of use { }.
+    // closeFinally(closeable, cause) at the end of use { }.
     public static void i(final java.io.Closeable closeable, final Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    // Added for DispatchingLambda: runs block on the dispatcher of the transaction in the caller's context.
+    // Runs block on the dispatcher of the transaction in the caller's context.
     public static Object K(final h8.l_2 block, final Object database, final x7.c_2 continuation) {
         final c4.e0 element = (c4.e0) continuation.getContext().get(app.tasks.TransactionElement.KEY);
         final kotlin.coroutines.CoroutineContext context = element.e != null ? element.e

@@ -16,7 +16,7 @@ class h0(
     @JvmField val kind: Int,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
     private val body: suspend (Any?) -> Any? = {
-        // Added for SuspendedTask: kind 0 is repeatOnLifecycle's body, run by the served lifecycle-runtime.
+        // Kind 0 is repeatOnLifecycle's body, run by the served lifecycle-runtime.
         if (kind == 0) {
             (lifecycle as Lifecycle).repeatOnLifecycle(state as Lifecycle.State, block as suspend CoroutineScope.() -> Unit)
         } else {
@@ -27,7 +27,7 @@ class h0(
     override fun invoke(coroutineScope: Any?, continuation: Continuation<Any?>): Any? =
         (body as Function2<Any?, Continuation<Any?>, Any?>).invoke(coroutineScope, continuation)
 
-    // Added for SuspendedTask: repeatOnLifecycle's body (kind 0) with its lifecycle, minimum state and block.
+    // repeatOnLifecycle's body (kind 0) with its lifecycle, minimum state and block.
     private var lifecycle: Any? = null
     private var state: Any? = null
     private var block: Any? = null

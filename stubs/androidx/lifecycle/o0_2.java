@@ -44,7 +44,7 @@ public final class o0_2 {
         return null;
     }
 
-    // Added for AppViewModelFactory: viewModelScope.
+    // viewModelScope.
     public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

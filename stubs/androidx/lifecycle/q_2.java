@@ -3,6 +3,6 @@ package androidx.lifecycle;
 
 public interface q_2 {
 
-    // Added for BottomSheetContent: currentState.
+    // currentState.
     Object l();
 }

@@ -20,7 +20,7 @@ public interface w0_2 extends ViewModelProvider.Factory {
         return (T) b(new app.model.e_2(JvmClassMappingKt.getJavaClass(modelClass)), new u3.c_2(extras));
     }
 
-    // Added for AppViewModelFactory: Android's create(Class), which factories override.
+    // Android's create(Class), which factories override.
     default ViewModel create(Class modelClass) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }

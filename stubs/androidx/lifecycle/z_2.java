@@ -32,6 +32,6 @@ public class z_2 extends LifecycleRegistry {
         this.state = h;
     }
 
-    // Added for ObserverContentLambda: the current state under the name the navigation host reads, kept like h.
+    // The current state under the name the navigation host reads, kept like h.
     public Lifecycle.State state = Lifecycle.State.INITIALIZED;
 }

@@ -2,6 +2,6 @@
 package app.activityresult;
 
 public interface ResultCallback {
-    // Added for ResultMapper: the callback's isEnabled setter.
+    // The callback's isEnabled setter.
     void setEnabled(boolean enabled);
 }

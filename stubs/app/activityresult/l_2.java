@@ -1,4 +1,4 @@
-// Stand-in for Ktor CIO's Endpoint under an obfuscated name: hands on to the served Endpoint, whose sockets come from the first-commit connection factory.
+// Stand-in for Ktor CIO's Endpoint under an obfuscated name: hands on to the served Endpoint, whose sockets come from the app's connection factory (NetworkMonitor).
 package app.activityresult;
 
 import app.network.NetworkMonitor;
@@ -36,7 +36,7 @@ public class l_2 extends io.ktor.client.engine.cio.l_2 {
         final CIOEngineConfig engineConfig = new CIOEngineConfig();
         engineConfig.setMaxConnectionsCount(config.maxConnectionsCount);
         engineConfig.setRequestTimeout(config.requestTimeout);
-        // The served factory keeps the connection limits; the socket itself comes from the first-commit factory.
+        // The served factory keeps the connection limits; the socket itself comes from NetworkMonitor.
         final Function4 connect = (selector, address, configure, completion) -> d(null, (Continuation) completion);
         final ConnectionFactory factory = new ConnectionFactory(SelectorManagerKt.SelectorManager(Dispatchers.getIO()),
                 config.maxConnectionsCount, engineConfig.getEndpoint().getMaxConnectionsPerRoute(), connect);

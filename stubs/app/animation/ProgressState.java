@@ -7,6 +7,6 @@ import java.util.List;
 public class ProgressState {
     public final List<Object> items = new ArrayList<>();
 
-    // Added for TransitionEffect.kt: the swipe offset in pixels, NaN until the box is laid out.
+    // The swipe offset in pixels, NaN until the box is laid out.
     public final k0.h1_2 offset = new k0.h1_2(Float.NaN);
 }

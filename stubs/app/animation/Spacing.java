@@ -9,7 +9,7 @@ public final class Spacing {
         return m0_2.d(modifier);
     }
 
-    // Added for ObserverContentLambda: hierarchicalFocusGroup(active), kept on the node.
+    // hierarchicalFocusGroup(active), kept on the node.
     public static y0.Modifier2 withVisibility(final y0.p_2 modifier, final boolean active) {
         return app.ui.modifier.Modifier2.of(modifier.then(new y0.Modifiers.Element("hierarchicalFocusGroup", active)));
     }

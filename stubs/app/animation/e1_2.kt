@@ -6,7 +6,7 @@ import io.ktor.client.statement.HttpStatement
 class e1_2 private constructor(private val statement: HttpStatement?, @JvmField val kind: Int) {
     constructor(request: r6.c_2, client: h6.e_2) : this(HttpStatement(request.builder, client.a), -1)
 
-    // Added for DeferredContent: kind 8 holds the factory's colour producer (f) and the ripple node (g).
+    // Kind 8 holds the factory's colour producer (f) and the ripple node (g).
     constructor(kind: Int) : this(null, kind)
 
     @JvmField var f: Any? = null

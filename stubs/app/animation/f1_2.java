@@ -4,7 +4,7 @@ package app.animation;
 public class f1_2 {
     public Object e;
 
-    // Added for ContinuationBlock: the velocity the drag stopped with.
+    // The velocity the drag stopped with.
     public float velocity;
 
     public final void c(float value) {

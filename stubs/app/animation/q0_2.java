@@ -18,7 +18,7 @@ public class q0_2 extends s4.q0_2 {
         }
     }
 
-    // Added for ActionDispatcher: isScrollInProgress.
+    // isScrollInProgress.
     public boolean d() {
         return a.c.i.c();
     }

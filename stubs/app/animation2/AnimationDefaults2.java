@@ -16,10 +16,10 @@ public final class AnimationDefaults2 {
         c.p(true);
     }
 
-    // Added for LineOffsets: the standard easing (FastOutSlowIn) the indicator moves with.
+    // The standard easing (FastOutSlowIn) the indicator moves with.
     public static final app.engine.Easing DefaultEasing = new app.engine.Easing(0.4F, 0.0F, 0.2F, 1.0F);
 
-    // Added for IndicatorDrawBlock: the indicator of a lazy list's state, under the view renderer a plain node.
+    // The indicator of a lazy list's state, under the view renderer a plain node.
     public static void drawIndicator(final Object state, final float indicatorHeight, final float indicatorWidth,
             final float paddingHorizontal, final app.ui.modifier.Modifier2 modifier, final long background,
             final long color, final boolean reverseDirection, final boolean rotary, final app.engine.EasingCurve spec,
@@ -27,7 +27,7 @@ public final class AnimationDefaults2 {
         Content(null, modifier, null, reverseDirection, spec, composer, changed);
     }
 
-    // Added for ArcDrawLambda: one arc segment, drawn as a stroked oval arc on the draw context's canvas.
+    // One arc segment, drawn as a stroked oval arc on the draw context's canvas.
     public static void drawArc(final app.ui.node.ComposeDrawScope scope, final float startAngle, final float sweep,
             final float gap, final long color, final long size, final long topLeft, final float strokePx,
             final float strokeWidth) {

@@ -8,7 +8,7 @@ public final class HostComponents {
     private HostComponents() {
     }
 
-    // Added for ComposeScreenContent: the scaffold's AnimatedIndicator(isVisible, modifier, animationSpec,
+    // The scaffold's AnimatedIndicator(isVisible, modifier, animationSpec,
     // content): a box with the content while isVisible says so, without the fade.
     public static void ActionButton(final h8.a_2 isVisible, final y0.p_2 modifier, final Object animationSpec,
             final h8.q_2 content, final k0.s_2 composer, final int changed) {

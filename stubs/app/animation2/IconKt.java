@@ -32,7 +32,7 @@ public final class IconKt {
         button(onClick, modifier, enabled, onLongClick, colors, border, content, composer, changed, mask);
     }
 
-    // Added for ComposableSingletons: AppScaffold(modifier, timeText, containerColor, contentColor, content),
+    // AppScaffold(modifier, timeText, containerColor, contentColor, content),
     // a box holding the time text above the content, which composes in the box's scope.
     public static void icon(final Object modifier, final s0.d_2 timeText, final long containerColor,
             final long contentColor, final s0.d_2 content, final Object composer, final int changed) {
@@ -50,12 +50,12 @@ public final class IconKt {
     private static final layout.ScopeInfo BOX_SCOPE = new layout.ScopeInfo() {
     };
 
-    // Added for ComposableSingletons: TimeText, the time of day as text.
+    // TimeText, the time of day as text.
     public static void timeText(final Object composer) {
         x1.Widgets.text(composer, java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")), null);
     }
 
-    // Added for FormComponents: Dialog(onDismissRequest, modifier, properties, content), the content in a box; a back
+    // Dialog(onDismissRequest, modifier, properties, content), the content in a box; a back
     // press while it is shown runs the latest onDismissRequest, as the dialog window's back handling does.
     public static void Icon(final functions.ActionLambda onDismissRequest, final Modifier modifier, final Object properties,
             final s0.d_2 content, final Object composer, final int changed) {

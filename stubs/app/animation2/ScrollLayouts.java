@@ -21,14 +21,14 @@ public final class ScrollLayouts {
         }
         c.p(true);
     }
-    // Added for PainterModifierLambda: ScreenScaffold for a scroll state of another kind, laid out the same way.
+    // ScreenScaffold for a scroll state of another kind, laid out the same way.
     public static void stateLayout(final y0.p_2 modifier, final s4.q0_2 state, final t.k0_2 padding,
             final h8.q_2 content, final p.d1_2 overscroll, final s0.d_2 overlay, final k0.s_2 composer,
             final int changed) {
         themedLayout(null, modifier, padding, content, overscroll, overlay, composer, changed);
     }
 
-    // Added for PainterSizedLambda: ScreenScaffold with an edge button: content, then the button, then the overlay.
+    // ScreenScaffold with an edge button: content, then the button, then the overlay.
     public static void headerLayout(final s4.q0_2 state, final s0.d_2 edgeButton, final y0.p_2 modifier,
             final t.k0_2 padding, final h8.q_2 content, final float spacing, final p.d1_2 overscroll,
             final s0.d_2 overlay, final k0.s_2 composer, final int changed) {
@@ -44,6 +44,6 @@ public final class ScrollLayouts {
         }, overscroll, overlay, composer, changed);
     }
 
-    // Added for PainterContentLambda: ScreenScaffoldDefaults' edge button spacing, in dp.
+    // ScreenScaffoldDefaults' edge button spacing, in dp.
     public static final float spacing = 7.0f;
 }

@@ -14,6 +14,6 @@ public final class SpacingLocal {
         return (DynamicColorScheme) theme.getColorScheme();
     });
 
-    // Added for ToggleLabel: the same LocalColorScheme under another name.
+    // The same LocalColorScheme under another name.
     public static final k0.z2_2<DynamicColorScheme> localDynamicColors = local;
 }

@@ -40,17 +40,17 @@ public final class ThemeStateKt {
         return tonalColors(composer);
     }
 
-    // Added for CircularIndicatorSpec: EdgeButton's default colours, ButtonDefaults.buttonColors().
+    // EdgeButton's default colours, ButtonDefaults.buttonColors().
     public static ColorScheme currentColorScheme(final Object composer) {
         return defaultColors(composer);
     }
 
-    // Added for ToggleLabel and ListItemContent: CardDefaults.cardColors() of the theme's scheme (filled tonal).
+    // CardDefaults.cardColors() of the theme's scheme (filled tonal).
     public static ColorScheme colorScheme(final Object composer) {
         return tonalColors(composer);
     }
 
-    // Added for ToggleLabel: ButtonDefaults.buttonColors(), the base a disabled card overlays.
+    // ButtonDefaults.buttonColors(), the base a disabled card overlays.
     public static ColorScheme defaultColorScheme(final Object composer) {
         return defaultColors(composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Wear Compose Material3's Typography under an obfuscated name: the first commit's Typography itself.
+// Stand-in for Wear Compose Material3's Typography under an obfuscated name: app.animation2.Typography itself.
 package app.animation2;
 
 import app.animation.g0_2;

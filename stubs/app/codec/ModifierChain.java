@@ -37,14 +37,14 @@ public final class ModifierChain {
         }
     }
 
-    // Added for SuspendWorker and ResultMapper: the host's enter-transition easing (standard: 0.4, 0, 0.2, 1).
+    // The host's enter-transition easing (standard: 0.4, 0, 0.2, 1).
     public static final app.engine.Easing DefaultEasing = new app.engine.Easing(0.4f, 0.0f, 0.2f, 1.0f);
 
-    // Added for OverlayContent: the flash colour laid over a newly entered screen (white).
+    // The flash colour laid over a newly entered screen (white).
     public static final long DefaultColor = f1.y_2.c(0xFFFFFFFFL);
 
     /**
-     * Added for OverlayContent: BoxedStackEntryContent, the entry's content; the flash layer has no view
+     * BoxedStackEntryContent, the entry's content; the flash layer has no view
      * of its own here, so layerColor and the progress are not drawn.
      */
     public static void applyChain(final TrackItem entry, final app.saveable.Store stateHolder, final Object modifier,

@@ -13,7 +13,7 @@ public final class NavTransitions {
     public static final TransitionStart popEnterTransition = new TransitionStart();
     public static final TransitionEnd popExitTransition = new TransitionEnd();
 
-    // Added for EffectLambda: the entry's content, as its WearNavigator destination holds it.
+    // The entry's content, as its WearNavigator destination holds it.
     public static void EntryContent(final x3.j_2 entry, final Object composer, final int changed) {
         ((WearRouteHandle) entry.destination).content.render(entry, composer, changed);
     }

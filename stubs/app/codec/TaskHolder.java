@@ -2,7 +2,7 @@
 package app.codec;
 
 public class TaskHolder implements h8.p_2 {
-    // Added for AnimatedSlotKt: the merged lambda's kind, and kind 17's positional threshold (SwipeableV2 thresholds).
+    // The merged lambda's kind, and kind 17's positional threshold (SwipeableV2 thresholds).
     public int kind;
     public Object threshold;
 
@@ -13,10 +13,10 @@ public class TaskHolder implements h8.p_2 {
         this.kind = kind;
     }
 
-    // Added for ComposeScreens: the value a restart kind (12, 13) composes again with.
+    // The value a restart kind (12, 13) composes again with.
     public Object target;
 
-    // Added for ComposeScreens: restart blocks 12 (ScreenContent) and 13 (ViewModelScreen) compose the screen again with target.
+    // Restart blocks 12 (ScreenContent) and 13 (ViewModelScreen) compose the screen again with target.
     @Override
     public Object i(final Object composer, final Object changed) {
         final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);

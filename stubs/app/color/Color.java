@@ -27,7 +27,7 @@ public final class Color extends f1.r_2 {
         return (int) (color >>> 32);
     }
 
-    // Added for ColorPair and KeyedEffectFactory: Color.equals-impl0 on packed values, and the hash read beside it.
+    // Color.equals-impl0 on packed values, and the hash read beside it.
     public static final int classMarker = f1.r_2.h;
 
     public static boolean equalsValue(final long first, final long second) {

@@ -30,7 +30,7 @@ public class ColorHolder implements f1.i0_2 {
         this.scaleY = scaleY;
     }
 
-    // Added for ActionLambda: translations and the transform origin, packed (x high, y low).
+    // Translations and the transform origin, packed (x high, y low).
     public float translationX;
     public float translationY;
     public long transformOrigin = f1.y_2.f(0.5f, 0.5f);

@@ -14,7 +14,7 @@ public final class IconCache {
         return new h6.e_2(HttpClientJvmKt.HttpClient(config));
     }
 
-    // Added for ToggleLabel: Icons.Filled.CheckCircle, built once.
+    // Icons.Filled.CheckCircle, built once.
     private static vector.ImageVector checkedIcon;
 
     public static vector.ImageVector checkedIcon() {
@@ -26,14 +26,14 @@ public final class IconCache {
         return checkedIcon;
     }
 
-    // Added for ConverterFunction: kotlinx.serialization's serializerOrNull for the value's class, or null.
+    // kotlinx.serialization's serializerOrNull for the value's class, or null.
     public static app.widget.IconDrawable lookup(Object value) {
         final kotlinx.serialization.KSerializer<?> serializer = kotlinx.serialization.SerializersKt.serializerOrNull(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(value.getClass()));
         return serializer == null ? null : new app.widget.IconDrawable(serializer);
     }
 
-    // Added for SuspendWorker: Ktor's TypeInfo.argumentTypeInfo(), the type of the first type argument.
+    // Ktor's TypeInfo.argumentTypeInfo(), the type of the first type argument.
     public static app.reflect.TextSource wrapSource(final app.reflect.TextSource typeInfo) {
         return new app.reflect.TextSource(typeInfo.kotlinType.getArguments().get(0).getType());
     }

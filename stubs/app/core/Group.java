@@ -10,7 +10,7 @@ public final class Group {
         a0.e_2.u(hash, composer, value, setter);
     }
 
-    // Added for KeyedEffectFactory: the data-class hash step for a float field.
+    // The data-class hash step for a float field.
     public static int hash(final float value, final int hash, final int multiplier) {
         return a0.e_2.a(value, hash, multiplier);
     }

@@ -15,7 +15,7 @@ public final class ModifierChain {
         }
     }
 
-    // Added for ParamForwarder: AsyncImage's content(modifier, painter, alignment, contentScale): the painter's image node.
+    // AsyncImage's content(modifier, painter, alignment, contentScale): the painter's image node.
     public static void c(final y0.p_2 modifier, final j1.c_2 painter, final y0.d_2 alignment,
             final v1.h_2 contentScale, final k0.s_2 composer, final int changed) {
         x1.Widgets.image(composer, null, modifier);

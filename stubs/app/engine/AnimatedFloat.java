@@ -8,7 +8,7 @@ public class AnimatedFloat extends androidx.compose.animation.core.Animatable<Ob
         super(initialValue);
     }
 
-    // Added for ShadowLambda: the value under its getter's short name.
+    // The value under its getter's short name.
     public Object value() {
         return getValue();
     }

@@ -3,7 +3,7 @@ package app.engine;
 
 // Also Engine, the name a restarted composable casts the same spec to.
 public interface AnimationSpec extends Engine, androidx.compose.animation.core.AnimationSpec<Float> {
-    // Added for Engine's Animatable members: a spec alone runs no animation, so it holds no value and never runs.
+    // A spec alone runs no animation, so it holds no value and never runs.
     @Override
     default Object getValue() {
         return null;

@@ -17,7 +17,7 @@ public abstract class DensityScope extends n.v0_2 {
     // Seeks to the current fraction of the new duration.
     public abstract void start();
 
-    // Added for ScaleCoroutine: the state it starts in, as SeekableTransitionState(initialState).
+    // The state it starts in, as SeekableTransitionState(initialState).
     protected DensityScope(final Object initialState) {
         super(initialState);
     }

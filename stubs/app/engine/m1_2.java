@@ -2,7 +2,7 @@
 package app.engine;
 
 public class m1_2 {
-    // Added for AnimatedScaleLambda: the animation's current value (value$delegate).
+    // The animation's current value (value$delegate).
     public final k0.l1_2 n_3;
 
     public m1_2(final Object initialValue) {

@@ -9,11 +9,11 @@ public class p1_2 extends n.p1_2 {
         a = new k0.l1_2(initial);
     }
 
-    // Added for ContinuationBlock: the transition's animations (i) and child transitions (j).
+    // The transition's animations (i) and child transitions (j).
     public final java.util.List<Object> i = new java.util.ArrayList<>();
     public final java.util.List<Object> j = new java.util.ArrayList<>();
 
-    // Added for BottomSheetContent: the segment from the current state (a) to the target state (d).
+    // The segment from the current state (a) to the target state (d).
     public n.k1_2 f() {
         final Object initial = a.getValue();
         final Object target = d.getValue();

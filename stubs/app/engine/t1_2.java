@@ -12,7 +12,7 @@ public final class t1_2 {
     /** The shared snapshot state observer, started on first use. */
     public static final Object b = LazyKt.lazy(w0.r_2::new);
 
-    // Added for BottomSheetContent: createTransitionAnimation: the animation state, remembered and
+    // createTransitionAnimation: the animation state, remembered and
     // added to the transition's animations, holds the target value (the renderer draws no frames).
     public static m1_2 c(final p1_2 transition, final Object initialValue, final Object targetValue, final a0_2 spec,
             final Object converter, final Object composer, final int changed) {

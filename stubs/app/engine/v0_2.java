@@ -45,7 +45,7 @@ public class v0_2 implements androidx.lifecycle.q_2 {
         }
     }
 
-    // Added for BottomSheetContent: currentState (q_2).
+    // currentState (q_2).
     @Override
     public Object l() {
         return g.getValue();

@@ -5,7 +5,7 @@ package app.flow
 typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
 typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
 
-// The first commit's state flow reads its value through getValue() rather than a property.
+// StateFlowImpl reads its value through getValue() rather than a property.
 interface MutableStateFlow<T> : Flow<T>, FlowCollector<T> {
     fun getValue(): T
 }

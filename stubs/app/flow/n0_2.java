@@ -20,13 +20,13 @@ public final class n0_2 implements kotlinx.coroutines.flow.Flow<Object> {
         return flow.compareAndSet(expected, value);
     }
 
-    // Added for ScopedWorkContinuation: collect, so that the state is a flow as StateFlowImpl is.
+    // collect, so that the state is a flow as StateFlowImpl is.
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return flow.collect(collector, continuation);
     }
 
-    // Added for MergedSuspendBlock: value.
+    // value.
     public final Object getValue() {
         return flow.getValue();
     }

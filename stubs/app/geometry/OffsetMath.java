@@ -16,7 +16,7 @@ public final class OffsetMath {
         return CoroutineUtils.offsetOf(Offset.x(a) - Offset.x(b), Offset.y(a) - Offset.y(b));
     }
 
-    // Added for ArcOutlineFactory: Offset's plus, minus, times and div under the names it calls.
+    // Offset's plus, minus, times and div under the names it calls.
     public static long plus(final long a, final long b) {
         return add(a, b);
     }

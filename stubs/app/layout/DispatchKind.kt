@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's PointerEventPass under an invented name; the first-commit handler awaits a pass as a MeasureResult, so a pass is one.
+// Stand-in for compose-ui's PointerEventPass under an invented name; the app's handler (DensityScopeDelegate) awaits a pass as a MeasureResult, so a pass is one.
 package app.layout
 
 class DispatchKind private constructor(val name: String) : MeasureResult() {

@@ -4,7 +4,7 @@ package app.layout;
 public interface DrawScope {
     LayoutChild measure(long constraints);
 
-    // Added for SizedLayoutModifier: Int.toDp at the display's density, where the view renderer measures.
+    // Int.toDp at the display's density, where the view renderer measures.
     default float toDp(final int px) {
         return px / android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }

@@ -7,7 +7,7 @@ public interface LayoutScope extends v1.p0_2 {
         return new LayoutResult(width, height, alignmentLines, placementBlock);
     }
 
-    // Added for GradientPlacer: Dp.roundToPx at the display's density, where the view renderer measures.
+    // Dp.roundToPx at the display's density, where the view renderer measures.
     default int roundToPx(final float dp) {
         return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }

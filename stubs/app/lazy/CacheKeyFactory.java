@@ -15,7 +15,7 @@ public final class CacheKeyFactory implements h8.a_2 {
             return f1.r_2.a(f1.r_2.c);
         }
         if (kind == 27) {
-            // Added for KeyedEffectFactory: Material3's default RippleAlpha (dragged, focused, hovered, pressed).
+            // Material3's default RippleAlpha (dragged, focused, hovered, pressed).
             return new f0.RippleAlpha(0.16F, 0.1F, 0.08F, 0.1F);
         }
         throw new IllegalArgumentException("No lambda of kind " + kind);

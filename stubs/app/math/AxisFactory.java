@@ -21,7 +21,7 @@ public final class AxisFactory {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    // Added for ResultMapper: roundToInt under the name it calls.
+    // roundToInt under the name it calls.
     public static int toCount(final float value) {
         return roundToInt(value);
     }

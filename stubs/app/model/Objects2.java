@@ -19,7 +19,7 @@ public final class Objects2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    // Added for ConverterFunction: Intrinsics.areEqual under another name.
+    // Intrinsics.areEqual under another name.
     public static boolean isEqualTo(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -8,7 +8,7 @@ public final class e_2 {
         this.a_3 = jClass;
     }
 
-    // Added for ContinuationLambda: simpleName.
+    // simpleName.
     public String c() {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(a_3).getSimpleName();
     }

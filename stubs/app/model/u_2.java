@@ -9,7 +9,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    // Added for ScreenContentLambda: getOrCreateKotlinClass.
+    // getOrCreateKotlinClass.
     public static kotlin.reflect.KClass a(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }

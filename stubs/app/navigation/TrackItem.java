@@ -9,7 +9,7 @@ public final class TrackItem extends navigation.TrackItem {
         super(destination, arguments);
     }
 
-    // Added for CleanupTask: the listeners told of this entry's changes (unsubscribe on dispose).
+    // The listeners told of this entry's changes (unsubscribe on dispose).
     public final Listeners listeners = new Listeners();
 
     public static final class Listeners {

@@ -7,7 +7,7 @@ public abstract class ElementBase implements y0.p_2 {
 
     public abstract void update(app.modifier.ModifierNode node);
 
-    // Added for CircularIndicatorSpec: an element is a modifier of its own, kept in the chain it joins.
+    // An element is a modifier of its own, kept in the chain it joins.
     @Override
     public java.util.List<Object> elements() {
         return java.util.Collections.singletonList(this);

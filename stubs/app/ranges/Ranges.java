@@ -9,7 +9,7 @@ public final class Ranges {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    // Added for GradientPlacer: Int.coerceIn.
+    // Int.coerceIn.
     public static int clipToRangeInt(final int value, final int min, final int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

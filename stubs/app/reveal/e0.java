@@ -1,4 +1,4 @@
-// Stand-in for Wear Compose's TransformingLazyColumn position-indicator adapter under an obfuscated name: PositionCalculator under its first-commit name does the work.
+// Stand-in for Wear Compose's TransformingLazyColumn position-indicator adapter under an obfuscated name: app.reveal.PositionCalculator does the work.
 package app.reveal;
 
 public final class e0 {

@@ -21,7 +21,7 @@ public final class ScrollConfig {
         return state;
     }
 
-    // Added for ScaleCoroutine: the scrollable state is what a settle runs under (its scroll with a priority).
+    // The scrollable state is what a settle runs under (its scroll with a priority).
     public q.ScrollableState getMutex() {
         return state;
     }

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationSpec
 import app.animation.AnimatedFloat
 
 open class FloatStore(animationSpec: AnimationSpec<Float>) : AnimatedFloat(animationSpec) {
-    // Added for SwipeStateContinuation: the anchors (value to offset) and settle(velocity).
+    // The anchors (value to offset) and settle(velocity).
     var anchors: Map<Any?, Float> = emptyMap()
 
     // No frames here: settles at once on the anchor closest to the offset (the first argument is
@@ -20,7 +20,7 @@ open class FloatStore(animationSpec: AnimationSpec<Float>) : AnimatedFloat(anima
         state.setValue(closest.key)
     }
 
-    // Added for MultiTaskLambda: the anchors update on a size change. currentValue is the value
+    // The anchors update on a size change. currentValue is the value
     // state (the same as state), anchorsMap replaces the anchors, recomposeTrigger is read so the
     // update recomposes, dragTarget is cleared, guard.lock is the drag mutex, and dispatchDelta
     // moves the offset within the anchors.
@@ -57,7 +57,7 @@ open class FloatStore(animationSpec: AnimationSpec<Float>) : AnimatedFloat(anima
         @JvmField val lock = app.sync.Lock(false)
     }
 
-    // Added for AnchorValueLambda, SwipeAnchorsLambda and SwipeSettleContinuation: the animation
+    // The animation
     // target (valueOverride, the same state as dragTarget), the current value (fromKey) and the
     // derived target value (toKey), the offset (getTargetValue), the anchor bounds, the target an
     // offset settles to (lerp), the density the layout reports, and settle(velocity).

@@ -22,7 +22,7 @@ public class Lock {
         mutex.unlock(lockOwner);
     }
 
-    // Added for MultiTaskLambda: take the mutex only if it is free.
+    // Take the mutex only if it is free.
     public boolean tryLock() {
         return mutex.tryLock(null);
     }

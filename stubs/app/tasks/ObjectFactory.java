@@ -8,13 +8,13 @@ public final class ObjectFactory {
     /** The icon once built; its builder is the caller's. */
     public static vector.ImageVector dashboardIcon;
 
-    // Added for ConverterFunction: kotlinx.serialization's KSerializer.nullable.
+    // kotlinx.serialization's KSerializer.nullable.
     public static app.widget.IconDrawable wrap(app.widget.IconDrawable serializer) {
         return new app.widget.IconDrawable(
                 kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer.serializer));
     }
 
-    // Added for ConverterFunction: TextRange's packWithCheck (start high, end low).
+    // TextRange's packWithCheck (start high, end low).
     public static long pack(int start, int end) {
         if (start < 0 || end < 0) {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
@@ -22,7 +22,7 @@ public final class ObjectFactory {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    // Added for ObserverContentLambda: MutableInteractionSource(), over the interaction source stand-in.
+    // MutableInteractionSource(), over the interaction source stand-in.
     public static r.Stack create() {
         final interaction.InteractionSource source = new interaction.InteractionSource();
         return new r.Stack() {

@@ -35,7 +35,7 @@ public final class r0_2 implements TableChanges {
         return versions.invoke(table);
     }
 
-    // Added for SuspendedTask: the database (a_3) and the flow of changed tables (h).
+    // The database (a_3) and the flow of changed tables (h).
     public Object a_3;
     public final InvalidatedTables h = new InvalidatedTables(this);
 }

@@ -40,7 +40,7 @@ interface Density {
         const val SP_TYPE = 0x100000000L
     }
 
-    // Added for CircularIndicatorSpec: Dp.toPx, Float.toDp and DpSize.toSize under the names it calls.
+    // Dp.toPx, Float.toDp and DpSize.toSize under the names it calls.
     fun toPx(dp: Float): Float = toPxFromDp(dp)
 
     fun toDp(px: Float): Float = toDpFromPx(px)

@@ -12,7 +12,7 @@ public final class CoroutineUtils {
         return ResultKt.createFailure(th);
     }
 
-    // Added for ConverterFunction: the collected ints as an array.
+    // The collected ints as an array.
     public static int[] toArray(app.collect.IntList list) {
         final int[] values = new int[list.size()];
         for (int i = 0; i < values.length; i++) {

@@ -4,7 +4,7 @@ package androidx.compose.ui;
 public interface Modifier {
     /** The base of a modifier's node; its nodes are kept in the chain, not measured. */
     abstract class Node {
-        // Added for ActionLambda: whether the node is attached (r), and its coroutine scope (t0), made
+        // Whether the node is attached (r), and its coroutine scope (t0), made
         // on first use on the main thread's dispatcher.
         public boolean r;
         private kotlinx.coroutines.CoroutineScope scope;

@@ -3,7 +3,7 @@ package app.ui.graphics;
 
 public abstract class ShapeOutline {
 
-    // Added for CircularIndicatorSpec: graphicsLayer(block) and graphicsLayer(shape, clip = true) as R8 left them;
+    // graphicsLayer(block) and graphicsLayer(shape, clip = true) as R8 left them;
     // the layer is kept in the chain, not drawn.
     public static app.ui.modifier.Modifier2 graphicsLayer(final y0.p_2 modifier, final kotlin.jvm.functions.Function1<?, ?> block) {
         return app.ui.modifier.Modifier2.of(modifier.then(new y0.Modifiers.Element("graphicsLayer", block)));

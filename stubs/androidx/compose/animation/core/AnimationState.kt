@@ -73,14 +73,14 @@ open class Animatable<T, V>(initialValue: T) : n.e_2(initialValue) {
         }
     }
 
-    // Added for StateTask: the value under the obfuscated getter.
+    // The value under the obfuscated getter.
     override fun d(): Any? = value
 
-    // Added for ScopedWorkContinuation: snapTo of a float under its obfuscated name.
+    // snapTo of a float under its obfuscated name.
     @Suppress("UNCHECKED_CAST")
     suspend fun f(targetValue: Float) = snapTo(targetValue as T)
 
-    // Added for SuspendedTask: the target of the latest run or snap; the value itself before any.
+    // The target of the latest run or snap; the value itself before any.
     // Kept in n.e_2's state (e), where Java readers find it.
     @Suppress("UNCHECKED_CAST")
     private var target: T
@@ -88,11 +88,11 @@ open class Animatable<T, V>(initialValue: T) : n.e_2(initialValue) {
         set(v) { e.value = v }
     val targetValue: T get() = target
 
-    // Added for SuspendWorker: whether animateTo runs now, as snapshot state so effects keyed on it restart.
+    // Whether animateTo runs now, as snapshot state so effects keyed on it restart.
     private val runningState = mutableStateOf(false)
     val isRunning: Boolean get() = runningState.value
 
-    // Added for MergedSuspendBlock: snapTo and a spring animateTo with the continuation passed, as n.e_2 declares them.
+    // snapTo and a spring animateTo with the continuation passed, as n.e_2 declares them.
     @Suppress("UNCHECKED_CAST")
     override fun f(target: Float, continuation: Any?): Any? =
         suspend { f(target) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
@@ -106,7 +106,7 @@ open class Animatable<T, V>(initialValue: T) : n.e_2(initialValue) {
             n.j_2(value, n.i_2.Finished)
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-    // Added for TransitionEffect.kt: animateTo whose block runs after each frame's value, as the real one's does.
+    // animateTo whose block runs after each frame's value, as the real one's does.
     @Suppress("UNCHECKED_CAST")
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>, block: Animatable<T, V>.() -> Unit) {
         stopRunning()

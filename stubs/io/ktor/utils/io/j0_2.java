@@ -4,7 +4,7 @@ package io.ktor.utils.io;
 public interface j0_2 {
     void a();
 
-    // Added for SuspendedTask: writeFully(bytes) and flush, a socket's output being written in place.
+    // writeFully(bytes) and flush, a socket's output being written in place.
     void writeFully(byte[] bytes);
 
     void flush();

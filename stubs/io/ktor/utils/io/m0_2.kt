@@ -10,7 +10,7 @@ object m0_2 {
     @JvmStatic
     fun b(channel: ByteWriteChannel, cause: Throwable?) = channel.close(cause)
 
-    // Added for MergedSuspendBlock: writer$default(scope, context, block) with auto-flush; mask bit 1 leaves out the context.
+    // writer$default(scope, context, block) with auto-flush; mask bit 1 leaves out the context.
     @JvmStatic
     fun h(scope: CoroutineScope, context: CoroutineContext?, block: suspend WriterScope.() -> Unit, defaults: Int): WriterJob =
         scope.writer(if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context, true, block)

@@ -8,18 +8,18 @@ public class l_2 {
     public static final class Config {
         public c7.e0 b = new c7.e0();
 
-        // Added for AppHelpers: the TLS config under its Kotlin name.
+        // The TLS config under its Kotlin name.
         public c7.e0 getHttps() {
             return b;
         }
     }
 
-    // Added for AppHelpers: the engine config under its Kotlin name.
+    // The engine config under its Kotlin name.
     public Config getEngineConfig() {
         return i;
     }
 
-    // Added for ActivityResultRestorer: the open-connection count (p updates it) and the connection factory j.
+    // The open-connection count (p updates it) and the connection factory j.
     public volatile int connections;
     public static final java.util.concurrent.atomic.AtomicIntegerFieldUpdater<l_2> p =
             java.util.concurrent.atomic.AtomicIntegerFieldUpdater.newUpdater(l_2.class, "connections");

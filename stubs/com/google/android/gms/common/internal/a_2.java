@@ -10,6 +10,6 @@ public abstract class a_2 {
     /** getRemoteService(accessor, scopes): each client binds its own service. */
     public abstract void f(Object accessor, Set scopes);
 
-    // Added for DelegatingWrapper: the client's connection callbacks (o).
+    // The client's connection callbacks (o).
     public app.engine.DelegatingWrapper o;
 }
