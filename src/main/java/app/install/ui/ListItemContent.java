@@ -8,7 +8,7 @@ import composable.ComposableLambdaKt;
 import kotlin.Unit;
 import functions.ActionLambda;
 import functions.BinaryFunction;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import functions.UnaryFunction;
 import layout.AlignmentDefaults;
 import layout.PaddingValues;

@@ -6,7 +6,7 @@ import app.animation.Spacing;
 
 import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import functions.UnaryFunction;
 
 import geometry.LayoutDirection;
