@@ -13,7 +13,7 @@ class MotionSequence(
     private val state: k0.h1_2,
     private val spec: app.engine.SpecBase?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : app.function.BinaryFunction {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     // invoke(scope, continuation): the suspend block as the effect launches it.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -4,14 +4,14 @@ import app.compose.internal.ComposableLambda;
 import app.compose.runtime.ComposeUtils;
 import app.compose.runtime.Composer;
 import app.function.ActionLambda;
-import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.modifier.Modifier2;
 
 /**
  * CircularIndicator's restart block: runs it again with the resolved arguments and the caller's
  * flags, bit 0 forced so the stored modifier and colours are kept.
  */
-public final class CircularIndicatorRestart implements BinaryFunction {
+public final class CircularIndicatorRestart implements Function2 {
     public ActionLambda onClick;
     public Modifier2 modifier;
     public float size;

@@ -3,11 +3,11 @@ package app.animation2;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.function.ActionLambda;
-import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier2;
 import app.unit.Unit;
 
-public final class DrawerLambda implements BinaryFunction {
+public final class DrawerLambda implements Function2 {
     public ActionLambda shape;
     public float width;
     public float height;

@@ -4,13 +4,13 @@ import app.compose.runtime.ComposeUtils;
 import app.compose.runtime.Composer;
 import app.core.Unit;
 import app.engine.EasingCurve;
-import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.modifier.Modifier2;
 
 /**
  * Restart block that re-invokes drawIndicator with the captured arguments.
  */
-public final class IndicatorDrawBlock implements BinaryFunction {
+public final class IndicatorDrawBlock implements Function2 {
     public LineOffsets indicatorState;
     public float indicatorHeight;
     public float indicatorWidth;

@@ -3,11 +3,11 @@ package app.animation2;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.function.ActionLambda;
-import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier2;
 import app.unit.Unit;
 
-public final class PanelLambda implements BinaryFunction {
+public final class PanelLambda implements Function2 {
     public Modifier2 modifier;
     public boolean enabled;
     public float alpha;

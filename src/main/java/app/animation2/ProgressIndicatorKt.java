@@ -15,7 +15,7 @@ import app.engine.AnimationSpec;
 import app.engine.AnimationSpecs;
 import app.engine.SpecBase;
 import app.function.ActionLambda;
-import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.function.Function3;
 import app.function.SuspendFunction;
 import app.install.ui.ContentSlot;
@@ -120,7 +120,7 @@ public abstract class ProgressIndicatorKt {
                         composer.updateRememberedValue(rememberedSequence);
                     }
                     // The effect is keyed on actionLambda.
-                    ComposeUtils.effect((BinaryFunction) rememberedSequence, actionLambda, composer);
+                    ComposeUtils.effect((Function2) rememberedSequence, actionLambda, composer);
                     Object rememberedForwarder = composer.rememberedValue();
                     // Built once and bound to the same remembered dragState.
                     if (rememberedForwarder == composerKeys) {

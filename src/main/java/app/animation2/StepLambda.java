@@ -4,11 +4,11 @@ import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.composition.CompositionScope;
 import app.function.ActionLambda;
-import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.modifier.Modifier2;
 import app.unit.Unit;
 
-public final class StepLambda implements BinaryFunction {
+public final class StepLambda implements Function2 {
     public ActionLambda onClick;
     public float size;
     public ColorScheme colors;
