@@ -3,7 +3,7 @@ package app.animation;
 
 import app.color.ColorHolder;
 
-public final class PlacementBlock implements app.function.SuspendFunction {
+public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public float fraction;
 

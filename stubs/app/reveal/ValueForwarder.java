@@ -1,7 +1,7 @@
 // Stand-in for R8-merged one-argument lambdas under the name app.reveal.ValueForwarder; kind 1 is a layer block showing a float state as alpha.
 package app.reveal;
 
-public final class ValueForwarder implements app.function.SuspendFunction {
+public final class ValueForwarder implements kotlin.jvm.functions.Function1 {
     public Object receiver;
     private final int kind;
 

@@ -3,7 +3,7 @@ package app.text;
 
 import app.adapter.Weight;
 import app.animation.Adapter;
-import app.function.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Color;
 import app.image.Anchor;
 import app.image.Metric;
@@ -16,7 +16,7 @@ public final class Specs {
 
     // Here SpanStyle, annotation ranges and TextLinkStyles are saved as the values themselves (as
     // autoSaver does), so their restore hands the saved value back.
-    private static final SuspendFunction AS_SAVED = saved -> saved;
+    private static final Function1 AS_SAVED = saved -> saved;
 
     /** SpanStyleSaver. */
     public static final Adapter fontConfigAdapter = new Adapter(AS_SAVED);

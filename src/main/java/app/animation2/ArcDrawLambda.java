@@ -2,14 +2,14 @@ package app.animation2;
 
 import app.core.Unit;
 import app.engine.Animation;
-import app.function.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 import app.ui.drawscope.DrawContext;
 import app.ui.node.ComposeDrawScope;
 
 /**
  * Draws the progress arc as three consecutive segments.
  */
-public final class ArcDrawLambda implements SuspendFunction {
+public final class ArcDrawLambda implements Function1 {
     public boolean isReversed;
     public boolean toggled;
     public Animation startEasing;

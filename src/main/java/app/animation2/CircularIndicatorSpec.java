@@ -19,7 +19,7 @@ import app.dimens.Dimens;
 import app.engine.Easing;
 import app.function.ActionLambda;
 import app.function.Function3;
-import app.function.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Bounds;
 import app.animation2.FloatStateElement;
 import app.shape.ShapeFactory;
@@ -185,7 +185,7 @@ public abstract class CircularIndicatorSpec {
                 composer.updateRememberedValue(rememberedOuterRange);
             }
             Modifier2 shaped = ShapeOutline.graphicsLayer(
-                    ShapeOutline.graphicsLayer(measured, (SuspendFunction) rememberedOuterRange).then(companion),
+                    ShapeOutline.graphicsLayer(measured, (Function1) rememberedOuterRange).then(companion),
                     outlineFactory, 518143);
             // Inactive uses the disabled fill and content colors.
             long fillColor = active ? resolvedColors.containerColor : resolvedColors.disabledContainerColor;
@@ -197,7 +197,7 @@ public abstract class CircularIndicatorSpec {
                 rememberedFloatState = new app.animation.PlacementBlock(27);
                 composer.updateRememberedValue(rememberedFloatState);
             }
-            Modifier2 layered = ShapeOutline.graphicsLayer(painted, (SuspendFunction) rememberedFloatState);
+            Modifier2 layered = ShapeOutline.graphicsLayer(painted, (Function1) rememberedFloatState);
             // Same curve as the outer range, but between minSizePx and innerSizePx, with mode 1
             // instead of 0.
             boolean innerRangeChanged = composer.changed(minSizePx) | composer.changed(innerSizePx);
@@ -212,7 +212,7 @@ public abstract class CircularIndicatorSpec {
                 composer.updateRememberedValue(rememberedInnerRange);
             }
             // Clicks are enabled only while active is true.
-            Modifier2 clickable = ModifierKit.clickable(DrawModifiers.drawBehind(layered, (SuspendFunction) rememberedInnerRange),
+            Modifier2 clickable = ModifierKit.clickable(DrawModifiers.drawBehind(layered, (Function1) rememberedInnerRange),
                     null, IndicationFactory.create(), active, Ripple.create(0), onClick, 8);
             // Not remembered, so it is recreated on every composition. It shares shapeArcState
             // with the outline factory.

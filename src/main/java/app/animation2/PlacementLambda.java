@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 
 import app.animation.PlacementBlock;
 import app.core.Unit;
-import app.function.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 import app.math.AxisFactory;
 import app.ui.measure.LayoutChild;
 import app.ui.measure.MeasureScope;
@@ -12,7 +12,7 @@ import app.ui.measure.MeasureScope;
 /**
  * Places the child centered horizontally, with a vertical position scaled by fraction.
  */
-public final class PlacementLambda implements SuspendFunction {
+public final class PlacementLambda implements Function1 {
     public int maxWidth;
     public LayoutChild placeable;
     public int maxHeight;

@@ -17,7 +17,7 @@ import app.engine.SpecBase;
 import app.function.ActionLambda;
 import kotlin.jvm.functions.Function2;
 import app.function.Function3;
-import app.function.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 import app.install.ui.ContentSlot;
 import app.layout.BoxMeasurePolicy;
 import app.lazy.CacheKeyFactory;
@@ -130,7 +130,7 @@ public abstract class ProgressIndicatorKt {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(rememberedForwarder);
                     }
-                    Modifier2 drawWith = ColorKt.drawWith(modifier, (SuspendFunction) rememberedForwarder);
+                    Modifier2 drawWith = ColorKt.drawWith(modifier, (Function1) rememberedForwarder);
                     BoxMeasurePolicy innerMeasurePolicy = BoxKt.boxMeasure(alignment, false);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext innerContext = composer.getCompositionContext();

@@ -8,7 +8,7 @@ import app.draw.DrawInfo;
 import app.draw.DrawMode;
 import app.draw.DrawRecorder;
 import app.engine.CubicBezier;
-import app.function.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 import app.node.DrawStep;
 import app.ranges.Ranges;
 import app.unit.Pair;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Kind 0 sets a ColorHolder to an eased 0..1 value. Any other kind draws a radial
  * white-to-transparent gradient.
  */
-public final class RangeMapLambda implements SuspendFunction {
+public final class RangeMapLambda implements Function1 {
 
     public CubicBezier curve;
     public float minValue;

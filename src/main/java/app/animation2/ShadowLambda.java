@@ -2,7 +2,7 @@ package app.animation2;
 
 import app.drawcache.DrawCacheScope;
 import app.engine.AnimatedFloat;
-import app.function.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 import app.node.DrawStep;
 import app.unit.Unit;
 import java.lang.invoke.VarHandle;
@@ -11,7 +11,7 @@ import java.lang.invoke.VarHandle;
  * Kind 0 runs when the draw cache is built and hands a kind-1 copy to provide. Any other kind
  * draws the shadow.
  */
-public final class ShadowLambda implements SuspendFunction {
+public final class ShadowLambda implements Function1 {
 
     public AnimatedFloat spec;
     public MotionState fill;

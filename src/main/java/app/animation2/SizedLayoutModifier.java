@@ -1,7 +1,7 @@
 package app.animation2;
 
 import app.function.ActionLambda;
-import app.function.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Rect2;
 import app.geometry.Size;
 import app.layout.DrawScope;
@@ -16,7 +16,7 @@ import app.ui.ScopeLambda;
 import java.lang.invoke.VarHandle;
 
 public final class SizedLayoutModifier extends ModifierNode implements LayoutModifier {
-    public SuspendFunction state;
+    public Function1 state;
     public ActionLambda sizeProvider;
     public Integer lastWidth;
 

@@ -6,7 +6,7 @@ import app.collect.IntList;
 import app.context.IconCache;
 import app.datastore.PainterState;
 import app.error.ErrorThrower;
-import app.function.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Color;
 import app.graphics.ColorStop;
 import app.media.Checks;
@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // One function per conversion; kind selects which conversion invoke performs.
-public final class ConverterFunction implements SuspendFunction {
+public final class ConverterFunction implements Function1 {
 
     public final int kind;
 
@@ -177,13 +177,13 @@ public final class ConverterFunction implements SuspendFunction {
                 Adapter adapter = Specs.fontConfigAdapter;
                 // A slot holding null or Boolean.FALSE becomes a null FontConfig; anything else
                 // goes through the adapter's delegate. The same rule applies to all four slots.
-                FontConfig first = (Objects2.isEqualTo(rawFirst, Boolean.FALSE) || rawFirst == null) ? null : (FontConfig) ((SuspendFunction) adapter.delegate).invoke(rawFirst);
+                FontConfig first = (Objects2.isEqualTo(rawFirst, Boolean.FALSE) || rawFirst == null) ? null : (FontConfig) ((Function1) adapter.delegate).invoke(rawFirst);
                 Object rawSecond = args.get(1);
-                FontConfig second = (Objects2.isEqualTo(rawSecond, Boolean.FALSE) || rawSecond == null) ? null : (FontConfig) ((SuspendFunction) adapter.delegate).invoke(rawSecond);
+                FontConfig second = (Objects2.isEqualTo(rawSecond, Boolean.FALSE) || rawSecond == null) ? null : (FontConfig) ((Function1) adapter.delegate).invoke(rawSecond);
                 Object rawThird = args.get(2);
-                FontConfig third = (Objects2.isEqualTo(rawThird, Boolean.FALSE) || rawThird == null) ? null : (FontConfig) ((SuspendFunction) adapter.delegate).invoke(rawThird);
+                FontConfig third = (Objects2.isEqualTo(rawThird, Boolean.FALSE) || rawThird == null) ? null : (FontConfig) ((Function1) adapter.delegate).invoke(rawThird);
                 Object rawFourth = args.get(3);
-                FontConfig fourth = (Objects2.isEqualTo(rawFourth, Boolean.FALSE) || rawFourth == null) ? null : (FontConfig) ((SuspendFunction) adapter.delegate).invoke(rawFourth);
+                FontConfig fourth = (Objects2.isEqualTo(rawFourth, Boolean.FALSE) || rawFourth == null) ? null : (FontConfig) ((Function1) adapter.delegate).invoke(rawFourth);
                 Spec spec = new Spec();
                 spec.first = first;
                 spec.second = second;
@@ -199,7 +199,7 @@ public final class ConverterFunction implements SuspendFunction {
                 List args = (List) input;
                 Object rawList = args.get(1);
                 Adapter adapter = Specs.listAdapter;
-                List list = (Objects2.isEqualTo(rawList, Boolean.FALSE) || rawList == null) ? null : (List) ((SuspendFunction) adapter.delegate).invoke(rawList);
+                List list = (Objects2.isEqualTo(rawList, Boolean.FALSE) || rawList == null) ? null : (List) ((Function1) adapter.delegate).invoke(rawList);
                 Object rawText = args.get(0);
                 String text = (rawText != null ? (String) rawText : null);
                 // The text at index 0 is required, and a null fails here with
@@ -304,7 +304,7 @@ public final class ConverterFunction implements SuspendFunction {
                 label.getClass();
                 Object rawSpec = strArgs.get(1);
                 Adapter adapter = Specs.specAdapter;
-                Spec spec = (Objects2.isEqualTo(rawSpec, Boolean.FALSE) || rawSpec == null) ? null : (Spec) ((SuspendFunction) adapter.delegate).invoke(rawSpec);
+                Spec spec = (Objects2.isEqualTo(rawSpec, Boolean.FALSE) || rawSpec == null) ? null : (Spec) ((Function1) adapter.delegate).invoke(rawSpec);
                 Entry rule = new Entry();
                 rule.label = label;
                 rule.spec = spec;
@@ -338,7 +338,7 @@ public final class ConverterFunction implements SuspendFunction {
                 for (int count = items.size(); idx < count; idx++) {
                     Object raw = items.get(idx);
                     Adapter adapter = Specs.placeableAdapter;
-                    Placeable p = (Objects2.isEqualTo(raw, Boolean.FALSE) || raw == null) ? null : (Placeable) ((SuspendFunction) adapter.delegate).invoke(raw);
+                    Placeable p = (Objects2.isEqualTo(raw, Boolean.FALSE) || raw == null) ? null : (Placeable) ((Function1) adapter.delegate).invoke(raw);
                     // A null or Boolean.FALSE item cannot be skipped; it throws
                     // NullPointerException and aborts the whole list.
                     p.getClass();
