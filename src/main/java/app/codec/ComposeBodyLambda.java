@@ -1,6 +1,6 @@
 package app.codec;
 
-import h8.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import k0.ComposeUtils;
 import k0.Composer;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import y0.Modifier2;
  * Re-invokes a composable with the arguments captured in the fields. Kinds 0–2 all call
  * ModifierChain.Content, and any other kind calls NavHostContainer.
  */
-public final class ComposeBodyLambda implements BinaryFunction {
+public final class ComposeBodyLambda implements Function2 {
     public RepositoryHost model;
     public NavGraphBuilder options;
     public Modifier2 modifier;

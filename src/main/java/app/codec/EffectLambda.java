@@ -1,7 +1,7 @@
 package app.codec;
 
 import androidx.lifecycle.o0_2;
-import h8.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import k0.Composer;
 import app.download.SetRepositoryEnabledTask;
 import app.download.RepositoriesViewModel;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import t8.CoroutineDelays;
 import x3.TrackItem;
 
-public final class EffectLambda implements BinaryFunction {
+public final class EffectLambda implements Function2 {
     public Object target;
     public final int kind;
 

@@ -18,7 +18,7 @@ import e1.Bounds;
 import h2.ComposeCallbackHolder;
 import h2.FontConfig;
 import h2.Placeable;
-import h8.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import h8.SuspendFunction;
 import app.model.FlagHolder;
 import app.model.IntHolder;
@@ -387,7 +387,7 @@ public final class MultiTaskLambda implements SuspendFunction {
                 default: {
                     FloatStore store = (FloatStore) this.target;
                     Set keys = (Set) this.holder;
-                    BinaryFunction valueByKey = (BinaryFunction) this.source;
+                    Function2 valueByKey = (Function2) this.source;
                     LayoutContext layoutContext = (LayoutContext) p0;
                     Map oldAnchors = store.getAnchors();
                     SnapshotValue currentValue = store.currentValue;

@@ -10,7 +10,7 @@ import f1.ColorKt;
 import f1.LayoutOptions;
 import f1.StyleSpec;
 import functions.ActionLambda;
-import h8.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.model.Objects2;
 import k0.ComposeUtils;
 import k0.Composer;
@@ -43,7 +43,7 @@ import y0.Modifier2;
  * Draws entry inside a box and compares it with currentEntry. That comparison decides whether
  * the box's focus group is active and whether a clickable overlay is added.
  */
-public final class ObserverContentLambda implements BinaryFunction {
+public final class ObserverContentLambda implements Function2 {
     public Store stateHolder;
     public TrackItem entry;
     public TrackItem currentEntry;

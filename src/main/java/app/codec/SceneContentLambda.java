@@ -3,7 +3,7 @@ package app.codec;
 import java.lang.invoke.VarHandle;
 
 import h8.ActionLambda;
-import h8.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import h8.SuspendFunction;
 import app.model.ScrollState;
 import app.detail.StateTask;
@@ -29,7 +29,7 @@ import y0.Modifier2;
  * secondArg and thirdArg hold what that branch captured, so the casts in each case must match how
  * the instance was filled.
  */
-public final class SceneContentLambda implements BinaryFunction {
+public final class SceneContentLambda implements Function2 {
     public Object firstArg;
     public Object secondArg;
     public Object thirdArg;
@@ -105,7 +105,7 @@ public final class SceneContentLambda implements BinaryFunction {
             case 3: {
                 Unit unit = Unit.INSTANCE;
                 ModelHolder model = (ModelHolder) this.firstArg;
-                BinaryFunction content = (BinaryFunction) this.secondArg;
+                Function2 content = (Function2) this.secondArg;
                 SuspendFunction callback = (SuspendFunction) this.thirdArg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
