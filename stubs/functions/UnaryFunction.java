@@ -2,5 +2,5 @@
 package functions;
 
 // The same type as h8.l_2, which extends this name, so every l_2 passes this name's casts.
-public interface UnaryFunction extends h8.SuspendFunction {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

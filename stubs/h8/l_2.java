@@ -1,9 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name h8.l_2.
 package h8;
 
-// Also h8.SuspendFunction and functions.UnaryFunction, the same type under other names, so an l_2 passes those
-// names' casts.
-public interface l_2 extends SuspendFunction, functions.UnaryFunction {
+// Also functions.UnaryFunction, the same type under another name, so an l_2 passes that name's casts.
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.UnaryFunction {
     // Either name may be the one implemented; each hands on to the other.
     default Object k(Object p1) {
         return invoke(p1);

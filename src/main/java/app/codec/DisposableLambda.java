@@ -1,7 +1,7 @@
 package app.codec;
 
 import androidx.lifecycle.x_2;
-import h8.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 import k0.ProvidedValue;
 import x3.RepositoryHost;
 
@@ -9,7 +9,7 @@ import x3.RepositoryHost;
  * Each invoke attaches observer to host as its lifecycle owner. The two kinds differ only in which
  * NoOpTask kind is returned. p1 is cast only to check its type.
  */
-public final class DisposableLambda implements SuspendFunction {
+public final class DisposableLambda implements Function1 {
     public RepositoryHost host;
     public x_2 observer;
     public final int kind;

@@ -19,7 +19,7 @@ import h2.ComposeCallbackHolder;
 import h2.FontConfig;
 import h2.Placeable;
 import kotlin.jvm.functions.Function2;
-import h8.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 import app.model.FlagHolder;
 import app.model.IntHolder;
 import app.model.Objects2;
@@ -74,7 +74,7 @@ import app.swipe.FloatStore;
  * One class carries several one-argument callbacks. kind selects the branch, and source, target
  * and holder hold what that branch captured.
  */
-public final class MultiTaskLambda implements SuspendFunction {
+public final class MultiTaskLambda implements Function1 {
     public Object source;
     public Object target;
     public Object holder;
@@ -214,7 +214,7 @@ public final class MultiTaskLambda implements SuspendFunction {
                 case 5: {
                     x_2 owner = (x_2) this.target;
                     Observer observer = (Observer) this.holder;
-                    SuspendFunction callback = (SuspendFunction) this.source;
+                    Function1 callback = (Function1) this.source;
                     ProvidedValue provided = (ProvidedValue) p0;
                     RefHolder ref = new RefHolder();
                     ObserverEntry entry = new ObserverEntry();
@@ -235,7 +235,7 @@ public final class MultiTaskLambda implements SuspendFunction {
                 case 6: {
                     ThemeConfig theme = (ThemeConfig) this.target;
                     ComposeScope scope = (ComposeScope) this.holder;
-                    SuspendFunction callback = (SuspendFunction) this.source;
+                    Function1 callback = (Function1) this.source;
                     EventArgs args = (EventArgs) p0;
                     ThemeEvent event = new ThemeEvent();
                     event.theme = theme;

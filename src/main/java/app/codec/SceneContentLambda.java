@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 
 import h8.ActionLambda;
 import kotlin.jvm.functions.Function2;
-import h8.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 import app.model.ScrollState;
 import app.detail.StateTask;
 import k0.ActorCallback;
@@ -106,7 +106,7 @@ public final class SceneContentLambda implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 ModelHolder model = (ModelHolder) this.firstArg;
                 Function2 content = (Function2) this.secondArg;
-                SuspendFunction callback = (SuspendFunction) this.thirdArg;
+                Function1 callback = (Function1) this.thirdArg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // p2 is unboxed only so that a non-Integer fails; the flags passed on are fixed.
