@@ -1,8 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name h8.l_2.
 package h8;
 
-// Also functions.UnaryFunction, the same type under another name, so an l_2 passes that name's casts.
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.UnaryFunction {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     // Either name may be the one implemented; each hands on to the other.
     default Object k(Object p1) {
         return invoke(p1);

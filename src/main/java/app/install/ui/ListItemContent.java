@@ -9,7 +9,7 @@ import kotlin.Unit;
 import functions.ActionLambda;
 import functions.BinaryFunction;
 import kotlin.jvm.functions.Function4;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import layout.AlignmentDefaults;
 import layout.PaddingValues;
 import list.EntryContent;
@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * One Function4 class holds two list item bodies, picked by switching_field. The caller must set
- * filtered and capture before invoke. Case 0 treats capture as a UnaryFunction and rows as
+ * filtered and capture before invoke. Case 0 treats capture as a Function1 and rows as
  * AppEntry. Any other value treats capture as a ScreenModel and rows as ModelHolder, so a
  * mismatched setup fails with ClassCastException.
  */
@@ -109,7 +109,7 @@ public final class ListItemContent implements Function4 {
     }
 
     private final Unit invokeAppListItem(ItemScope itemScope, int idx, Composer composer, int changed) {
-        UnaryFunction onOpenApp = (UnaryFunction)this.capture;
+        Function1 onOpenApp = (Function1)this.capture;
         int flags = changed;
         if((changed & 6) == 0) {
             flags = changed | (composer.changed(itemScope) ? 4 : 2);

@@ -17,7 +17,7 @@ import fonts.VariationCoords;
 import fonts.Weight;
 
 import functions.ActionLambda;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.model.ModelHolder;
 
@@ -60,7 +60,7 @@ public final class LoadTask implements ActionLambda {
         CoroutineScope scope = (CoroutineScope)this.second;
         Property pendingDelete = (Property)this.third;
         RevealController controller = (RevealController)this.fourth;
-        UnaryFunction onDelete = (UnaryFunction)this.fifth;
+        Function1 onDelete = (Function1)this.fifth;
         // While pendingDelete holds a repository, further calls do nothing. It is set before
         // launching, so a second call that arrives before the coroutine runs is also ignored.
         if ((ModelHolder)pendingDelete.getValue() == null) {
@@ -76,7 +76,7 @@ public final class LoadTask implements ActionLambda {
         CoroutineScope scope = (CoroutineScope)this.second;
         Property pendingDelete = (Property)this.third;
         RevealController controller = (RevealController)this.fourth;
-        UnaryFunction onDelete = (UnaryFunction)this.fifth;
+        Function1 onDelete = (Function1)this.fifth;
         if ((ModelHolder)pendingDelete.getValue() == null) {
             pendingDelete.setValue(repository);
             CoroutineDelays.launch(scope, null, null, new DeleteAfterDelay(controller, repository, (kotlin.jvm.functions.Function1) onDelete, pendingDelete), 3);

@@ -7,7 +7,7 @@ import app.animation.Spacing;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.LayoutDirection;
 
@@ -79,7 +79,7 @@ public final class ScaffoldSlot implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
 
-            ScaffoldKt.scaffold(modifier, this.state, contentPadding, null, null, false, null, null, null, null, (UnaryFunction)remembered, composer, 196608, 7128);
+            ScaffoldKt.scaffold(modifier, this.state, contentPadding, null, null, false, null, null, null, null, (Function1)remembered, composer, 196608, 7128);
         } else {
             composer.skipToGroupEnd();
         }
