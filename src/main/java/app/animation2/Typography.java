@@ -3,7 +3,7 @@ package app.animation2;
 import app.animation.FontSpec;
 import app.font.variations.FontPresets;
 import h2.TextStyle;
-import app.model.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of 21 typography slots: three FontSpec arc slots and eighteen TextStyle slots.
