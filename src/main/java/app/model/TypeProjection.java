@@ -22,8 +22,8 @@ public final class TypeProjection implements TypeNode {
   @Override public final boolean equals(Object other) {
     if (other instanceof TypeProjection) {
       TypeProjection projection = (TypeProjection) other;
-      return Objects.areEqual(type, projection.type)
-          && Objects.areEqual(name, projection.name);
+      return kotlin.jvm.internal.Intrinsics.areEqual(type, projection.type)
+          && kotlin.jvm.internal.Intrinsics.areEqual(name, projection.name);
     }
     return false;
   }
