@@ -7,7 +7,7 @@ import app.engine.DensityScope;
 import app.engine.FloatVector;
 import app.engine.SeekState;
 import h8.q_2;
-import app.model.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import client.AcceptCharsetHandler;
 import client.CharsetBodyHandler;
@@ -180,13 +180,13 @@ public final class Dispatcher implements SuspendFunction {
                 SaverSpec textSaver = Savers.textSaver;
                 // Boolean.FALSE and null both mean an absent value and bypass the saver; anything
                 // else is restored through textSaver.
-                StyledText styledText = Objects2.areEqual(first, Boolean.FALSE) ? null : first == null ? null : (StyledText) ((SuspendFunction) textSaver.restore).apply(first);
+                StyledText styledText = Intrinsics.areEqual(first, Boolean.FALSE) ? null : first == null ? null : (StyledText) ((SuspendFunction) textSaver.restore).apply(first);
                 // The text part is required; an absent first element throws NullPointerException
                 // here.
                 Objects.requireNonNull(styledText);
                 Object second = serialized.get(1);
                 SaverSpec rangeSaver = Savers.rangeSaver;
-                SelectionRange range = Objects2.areEqual(second, Boolean.FALSE) ? null : second == null ? null : (SelectionRange) ((SuspendFunction) rangeSaver.restore).apply(second);
+                SelectionRange range = Intrinsics.areEqual(second, Boolean.FALSE) ? null : second == null ? null : (SelectionRange) ((SuspendFunction) rangeSaver.restore).apply(second);
                 return new TextValue(styledText, range.packedValue);
             }
             case 9: {
@@ -478,17 +478,17 @@ public final class Dispatcher implements SuspendFunction {
                 // These three settings have no default here; a missing one fails installation with
                 // an uninitialized-property error naming it.
                 if (shouldRetry == null) {
-                    Objects2.throwUninitialized("shouldRetry");
+                    Intrinsics.throwUninitializedPropertyAccessException("shouldRetry");
                     throw null;
                 }
                 q_2 shouldRetryOnException = config.shouldRetryOnException;
                 if (shouldRetryOnException == null) {
-                    Objects2.throwUninitialized("shouldRetryOnException");
+                    Intrinsics.throwUninitializedPropertyAccessException("shouldRetryOnException");
                     throw null;
                 }
                 TaskHolder delayMillis = config.delayMillis;
                 if (delayMillis == null) {
-                    Objects2.throwUninitialized("delayMillis");
+                    Intrinsics.throwUninitializedPropertyAccessException("delayMillis");
                     throw null;
                 }
                 RequestModifier modifyRequest = config.modifyRequest;

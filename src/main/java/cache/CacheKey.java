@@ -3,7 +3,7 @@ package cache;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.model.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.Set;
@@ -40,7 +40,7 @@ public final class CacheKey implements Parcelable {
         }
         if (obj instanceof CacheKey) {
             CacheKey cacheKey = (CacheKey) obj;
-            return Objects2.areEqual(this.key, cacheKey.key) && Objects2.areEqual(this.extras, cacheKey.extras);
+            return Intrinsics.areEqual(this.key, cacheKey.key) && Intrinsics.areEqual(this.extras, cacheKey.extras);
         }
         return false;
     }

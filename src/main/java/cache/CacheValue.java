@@ -2,7 +2,7 @@ package cache;
 
 import android.graphics.Bitmap;
 
-import app.model.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -24,7 +24,7 @@ public final class CacheValue {
                 CacheValue cacheValue = (CacheValue) obj;
                 // Both fields take part in equality and in hashCode, so a value with the same
                 // bitmap but different extras is not equal.
-                return this.bitmap.equals(cacheValue.bitmap) && Objects2.areEqual(this.extras, cacheValue.extras);
+                return this.bitmap.equals(cacheValue.bitmap) && Intrinsics.areEqual(this.extras, cacheValue.extras);
             }
             return false;
         }

@@ -49,7 +49,7 @@ import app.ui.semantics.Ripple;
 import app.ui.text.TextStyle;
 import app.unit.Density;
 import app.unit.FloatCompare;
-import app.model.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dimension constants and the indicator composable. StrokeWidth and Thickness are both 3, and
@@ -269,7 +269,7 @@ public abstract class CircularIndicatorSpec {
             NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored hash differs, which
             // avoids a redundant set.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Group.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(ComposeNode.SetModifier, materialized, composer);

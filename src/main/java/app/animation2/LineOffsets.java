@@ -5,7 +5,7 @@ import app.engine.Easing;
 import app.ui.lines.LineInfo;
 import app.ui.lines.TextLayout;
 import app.ui.lines.ThemeConfig;
-import app.model.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineOffsets {
     public ThemeConfig layout;
@@ -95,7 +95,7 @@ public final class LineOffsets {
             layout = null;
         }
 
-        return Objects2.areEqual(layout, this.layout);
+        return Intrinsics.areEqual(layout, this.layout);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.animation2;
 import app.animation.AnimationSource;
 import app.engine.AnimationSpecs;
 import app.function.ActionLambda;
-import app.model.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import app.modifier.ModifierNode;
 import app.node.ElementBase;
 import java.lang.invoke.VarHandle;
@@ -24,7 +24,7 @@ final class PaintElement extends ElementBase {
         }
         if (obj != null && PaintElement.class == obj.getClass()) {
             PaintElement paintElement = (PaintElement) obj;
-            if (!Objects2.areEqual(this.source, paintElement.source)) {
+            if (!Intrinsics.areEqual(this.source, paintElement.source)) {
                 return false;
             }
             // source is compared by value, but shape by reference, so two distinct but equivalent

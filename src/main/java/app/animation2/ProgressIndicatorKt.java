@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import app.install.ui.ContentSlot;
 import app.layout.BoxMeasurePolicy;
 import app.lazy.CacheKeyFactory;
-import app.model.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import app.modifier.Alignment;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifierKt;
@@ -92,7 +92,7 @@ public abstract class ProgressIndicatorKt {
                     NodeSetter nodeSetter = ComposeNode.SetCompositionLocals;
                     // The compound key hash is rewritten only when inserting or when it differs
                     // from the remembered one.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Group.updateKeyHash(keyHash, composer, keyHash, nodeSetter);
                     }
                     ComposeUtils.set(ComposeNode.SetModifier, materialized, composer);
@@ -145,7 +145,7 @@ public abstract class ProgressIndicatorKt {
                     ComposeUtils.set(ComposeNode.SetMeasurePolicy, innerMeasurePolicy, composer);
                     ComposeUtils.set(ComposeNode.SetDensity, innerContext, composer);
                     NodeSetter innerNodeSetter = ComposeNode.SetCompositionLocals;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         Group.updateKeyHash(innerKeyHash, composer, innerKeyHash, innerNodeSetter);
                     }
                     ComposeUtils.set(ComposeNode.SetModifier, innerMaterialized, composer);

@@ -12,7 +12,7 @@ import app.graphics.ColorStop;
 import app.media.Checks;
 import app.media.IconSource;
 import app.model.AppEntry;
-import app.model.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import app.packet.PacketWriter;
 import app.shape.Angle;
 import app.shape.Count;
@@ -177,13 +177,13 @@ public final class ConverterFunction implements Function1 {
                 Adapter adapter = Specs.fontConfigAdapter;
                 // A slot holding null or Boolean.FALSE becomes a null FontConfig; anything else
                 // goes through the adapter's delegate. The same rule applies to all four slots.
-                FontConfig first = (Objects2.isEqualTo(rawFirst, Boolean.FALSE) || rawFirst == null) ? null : (FontConfig) ((Function1) adapter.delegate).invoke(rawFirst);
+                FontConfig first = (Intrinsics.areEqual(rawFirst, Boolean.FALSE) || rawFirst == null) ? null : (FontConfig) ((Function1) adapter.delegate).invoke(rawFirst);
                 Object rawSecond = args.get(1);
-                FontConfig second = (Objects2.isEqualTo(rawSecond, Boolean.FALSE) || rawSecond == null) ? null : (FontConfig) ((Function1) adapter.delegate).invoke(rawSecond);
+                FontConfig second = (Intrinsics.areEqual(rawSecond, Boolean.FALSE) || rawSecond == null) ? null : (FontConfig) ((Function1) adapter.delegate).invoke(rawSecond);
                 Object rawThird = args.get(2);
-                FontConfig third = (Objects2.isEqualTo(rawThird, Boolean.FALSE) || rawThird == null) ? null : (FontConfig) ((Function1) adapter.delegate).invoke(rawThird);
+                FontConfig third = (Intrinsics.areEqual(rawThird, Boolean.FALSE) || rawThird == null) ? null : (FontConfig) ((Function1) adapter.delegate).invoke(rawThird);
                 Object rawFourth = args.get(3);
-                FontConfig fourth = (Objects2.isEqualTo(rawFourth, Boolean.FALSE) || rawFourth == null) ? null : (FontConfig) ((Function1) adapter.delegate).invoke(rawFourth);
+                FontConfig fourth = (Intrinsics.areEqual(rawFourth, Boolean.FALSE) || rawFourth == null) ? null : (FontConfig) ((Function1) adapter.delegate).invoke(rawFourth);
                 Spec spec = new Spec();
                 spec.first = first;
                 spec.second = second;
@@ -199,7 +199,7 @@ public final class ConverterFunction implements Function1 {
                 List args = (List) input;
                 Object rawList = args.get(1);
                 Adapter adapter = Specs.listAdapter;
-                List list = (Objects2.isEqualTo(rawList, Boolean.FALSE) || rawList == null) ? null : (List) ((Function1) adapter.delegate).invoke(rawList);
+                List list = (Intrinsics.areEqual(rawList, Boolean.FALSE) || rawList == null) ? null : (List) ((Function1) adapter.delegate).invoke(rawList);
                 Object rawText = args.get(0);
                 String text = (rawText != null ? (String) rawText : null);
                 // The text at index 0 is required, and a null fails here with
@@ -225,13 +225,13 @@ public final class ConverterFunction implements Function1 {
                 Object rawStart = spanArgs.get(0);
                 Anchor[] anchors = Metric.anchors;
                 Lookup lookup = Specs.metricLookup;
-                Metric startM = (Objects2.isEqualTo(rawStart, Boolean.FALSE) && lookup == null || rawStart == null) ? null : (Metric) lookup.converter.invoke(rawStart);
+                Metric startM = (Intrinsics.areEqual(rawStart, Boolean.FALSE) && lookup == null || rawStart == null) ? null : (Metric) lookup.converter.invoke(rawStart);
                 // The start metric must resolve to a non-null Metric; otherwise
                 // NullPointerException is thrown before any Span is built.
                 startM.getClass();
                 long start = startM.value;
                 Object rawEnd = spanArgs.get(1);
-                Metric endM = (Objects2.isEqualTo(rawEnd, Boolean.FALSE) && lookup == null || rawEnd == null) ? null : (Metric) lookup.converter.invoke(rawEnd);
+                Metric endM = (Intrinsics.areEqual(rawEnd, Boolean.FALSE) && lookup == null || rawEnd == null) ? null : (Metric) lookup.converter.invoke(rawEnd);
                 endM.getClass();
                 long end = endM.value;
                 return new Span(start, end);
@@ -278,12 +278,12 @@ public final class ConverterFunction implements Function1 {
                 Lookup colorLookup = Specs.colorLookup;
                 // Arguments arrive as color, weight and offset, but the ColorStop constructor
                 // takes offset first.
-                Color color = (Objects2.isEqualTo(rawColor, Boolean.FALSE) && colorLookup == null || rawColor == null) ? null : (Color) colorLookup.converter.invoke(rawColor);
+                Color color = (Intrinsics.areEqual(rawColor, Boolean.FALSE) && colorLookup == null || rawColor == null) ? null : (Color) colorLookup.converter.invoke(rawColor);
                 color.getClass();
                 long colorStop = color.value;
                 Object rawWeight = stopArgs.get(1);
                 Lookup weightLookup = Specs.weightLookup;
-                Weight weight = (Objects2.isEqualTo(rawWeight, Boolean.FALSE) && weightLookup == null || rawWeight == null) ? null : (Weight) weightLookup.converter.invoke(rawWeight);
+                Weight weight = (Intrinsics.areEqual(rawWeight, Boolean.FALSE) && weightLookup == null || rawWeight == null) ? null : (Weight) weightLookup.converter.invoke(rawWeight);
                 weight.getClass();
                 long weightVal = weight.time;
                 Object rawOffset = stopArgs.get(2);
@@ -304,7 +304,7 @@ public final class ConverterFunction implements Function1 {
                 label.getClass();
                 Object rawSpec = strArgs.get(1);
                 Adapter adapter = Specs.specAdapter;
-                Spec spec = (Objects2.isEqualTo(rawSpec, Boolean.FALSE) || rawSpec == null) ? null : (Spec) ((Function1) adapter.delegate).invoke(rawSpec);
+                Spec spec = (Intrinsics.areEqual(rawSpec, Boolean.FALSE) || rawSpec == null) ? null : (Spec) ((Function1) adapter.delegate).invoke(rawSpec);
                 Entry rule = new Entry();
                 rule.label = label;
                 rule.spec = spec;
@@ -338,7 +338,7 @@ public final class ConverterFunction implements Function1 {
                 for (int count = items.size(); idx < count; idx++) {
                     Object raw = items.get(idx);
                     Adapter adapter = Specs.placeableAdapter;
-                    Placeable p = (Objects2.isEqualTo(raw, Boolean.FALSE) || raw == null) ? null : (Placeable) ((Function1) adapter.delegate).invoke(raw);
+                    Placeable p = (Intrinsics.areEqual(raw, Boolean.FALSE) || raw == null) ? null : (Placeable) ((Function1) adapter.delegate).invoke(raw);
                     // A null or Boolean.FALSE item cannot be skipped; it throws
                     // NullPointerException and aborts the whole list.
                     p.getClass();

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.model.FlagHolder;
 import app.model.IntHolder;
-import app.model.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.RefHolder;
 import io.ktor.network.util.c_2;
 import j3.ProducerHolder;
@@ -128,7 +128,7 @@ public final class MultiTaskLambda implements Function1 {
                     // isPop nor the initial-tab flag set) and lowers it by 1 otherwise. With the
                     // same id the count is unchanged. For example, an initial count of 2 gives the
                     // target 3 when moving forward and 1 on a pop.
-                    if (!Objects2.areEqual(((TrackItem) pair.getTarget()).id, ((TrackItem) pair.getInitial()).id)) {
+                    if (!Intrinsics.areEqual(((TrackItem) pair.getTarget()).id, ((TrackItem) pair.getInitial()).id)) {
                         count = !(Boolean) value.getValue() && !(Boolean) initialTab.getValue() ? count + 1.0F : count - 1.0F;
                     }
                     map.put(((TrackItem) pair.getTarget()).id, count);
@@ -403,7 +403,7 @@ public final class MultiTaskLambda implements Function1 {
                     // Nothing happens unless the anchors actually changed. offsetNeeded is true
                     // only when the previous anchors were empty, and only then is the offset
                     // snapped to the current value's anchor.
-                    if (!Objects2.areEqual(oldAnchors, newMap)) {
+                    if (!Intrinsics.areEqual(oldAnchors, newMap)) {
                         store.recomposeTrigger.getValue();
                         boolean offsetNeeded = store.getAnchors().isEmpty();
                         store.anchorsMap.setValue(newMap);

@@ -11,7 +11,7 @@ import f1.LayoutOptions;
 import f1.StyleSpec;
 import functions.ActionLambda;
 import kotlin.jvm.functions.Function2;
-import app.model.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import k0.ComposeUtils;
 import k0.Composer;
 import k0.ComposerConstants;
@@ -95,7 +95,7 @@ public final class ObserverContentLambda implements Function2 {
             ComposeUtils.setNodeValue(ComposeNode.setLocalMap, localMap, composer);
             NodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
             // The key hash is written when inserting or when it differs from the remembered value.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Group.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.setNodeValue(ComposeNode.setModifier, materialized, composer);

@@ -26,7 +26,7 @@ public final class CacheKey implements CacheKeyType {
             return false;
         }
         CacheKey cacheKey = (CacheKey) obj;
-        if (cacheKey.stamp == this.stamp && app.model.Objects2.equal(cacheKey.factory, this.factory)) {
+        if (cacheKey.stamp == this.stamp && kotlin.jvm.internal.Intrinsics.areEqual(cacheKey.factory, this.factory)) {
             return true;
         }
         return false;

@@ -11,7 +11,7 @@ import app.json.serializer.LiteralSerializer;
 import app.json.serializer.NullSerializer;
 import app.json.serializer.ObjectSerializer;
 import app.json.serializer.PrimitiveSerializer;
-import app.model.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import app.tls.HostnameMatcher;
 import app.util.AppHelpers;
 import app.util.Platform;
@@ -261,7 +261,7 @@ public final class SwitchProvider implements ActionLambda {
             c.certificateChainCleaner = Platform.INSTANCE.certificateChainCleaner(x509TrustManager);
             // When the platform's cleaner equals the default pinner's, the default is reused;
             // otherwise a new pinner carries the same pins with this client's cleaner.
-            if (Objects2.areEqual(defaultPinner.certificateChainCleaner, c.certificateChainCleaner)) {
+            if (Intrinsics.areEqual(defaultPinner.certificateChainCleaner, c.certificateChainCleaner)) {
                 c.certificatePinner = defaultPinner;
             } else {
                 final CertificatePinner pinner = new CertificatePinner();
@@ -323,7 +323,7 @@ public final class SwitchProvider implements ActionLambda {
                 Errors.illegalState("Check failed.");
                 return null;
             }
-            if (!Objects2.areEqual(c.certificatePinner, CertificatePinner.DEFAULT)) {
+            if (!Intrinsics.areEqual(c.certificatePinner, CertificatePinner.DEFAULT)) {
                 Errors.illegalState("Check failed.");
                 return null;
             }
