@@ -11,7 +11,7 @@ import composable.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionLambda;
 import functions.BinaryFunction;

@@ -7,7 +7,7 @@ import app.reveal.RevealController;
 import kotlin.Unit;
 
 import coroutines.CoroutineDelays;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import fonts.FontFamilyRef;
 import fonts.FontFile;

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the name coroutines.CoroutineScope; t8.CoroutineScope is one.
-package coroutines;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
