@@ -1,6 +1,6 @@
 package app.activityresult;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.ContinuationImpl;
 
