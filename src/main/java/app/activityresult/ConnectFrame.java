@@ -1,6 +1,6 @@
 package app.activityresult;
 
-import channel.ChannelWriter;
+import kotlinx.coroutines.sync.Semaphore;
 
 import coroutine.ContinuationImpl;
 
@@ -11,7 +11,7 @@ import app.network.NetworkMonitor;
 public final class ConnectFrame extends ContinuationImpl {
     public io.ktor.network.sockets.i_2 h;
     public SuspendFunction i;
-    public ChannelWriter j;
+    public Semaphore j;
     public Object result;
     public int label;
     public final NetworkMonitor networkMonitor;
