@@ -3,9 +3,8 @@ package e4
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import observe.TableFlow
 
-class TableObserver : TableFlow {
+class TableObserver : Flow<Any?> {
     /** The change signals of the observed tables. */
     lateinit var flow: Flow<Any?>
     lateinit var database: Any

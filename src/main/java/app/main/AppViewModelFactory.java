@@ -24,7 +24,7 @@ import flowmap.MappedFlow;
 
 import java.lang.invoke.VarHandle;
 
-import observe.TableFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import org.velverix.wearly.room.AppDatabase;
 
@@ -65,7 +65,7 @@ public final class AppViewModelFactory implements w0_2 {
         // The store-store fence makes the filter write land before the query is handed to the
         // table flow, which may read it on another thread.
         VarHandle.storeStoreFence();
-        TableFlow tableFlow = AppHelpers.createTableFlow(db, tables, query);
+        Flow tableFlow = AppHelpers.createTableFlow(db, tables, query);
         MappedFlow mapped = new MappedFlow(3);
         mapped.upstream = tableFlow;
         VarHandle.storeStoreFence();
