@@ -1,7 +1,7 @@
 package app.animation2;
 
 import app.core.Unit;
-import app.engine.Animation;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import app.ui.drawscope.DrawContext;
 import app.ui.node.ComposeDrawScope;
@@ -12,9 +12,9 @@ import app.ui.node.ComposeDrawScope;
 public final class ArcDrawLambda implements Function1 {
     public boolean isReversed;
     public boolean toggled;
-    public Animation startEasing;
+    public State startEasing;
     public float strokeDp;
-    public Animation endEasing;
+    public State endEasing;
     public float insetDp;
     public float sizeDp;
     public long middleColor;
@@ -27,9 +27,9 @@ public final class ArcDrawLambda implements Function1 {
     public final Object invoke(Object drawFunction) {
         boolean isReversed = this.isReversed;
         boolean toggled = this.toggled;
-        Animation startEasing = this.startEasing;
+        State startEasing = this.startEasing;
         float strokeDp = this.strokeDp;
-        Animation endEasing = this.endEasing;
+        State endEasing = this.endEasing;
         float insetDp = this.insetDp;
         float sizeDp = this.sizeDp;
         long middleColor = this.middleColor;
