@@ -35,10 +35,10 @@ public final class ApplyEffect implements Function3 {
         b1_2 description = this.description;
         r_2 scopeInfo = (r_2) o1;
         s_2 composer = (s_2) o2;
-        int intValue = (Integer) o3;
+        int changed = (Integer) o3;
         scopeInfo.getClass();
         // 17 tests bits 0 and 4, and the body is skipped only when they equal 16.
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
             boolean submitChanged = composer.f(onSubmit);
             Object o = composer.L();
             // Reusing the cached lambda is harmless when only the holders change, because it

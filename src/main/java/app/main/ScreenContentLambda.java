@@ -127,12 +127,12 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 2: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 // Only bit 0, and bits 0 and 4 together, of the third argument are read. For
                 // example, 16 gives O(0, false), 18 also gives O(0, false), 17 gives O(1, true)
                 // and 0 gives O(0, true). When O returns false the body is skipped and only the
                 // else call runs. Every composable case below uses this same test.
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     y0.f_2 verticalAlignment = y0.c_2.q;
                     x_2 measurePolicy = v_2.a(h_2.b, verticalAlignment, composer, 48);
                     // Long.hashCode folds composer.T into an int as the low 32 bits XOR the high
@@ -168,8 +168,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 3: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 16));
                 } else {
                     composer.R();
@@ -178,8 +178,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 4: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     z2_2.b(a.a_2.i0(R.string.add_repository_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((d3_2) composer.j(f3_2.b)).h, composer, 0, 0, 65534);
                 } else {
                     composer.R();
@@ -188,8 +188,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 5: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 12));
                 } else {
                     composer.R();
@@ -198,8 +198,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 6: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     z2_2.b(a.a_2.i0(R.string.name_required, composer), null, ((x4.p_2) composer.j(x4.q_2.a)).y, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((d3_2) composer.j(f3_2.b)).o, composer, 0, 0, 65530);
                 } else {
                     composer.R();
@@ -208,8 +208,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 7: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     z2_2.b(a.a_2.i0(R.string.valid_url_required, composer), null, ((x4.p_2) composer.j(x4.q_2.a)).y, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((d3_2) composer.j(f3_2.b)).o, composer, 0, 0, 65530);
                 } else {
                     composer.R();
@@ -237,8 +237,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 10: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 10));
                 } else {
                     composer.R();
@@ -247,8 +247,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 11: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 8));
                 } else {
                     composer.R();
@@ -257,8 +257,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 12: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 16));
                 } else {
                     composer.R();
@@ -267,8 +267,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 13: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 16));
                 } else {
                     composer.R();
@@ -277,8 +277,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 14: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     p_2 paddedModifier = t.b_2.n(v0_2.a, 16, 0.0F, 2);
                     x_2 measurePolicy = v_2.a(h_2.b, y0.c_2.p, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
@@ -308,8 +308,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 15: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 12));
                 } else {
                     composer.R();
@@ -318,8 +318,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 16: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     y0.g horizontalAlignment = y0.c_2.o;
                     t.z_2 fillModifier = v0_2.a;
                     s0_2 measurePolicy = r0_2.a(h_2.c, horizontalAlignment, composer, 54);
@@ -349,8 +349,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 17: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 64));
                 } else {
                     composer.R();
@@ -359,8 +359,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 18: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 16));
                 } else {
                     composer.R();
@@ -369,8 +369,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 19: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t.d_2 arrangement = h_2.c;
                     y0.f_2 verticalAlignment = y0.c_2.q;
                     t.z_2 fillModifier = v0_2.a;
@@ -404,8 +404,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 20: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 16));
                 } else {
                     composer.R();
@@ -414,8 +414,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 21: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 12));
                 } else {
                     composer.R();
@@ -424,8 +424,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 22: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 12));
                 } else {
                     composer.R();
@@ -434,8 +434,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 23: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 12));
                 } else {
                     composer.R();
@@ -444,8 +444,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 24: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 32));
                 } else {
                     composer.R();
@@ -454,8 +454,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 25: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 4));
                 } else {
                     composer.R();
@@ -464,8 +464,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 26: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     y0.g horizontalAlignment = y0.c_2.o;
                     t.z_2 fillModifier = v0_2.a;
                     s0_2 measurePolicy = r0_2.a(h_2.c, horizontalAlignment, composer, 54);
@@ -495,8 +495,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 27: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     y0.f_2 verticalAlignment = y0.c_2.q;
                     x_2 measurePolicy = v_2.a(h_2.b, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
@@ -526,8 +526,8 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 28: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     y0.g horizontalAlignment = y0.c_2.o;
                     s0_2 measurePolicy = r0_2.a(h_2.a, horizontalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
@@ -618,8 +618,8 @@ public final class ScreenContentLambda implements q_2 {
             // Reached for every index not listed above, including negatives and values above 28.
             default: {
                 s_2 composer = (s_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t.b_2.d(composer, v0_2.b(modifier, 8));
                 } else {
                     composer.R();
