@@ -155,18 +155,18 @@ public final class ContinuationBlock implements h8.l_2 {
                     {
                         a2_2 pipe = (a2_2) first;
                         Throwable cause = (Throwable) second;
-                        Throwable th = (Throwable) input;
+                        Throwable error = (Throwable) input;
                         synchronized (pipe.c) {
                             // A null cause stays null. A non-cancellation throwable is joined onto
                             // a non-null cause with s1.e_2.e, and a CancellationException is
                             // dropped so it is never attached.
                             if (cause != null) {
-                                if (th != null) {
-                                    if (th instanceof CancellationException) {
-                                        th = null;
+                                if (error != null) {
+                                    if (error instanceof CancellationException) {
+                                        error = null;
                                     }
-                                    if (th != null) {
-                                        s1.e_2.e(cause, th);
+                                    if (error != null) {
+                                        s1.e_2.e(cause, error);
                                     }
                                 }
                             } else {
@@ -712,9 +712,9 @@ public final class ContinuationBlock implements h8.l_2 {
                         q.s_2 dragState = (q.s_2) input;
                         // A true dragState.b flips the velocity's sign. Component 1 is used for
                         // horizontal logic and component 2 otherwise.
-                        float mult = dragState.b ? -1.0F : 1.0F;
+                        float sign = dragState.b ? -1.0F : 1.0F;
                         long rawVelocity = dragState.a;
-                        long orientatedVelocity = e1.b_2.h(mult, logic.d == q.d1_2.Horizontal
+                        long orientatedVelocity = e1.b_2.h(sign, logic.d == q.d1_2.Horizontal
                                 ? e1.b_2.b(1, rawVelocity) : e1.b_2.b(2, rawVelocity));
                         b2_2 target = owner.a;
                         // target.j is set to 1 before either branch, and the overscroll branch
@@ -748,39 +748,39 @@ public final class ContinuationBlock implements h8.l_2 {
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.detailsTopItem);
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.detailsTitleItem);
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.detailsSubtitleItem);
-                        app.detail.AppDetailsContent appDetailsContent = new app.detail.AppDetailsContent(7);
-                        appDetailsContent.state = state;
-                        t4.s_2.a(scope, new s0.d_2(1525419313, true, appDetailsContent));
+                        app.detail.AppDetailsContent sizeRow = new app.detail.AppDetailsContent(7);
+                        sizeRow.state = state;
+                        t4.s_2.a(scope, new s0.d_2(1525419313, true, sizeRow));
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.detailsFirstSectionHeader);
                         app.sync.RepositoryScreenLambda repositoryScreenLambda = new app.sync.RepositoryScreenLambda(2);
                         repositoryScreenLambda.captured = controller;
                         t4.s_2.a(scope, new s0.d_2(861426995, true, repositoryScreenLambda));
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.detailsSecondSectionHeader);
-                        app.detail.AppDetailsContent appDetailsContent3 = new app.detail.AppDetailsContent(8);
-                        appDetailsContent3.state = state;
-                        t4.s_2.a(scope, new s0.d_2(197434677, true, appDetailsContent3));
+                        app.detail.AppDetailsContent packageRow = new app.detail.AppDetailsContent(8);
+                        packageRow.state = state;
+                        t4.s_2.a(scope, new s0.d_2(197434677, true, packageRow));
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.detailsThirdSectionHeader);
-                        app.detail.AppDetailsContent appDetailsContent5 = new app.detail.AppDetailsContent(9);
-                        appDetailsContent5.state = state;
-                        t4.s_2.a(scope, new s0.d_2(-466557641, true, appDetailsContent5));
+                        app.detail.AppDetailsContent updatedOnRow = new app.detail.AppDetailsContent(9);
+                        updatedOnRow.state = state;
+                        t4.s_2.a(scope, new s0.d_2(-466557641, true, updatedOnRow));
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.detailsBottomItem);
                         return t7.w_2.a;
                     }
                 case 23:
                     {
-                        y2_2 scheduleList = (b1_2) second;
+                        y2_2 repositoriesState = (b1_2) second;
                         app.download.RepositoriesViewModel viewModel = (app.download.RepositoriesViewModel) first;
                         t4.s_2 scope = (t4.s_2) input;
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.scheduleTopItem);
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.scheduleTitleItem);
                         t4.s_2.a(scope, app.install.ui.ComposeScreens.scheduleSubtitleItem);
-                        if (((List) scheduleList.getValue()).isEmpty()) {
+                        if (((List) repositoriesState.getValue()).isEmpty()) {
                             t4.s_2.a(scope, app.install.ui.ComposeScreens.scheduleEmptyItem);
                         } else {
-                            List value = (List) scheduleList.getValue();
-                            int size = value.size();
+                            List repositories = (List) repositoriesState.getValue();
+                            int size = repositories.size();
                             app.install.ui.ListItemContent listItemContent = new app.install.ui.ListItemContent(1);
-                            listItemContent.filtered = value;
+                            listItemContent.filtered = repositories;
                             listItemContent.capture = viewModel;
                             // One item is added per list element, all sharing the same composable
                             // content built from the list and view model.

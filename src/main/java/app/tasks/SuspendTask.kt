@@ -68,7 +68,7 @@ import work.WorkRunner
 open class SuspendTask(
     private val caseIndex: Int,
     private val capturedArg: Any?,
-    private var state: Int = 0,
+    private var minBytes: Int = 0,
 ) : suspend (Any?) -> Any? {
     // Java callers build it as (captured value, completion, kind) and launch it.
     constructor(capturedArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, capturedArg)
@@ -76,8 +76,8 @@ open class SuspendTask(
     override suspend fun invoke(p1: Any?): Any? = run()
 
     /**
-     * Fixes the branch to the byte-channel read and keeps minBytes in state, which that branch
-     * uses as its byte target.
+     * Fixes the branch to the byte-channel read, which reads until minBytes bytes are
+     * buffered.
      */
     internal constructor(channel: WrappedByteChannel, minBytes: Int) : this(13, channel, minBytes)
 
@@ -193,15 +193,15 @@ open class SuspendTask(
                 val wrappedByteChannel = capturedArg as WrappedByteChannel
                 val source = wrappedByteChannel.writer
                 val buffer = wrappedByteChannel.buffer
-                var frame: Long = 0L
+                var bytesRead: Long = 0L
                 // Reads until enough bytes are buffered or the source is exhausted
-                while (buffer.remaining < state && frame >= 0L) {
+                while (buffer.remaining < minBytes && bytesRead >= 0L) {
                     // Reset before every read so that an EOFException leaves -1 behind, which ends
                     // the loop just as an exhausted read does.
-                    frame = -1L
+                    bytesRead = -1L
                     try {
                         // Long.MAX_VALUE puts no cap on how much a single read may take.
-                        frame = source.readAtMostTo(
+                        bytesRead = source.readAtMostTo(
                             buffer,
                             Long.MAX_VALUE
                         )
@@ -209,7 +209,7 @@ open class SuspendTask(
                 }
                 // Only a -1 result closes the source and completes the job. Stopping because
                 // enough bytes are buffered leaves the channel open.
-                if (frame == -1L) {
+                if (bytesRead == -1L) {
                     source.close()
                     wrappedByteChannel.job.complete()
                     wrappedByteChannel.closeCause = r0_2(null)
@@ -275,8 +275,8 @@ open class SuspendTask(
                 // The phase is set only after 2000 ms. Cancelling during the wait leaves the state
                 // untouched.
                 delay(2000L)
-                val network: NetworkMonitor = capturedArg as NetworkMonitor
-                val phaseHolder = network.secondary as MutableState<PhaseState>
+                val monitor: NetworkMonitor = capturedArg as NetworkMonitor
+                val phaseHolder = monitor.secondary as MutableState<PhaseState>
                 val phaseState = PhaseState()
                 phaseState.phase = 1
                 phaseHolder.value = phaseState
