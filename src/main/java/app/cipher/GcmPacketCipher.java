@@ -53,7 +53,6 @@ public final class GcmPacketCipher implements PacketCipher {
         int contentLength = (int) ReaderUtils.remaining(packet);
         long counter = this.encryptCounter;
         Cipher cipher = Cipher.getInstance(cipherParams.cipherName);
-        byte[] keyData = KeyMaterial.DATA;
         int keyLength = cipherParams.keyLength;
         int macKeyLength = cipherParams.macKeyLength;
         // Encryption uses the first cipher key, which sits right after the two MAC keys.
@@ -66,9 +65,8 @@ public final class GcmPacketCipher implements PacketCipher {
         // fills. With 4 and 12, the counter goes into bytes 4 to 12.
         byte[] iv = Arrays.copyOf(ArrayUtils.copyRange(keyMaterial, ivOffset, ivOffset + fixedIvLength), cipherParams.ivLength);
         ByteArrays.putLong(iv, fixedIvLength, counter);
-        // Mode 1 is encryption. The tag length is configured in bytes but given here in bits, so
-        // 16 becomes 128.
-        cipher.init(1, secretKeySpec, new GCMParameterSpec(cipherParams.tagLength * 8, iv));
+        // The tag length is configured in bytes but given here in bits, so 16 becomes 128.
+        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, new GCMParameterSpec(cipherParams.tagLength * 8, iv));
         // additional data: counter, record type, two fixed bytes and the content length
         byte[] aad = new byte[13];
         ByteArrays.putLong(aad, 0, this.encryptCounter);
@@ -77,9 +75,8 @@ public final class GcmPacketCipher implements PacketCipher {
         aad[10] = 3;
         ByteArrays.putShort(aad, (short) contentLength);
         cipher.updateAAD(aad);
-        long sequence = this.encryptCounter;
         StatementRunner statementRunner = new StatementRunner(0);
-        statementRunner.value = sequence;
+        statementRunner.value = this.encryptCounter;
         // make the stored value visible before the function is handed over
         VarHandle.storeStoreFence();
         // Kind 0 writes the counter as eight big-endian bytes into the writer it receives.
@@ -115,7 +112,7 @@ public final class GcmPacketCipher implements PacketCipher {
         int ivOffset = keyLength * 2 + macKeyLength * 2 + fixedIvLength;
         byte[] iv = Arrays.copyOf(ArrayUtils.copyRange(keyMaterial, ivOffset, ivOffset + fixedIvLength), cipherParams.ivLength);
         ByteArrays.putLong(iv, fixedIvLength, counter);
-        cipher.init(2, secretKeySpec, new GCMParameterSpec(cipherParams.tagLength * 8, iv));
+        cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new GCMParameterSpec(cipherParams.tagLength * 8, iv));
         // Example: a 40-byte packet, with 8 explicit IV bytes (12 minus 4) and a 16-byte tag,
         // leaves 16 content bytes.
         int length = (packetLength - (cipherParams.ivLength - fixedIvLength)) - cipherParams.tagLength;

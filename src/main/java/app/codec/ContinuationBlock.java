@@ -28,7 +28,6 @@ import app.animation.f1_2;
 
 import v1.a1_2;
 
-import app.flow.n0_2;
 
 /**
  * The kind passed to the constructor picks the branch k runs. first and second are set after
@@ -120,8 +119,7 @@ public final class ContinuationBlock implements h8.l_2 {
                         c7.e0 other = (c7.e0) input;
                         c7.e0 copy = endpoint.i.b;
                         u7.q_2.O(other.a, copy.a);
-                        List headers = copy.b;
-                        other.b = headers;
+                        other.b = copy.b;
                         String hostName = copy.c;
                         other.c = hostName;
                         // The copy's host name is used when present. Otherwise the name comes from
@@ -176,9 +174,7 @@ public final class ContinuationBlock implements h8.l_2 {
                             // still holding pipe.c, so both change together for anyone locking
                             // pipe.c.
                             pipe.e = cause;
-                            n0_2 stateFlow = pipe.u;
-                            x1_2 closeReason = x1_2.ShutDown;
-                            stateFlow.j(null, closeReason);
+                            pipe.u.j(null, x1_2.ShutDown);
                         }
                         return t7.w_2.a;
                     }
@@ -196,8 +192,7 @@ public final class ContinuationBlock implements h8.l_2 {
                             List variations = ((k2.q_2) source).f;
                             k2.y_2 vars = fontRequest.b;
                             int weight = fontRequest.c;
-                            int capacity = variations.size();
-                            ArrayList matching = new ArrayList<>(capacity);
+                            ArrayList matching = new ArrayList<>(variations.size());
                             int count = variations.size();
                             for (int i = 0; i < count; i++) {
                                 Object entry = variations.get(i);
@@ -208,8 +203,7 @@ public final class ContinuationBlock implements h8.l_2 {
                             }
                             // No exact match: narrow by style, then pick the nearest weight.
                             if (matching.isEmpty()) {
-                                int styleCapacity = variations.size();
-                                ArrayList sameStyle = new ArrayList<>(styleCapacity);
+                                ArrayList sameStyle = new ArrayList<>(variations.size());
                                 int styleCount = variations.size();
                                 for (int i = 0; i < styleCount; i++) {
                                     Object entry = variations.get(i);
@@ -257,8 +251,7 @@ public final class ContinuationBlock implements h8.l_2 {
                                     if (lighter == null) {
                                         lighter = heavier;
                                     }
-                                    int filteredCapacity = variations.size();
-                                    matching = new ArrayList<>(filteredCapacity);
+                                    matching = new ArrayList<>(variations.size());
                                     int filteredCount = variations.size();
                                     for (int i = 0; i < filteredCount; i++) {
                                         Object entry = variations.get(i);
@@ -297,8 +290,7 @@ public final class ContinuationBlock implements h8.l_2 {
                                         if (heavier != null) {
                                             lighter = heavier;
                                         }
-                                        int filteredCapacity = variations.size();
-                                        matching = new ArrayList<>(filteredCapacity);
+                                        matching = new ArrayList<>(variations.size());
                                         int filteredCount = variations.size();
                                         for (int i = 0; i < filteredCount; i++) {
                                             Object entry = variations.get(i);
@@ -337,8 +329,7 @@ public final class ContinuationBlock implements h8.l_2 {
                                         if (heavier != null) {
                                             lighter = heavier;
                                         }
-                                        int filteredCapacity = variations.size();
-                                        matching = new ArrayList<>(filteredCapacity);
+                                        matching = new ArrayList<>(variations.size());
                                         int filteredCount = variations.size();
                                         for (int i = 0; i < filteredCount; i++) {
                                             Object entry = variations.get(i);
@@ -380,8 +371,7 @@ public final class ContinuationBlock implements h8.l_2 {
                                             if (heavierAbove != null) {
                                                 lighterAbove = heavierAbove;
                                             }
-                                            int fallbackCapacity = variations.size();
-                                            matching = new ArrayList<>(fallbackCapacity);
+                                            matching = new ArrayList<>(variations.size());
                                             int fallbackFilterCount = variations.size();
                                             for (int i = 0; i < fallbackFilterCount; i++) {
                                                 Object entry = variations.get(i);
@@ -689,7 +679,6 @@ public final class ContinuationBlock implements h8.l_2 {
                         q.g0_2 node = (q.g0_2) second;
                         long velocity = e1.b_2.h(1.0F, ((q.s_2) input).a);
                         q.d1_2 orientation = node.N;
-                        q.e0 scrollDefaults = q.f0_2.a;
                         // The velocity packs two floats into one long: x in the high 32 bits, y in
                         // the low 32. Vertical nodes read the low half and others the high half.
                         // For 0x3F800000_40000000, x is 1.0f and y is 2.0f.

@@ -26,8 +26,7 @@ internal suspend fun DownloadTask(app: ma.AppEntry, destFile: java.io.File, view
         var bytesRead: Int = 0
         // Each read moves at most 8192 bytes.
         val buf = ByteArray(8192)
-        val output = java.io.FileOutputStream(destFile)
-        output.use { fos ->
+        java.io.FileOutputStream(destFile).use { fos ->
             while (!channel.isClosedForRead) {
                 bytesRead = s0_2.m(channel, buf, buf.size)
                 // A zero or negative count ends the download, even if the channel is still open.

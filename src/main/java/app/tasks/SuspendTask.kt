@@ -1,6 +1,7 @@
 package app.tasks
 
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.util.Log
 import androidx.compose.animation.core.Animatable
@@ -164,7 +165,7 @@ open class SuspendTask(
                     // outside this continuation.
                     NetworkUtils.callback = callback
                     manager.requestNetwork(
-                        NetworkRequest.Builder().addTransportType(1).build(),
+                        NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build(),
                         callback
                     )
                     Log.d("NetworkUtils", "WiFi network requested")

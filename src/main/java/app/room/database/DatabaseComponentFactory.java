@@ -23,12 +23,11 @@ public final class DatabaseComponentFactory implements h8.a_2 {
 
     @Override
     public final Object b() {
-        int kind = this.kind;
         // Read once per call, so the adapters hold whatever the field holds now, null included if
         // it was never set.
         AppDatabase_Impl database = this.database;
         // The kind selects which set of adapters is built for the database.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 DatabaseAdapters adapters = new DatabaseAdapters();
                 adapters.database = database;
