@@ -21,15 +21,14 @@ public final class ComposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        int mode = this.mode;
-        Composer composer = (Composer)o1;
-        switch (mode) {
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer)composerArg;
+        switch (this.mode) {
             case 0: {
-                int interceptCallArgs = ((Number)o2).intValue();
+                int flags = ((Number)changed).intValue();
                 // Bit 0 and the low two change bits decide whether to draw. When shouldExecute
                 // declines, the whole group is skipped.
-                if (composer.shouldExecute(interceptCallArgs & 1, (interceptCallArgs & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ((WearRouteHandle)owner).content.render((TrackItem)this.content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -37,8 +36,8 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                int interceptCallArgs = ((Number)o2).intValue();
-                if (composer.shouldExecute(interceptCallArgs & 1, (interceptCallArgs & 3) != 2)) {
+                int flags = ((Number)changed).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     AnimatedSlotKt.CenteredLabel((PackedColorSpec)owner, (h8.p_2)this.content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class EffectLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                Unit u1 = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // Bits 0–1 of the changed flags gate the body; otherwise the group is skipped.
@@ -32,17 +32,17 @@ public final class EffectLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return u1;
+                return unit;
             }
             case 1: {
-                Unit u1 = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Boolean value = (Boolean) p2;
                 // p1 may be any Number and is widened to long. p2 must be a Boolean.
                 long repositoryId = ((Number) p1).longValue();
                 boolean enabled = value.booleanValue();
                 RepositoriesViewModel viewModel = (RepositoriesViewModel) this.target;
                 CoroutineDelays.launch(o0_2.i(viewModel), null, null, new SetRepositoryEnabledTask(viewModel, repositoryId, enabled), 3);
-                return u1;
+                return unit;
             }
         }
         Unit unit = Unit.INSTANCE;

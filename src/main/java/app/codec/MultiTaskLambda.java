@@ -187,27 +187,27 @@ public final class MultiTaskLambda implements Function1 {
                 }
                 case 4: {
                     ScrollIntoViewNode lazyListState = (ScrollIntoViewNode) this.target;
-                    Job coroutineDelays3 = (Job) this.holder;
+                    Job job = (Job) this.holder;
                     AnimatedValue animationState = (AnimatedValue) this.source;
-                    float f = (Float) p0;
+                    float delta = (Float) p0;
                     float direction = 1.0F;
                     // The sign is flipped for reverse direction, so both the dispatched and the
-                    // consumed amounts are in the forward frame. For example, with f = 10 in
+                    // consumed amounts are in the forward frame. For example, with delta = 10 in
                     // reverse, -10 is dispatched and the result is multiplied by -1 again.
                     if (!lazyListState.forwardDirection) {
                         direction = -1.0F;
                     }
-                    float scaled = direction * f;
+                    float scaled = direction * delta;
                     FlingDecay logic = lazyListState.scrollLogic;
                     long animationToValue = logic.reverseOffset(logic.toOffset(scaled));
                     FlingDecay decayAnimationSpec = animationState.logic;
                     float consumed = logic.toFloat(logic.reverseOffset(decayAnimationSpec.dispatchScroll(decayAnimationSpec.scrollScope, animationToValue, 1))) * direction;
                     // Consuming less than requested cancels the job, and the message records both
                     // amounts.
-                    if (Math.abs(consumed) < Math.abs(f)) {
-                        CoroutineDelays.cancel(coroutineDelays3,
+                    if (Math.abs(consumed) < Math.abs(delta)) {
+                        CoroutineDelays.cancel(job,
                                 "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
-                                + f + ")", null);
+                                + delta + ")", null);
                     }
                     return unit;
                 }

@@ -61,25 +61,24 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
     public final Object target;
 
     /**
-     * initialIndex is stored as kind. create later casts source, extra and target to the types
-     * that kind expects, so a mismatch surfaces there as a ClassCastException.
+     * create later casts source, extra and target to the types that kind expects, so a mismatch
+     * surfaces there as a ClassCastException.
      */
-    public SuspendWorker(Object source, Object extra, Object target, Continuation continuation, int initialIndex) {
+    public SuspendWorker(Object source, Object extra, Object target, Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = initialIndex;
+        this.kind = kind;
         this.source = source;
         this.extra = extra;
         this.target = target;
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        int kind = this.kind;
-        CoroutineScope coroutineScope = (CoroutineScope) o1;
-        Continuation continuation = (Continuation) o2;
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         // Kinds 0, 1 and 3 discard the body's result and return Unit. Only kind 2 hands back what
         // invokeSuspend produced, which is the decoded value.
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 SuspendWorker worker = ((SuspendWorker) this.create(coroutineScope, continuation));
                 Unit unit = Unit.INSTANCE;
