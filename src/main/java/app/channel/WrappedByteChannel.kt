@@ -23,9 +23,9 @@ internal class WrappedByteChannel : ByteReadChannel {
 
         val message = cause?.message ?: CHANNEL_WAS_CANCELLED
         job.h(message, cause)
-        writer.close()
+        source.close()
         val exception = IOException(cause?.message ?: CHANNEL_WAS_CANCELLED, cause)
-        // closeCause is set last, after the job and writer have been shut down.
+        // closeCause is set last, after the job and source have been shut down.
         closeCause = r0_2(exception)
     }
 
@@ -48,7 +48,7 @@ internal class WrappedByteChannel : ByteReadChannel {
 
     internal var closeCause: r0_2? = null
 
-    internal lateinit var writer: c9.b_2
+    internal lateinit var source: c9.b_2
 
     internal lateinit var context: g
 

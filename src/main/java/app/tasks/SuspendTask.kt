@@ -192,7 +192,7 @@ open class SuspendTask(
             }
             13 -> {
                 val wrappedByteChannel = capturedArg as WrappedByteChannel
-                val source = wrappedByteChannel.writer
+                val source = wrappedByteChannel.source
                 val buffer = wrappedByteChannel.buffer
                 var bytesRead: Long = 0L
                 // Reads until enough bytes are buffered or the source is exhausted
