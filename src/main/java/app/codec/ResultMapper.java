@@ -42,9 +42,8 @@ public final class ResultMapper implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        switch (mode) {
+        switch (this.mode) {
             case 0: {
                 Engine engine = (Engine)this.payload;
                 boolean scrollToIndex = this.flag;

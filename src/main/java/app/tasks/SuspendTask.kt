@@ -178,8 +178,7 @@ open class SuspendTask(
             }
             10 -> {
                 val queue = capturedArg as EventQueue
-                val events = queue.events
-                coroutineScope(f0_2(events, null, 24) as suspend (Any?) -> Any?)
+                coroutineScope(f0_2(queue.events, null, 24) as suspend (Any?) -> Any?)
             }
             11 -> {
                 val poller = capturedArg as InputPoller
