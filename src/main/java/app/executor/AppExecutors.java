@@ -8,10 +8,10 @@ import sync.Monitor;
 
 import app.util.FontParser;
 
+/**
+ * Shared four-thread pool, created lazily once per process.
+ */
 public final class AppExecutors extends FontParser {
-    /**
-     * Shared four-thread pool, created lazily once per process.
-     */
     public static final Monitor lock = new Monitor(1);
     public static volatile AppExecutors instance;
     public final ExecutorState state;
