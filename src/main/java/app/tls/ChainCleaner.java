@@ -36,14 +36,14 @@ public final class ChainCleaner extends h_2 {
         ArrayDeque<Certificate> queue = new ArrayDeque<Certificate>(chain);
         // Stays true until a trusted root has been added. Failing to find any issuer before that
         // throws, rather than returning a partial chain.
-        boolean first = true;
+        boolean noTrustedRoot = true;
         List<Certificate> result = new ArrayList<Certificate>();
         // The peer's own certificate comes first.
         result.add(queue.removeFirst());
 
         // Each round appends at most one certificate, so the result stops at ten entries. A chain
         // that still isn't settled then falls through to the "too long" error.
-        for (int c = 0; c < 9; c++) {
+        for (int round = 0; round < 9; round++) {
             X509Certificate outputCert = (X509Certificate) result.get(result.size() - 1);
 
             // Look for a trusted root named as the issuer whose key verifies this certificate.
@@ -81,7 +81,7 @@ public final class ChainCleaner extends h_2 {
                 }
                 // From here on, running out of issuers returns the chain built so far instead of
                 // throwing.
-                first = false;
+                noTrustedRoot = false;
             } else {
                 // If we didn't find an issuer, search the presented certificates.
                 Iterator<Certificate> i = queue.iterator();
@@ -109,7 +109,7 @@ public final class ChainCleaner extends h_2 {
                 }
                 if (!foundNext) {
                     // No trusted root was reached at any point, so the chain can't be trusted.
-                    if (first) {
+                    if (noTrustedRoot) {
                         throw sneakyThrow(new SSLPeerUnverifiedException("Failed to find a trusted cert that signed " + outputCert));
                     }
                     return result;
