@@ -1,16 +1,11 @@
-// Stand-in for Ktor network-tls's KeysKt (labels and key-block slices) under an invented name.
+// Stand-in for Ktor network-tls's KeysKt (key-block slices) under an invented name.
 package app.tls;
 
 import app.text.StringUtils;
 
-import java.nio.charset.StandardCharsets;
-
 import javax.crypto.spec.SecretKeySpec;
 
 public final class KeyMaterial {
-    /** The file's first label; the cipher only reads it, which loads the class. */
-    public static final byte[] DATA = "master secret".getBytes(StandardCharsets.UTF_8);
-
     private KeyMaterial() {
     }
 
