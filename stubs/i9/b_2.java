@@ -9,10 +9,9 @@ import buffers.Buffer;
 import descriptors.Descriptor;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-
-import schema.Type;
 
 import visiting.Visitor;
 
@@ -41,7 +40,7 @@ public final class b_2 implements Value, a_2 {
     }
 
     @Override
-    public b_2 getCursor(Type type) {
+    public b_2 getCursor(SerialDescriptor type) {
         return new b_2(decoder.beginStructure(type));
     }
 
@@ -96,12 +95,12 @@ public final class b_2 implements Value, a_2 {
     }
 
     @Override
-    public int getIndex(Type type) {
+    public int getIndex(SerialDescriptor type) {
         return decoder.decodeEnum(type);
     }
 
     @Override
-    public Value copyWith(Type type) {
+    public Value copyWith(SerialDescriptor type) {
         return new b_2(decoder.decodeInline(type));
     }
 
@@ -116,7 +115,7 @@ public final class b_2 implements Value, a_2 {
     }
 
     @Override
-    public boolean getBoolean(Type type, int n) {
+    public boolean getBoolean(SerialDescriptor type, int n) {
         return input.decodeBooleanElement(type, n);
     }
 
@@ -136,12 +135,12 @@ public final class b_2 implements Value, a_2 {
     }
 
     @Override
-    public int getInt(Type type, int n) {
+    public int getInt(SerialDescriptor type, int n) {
         return input.decodeIntElement(type, n);
     }
 
     @Override
-    public long getLong(Type type, int n) {
+    public long getLong(SerialDescriptor type, int n) {
         return input.decodeLongElement(type, n);
     }
 
@@ -156,7 +155,7 @@ public final class b_2 implements Value, a_2 {
     }
 
     @Override
-    public String getString(Type type, int n) {
+    public String getString(SerialDescriptor type, int n) {
         return input.decodeStringElement(type, n);
     }
 
@@ -166,17 +165,17 @@ public final class b_2 implements Value, a_2 {
     }
 
     @Override
-    public Object getObject(Type type, int i, Visitor visitor, Object previous) {
+    public Object getObject(SerialDescriptor type, int i, Visitor visitor, Object previous) {
         return input.decodeSerializableElement(type, i, visitor, previous);
     }
 
     @Override
-    public int getSize(Type type) {
+    public int getSize(SerialDescriptor type) {
         return input.decodeCollectionSize(type);
     }
 
     @Override
-    public void reset(Type type) {
+    public void reset(SerialDescriptor type) {
         input.endStructure(type);
     }
 }

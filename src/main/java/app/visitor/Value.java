@@ -1,19 +1,19 @@
 package app.visitor;
 
-import schema.Type;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import visiting.Visitor;
 
 public interface Value {
-  ValueAccessor getCursor(Type buffer);
+  ValueAccessor getCursor(SerialDescriptor buffer);
 
   double getDouble();
 
-  Value copyWith(Type type);
+  Value copyWith(SerialDescriptor type);
 
   long getLong();
 
-  int getIndex(Type type);
+  int getIndex(SerialDescriptor type);
 
   /**
    * The visitor's visitValue gets this value, and its result is returned unchanged.

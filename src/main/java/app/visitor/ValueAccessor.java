@@ -4,17 +4,17 @@ import buffers.Buffer;
 
 import descriptors.Descriptor;
 
-import schema.Type;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import visiting.Visitor;
 
 public interface ValueAccessor {
   // Reads an object without a previous value.
-  static Object getValue(ValueAccessor accessor, Type type, int i, Visitor visitor) {
+  static Object getValue(ValueAccessor accessor, SerialDescriptor type, int i, Visitor visitor) {
     return accessor.getObject(type, i, visitor, null);
   }
 
-  boolean getBoolean(Type type, int n);
+  boolean getBoolean(SerialDescriptor type, int n);
 
   byte getByte(Buffer buffer, int n);
 
@@ -28,21 +28,21 @@ public interface ValueAccessor {
 
   float getFloat(Buffer buffer, int n);
 
-  int getInt(Type type, int n);
+  int getInt(SerialDescriptor type, int n);
 
-  long getLong(Type type, int n);
+  long getLong(SerialDescriptor type, int n);
 
   /**
-   * The first argument is a Type and the third a Visitor, whatever the names say. The last may be
-   * null, as getValue passes.
+   * The first argument is a SerialDescriptor and the third a Visitor, whatever the names say. The
+   * last may be null, as getValue passes.
    */
-  Object getObject(Type buffer, int i, Visitor n, Object type);
+  Object getObject(SerialDescriptor buffer, int i, Visitor n, Object type);
 
   short getShort(Buffer buffer, int n);
 
-  int getSize(Type type);
+  int getSize(SerialDescriptor type);
 
-  String getString(Type type, int n);
+  String getString(SerialDescriptor type, int n);
 
-  void reset(Type type);
+  void reset(SerialDescriptor type);
 }
