@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public interface e_2 extends buffers.Buffer {
+public interface e_2 extends SerialDescriptor {
     int a(String name);
 
     String b();

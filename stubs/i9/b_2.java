@@ -4,8 +4,6 @@ package i9;
 import app.visitor.Value;
 import app.visitor.ValueAccessor;
 
-import buffers.Buffer;
-
 import descriptors.Descriptor;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -120,18 +118,18 @@ public final class b_2 implements Value, a_2 {
     }
 
     @Override
-    public byte getByte(Buffer buffer, int n) {
-        return input.decodeByteElement(buffer, n);
+    public byte getByte(SerialDescriptor descriptor, int n) {
+        return input.decodeByteElement(descriptor, n);
     }
 
     @Override
-    public short getShort(Buffer buffer, int n) {
-        return input.decodeShortElement(buffer, n);
+    public short getShort(SerialDescriptor descriptor, int n) {
+        return input.decodeShortElement(descriptor, n);
     }
 
     @Override
-    public char getChar(Buffer buffer, int n) {
-        return input.decodeCharElement(buffer, n);
+    public char getChar(SerialDescriptor descriptor, int n) {
+        return input.decodeCharElement(descriptor, n);
     }
 
     @Override
@@ -145,13 +143,13 @@ public final class b_2 implements Value, a_2 {
     }
 
     @Override
-    public float getFloat(Buffer buffer, int n) {
-        return input.decodeFloatElement(buffer, n);
+    public float getFloat(SerialDescriptor descriptor, int n) {
+        return input.decodeFloatElement(descriptor, n);
     }
 
     @Override
-    public double getDouble(Buffer buffer, int n) {
-        return input.decodeDoubleElement(buffer, n);
+    public double getDouble(SerialDescriptor descriptor, int n) {
+        return input.decodeDoubleElement(descriptor, n);
     }
 
     @Override
@@ -160,8 +158,8 @@ public final class b_2 implements Value, a_2 {
     }
 
     @Override
-    public Value getElement(Buffer buffer, int i) {
-        return new b_2(input.decodeInlineElement(buffer, i));
+    public Value getElement(SerialDescriptor descriptor, int i) {
+        return new b_2(input.decodeInlineElement(descriptor, i));
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.visitor;
 
-import buffers.Buffer;
-
 import descriptors.Descriptor;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,17 +14,17 @@ public interface ValueAccessor {
 
   boolean getBoolean(SerialDescriptor type, int n);
 
-  byte getByte(Buffer buffer, int n);
+  byte getByte(SerialDescriptor buffer, int n);
 
-  char getChar(Buffer buffer, int n);
+  char getChar(SerialDescriptor buffer, int n);
 
   Descriptor getDescriptor();
 
-  double getDouble(Buffer buffer, int n);
+  double getDouble(SerialDescriptor buffer, int n);
 
-  Value getElement(Buffer buffer, int i);
+  Value getElement(SerialDescriptor buffer, int i);
 
-  float getFloat(Buffer buffer, int n);
+  float getFloat(SerialDescriptor buffer, int n);
 
   int getInt(SerialDescriptor type, int n);
 
@@ -38,7 +36,7 @@ public interface ValueAccessor {
    */
   Object getObject(SerialDescriptor buffer, int i, Visitor n, Object type);
 
-  short getShort(Buffer buffer, int n);
+  short getShort(SerialDescriptor buffer, int n);
 
   int getSize(SerialDescriptor type);
 
