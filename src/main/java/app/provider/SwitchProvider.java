@@ -28,7 +28,7 @@ import defaults.LocalDefault;
 
 import descriptors.BuiltDescriptor;
 import descriptors.DescriptorBuilder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialKind;
 
 import diagnostics.Logger;
