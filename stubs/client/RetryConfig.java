@@ -12,5 +12,5 @@ public final class RetryConfig {
 
     public int maxRetries;
 
-    public text.ComposeCallbackHolder callback;
+    public kotlin.jvm.functions.Function2 callback;
 }

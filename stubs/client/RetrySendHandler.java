@@ -10,7 +10,7 @@ public final class RetrySendHandler {
 
     public final app.codec.TaskHolder delayMillis;
 
-    public final text.ComposeCallbackHolder delay;
+    public final kotlin.jvm.functions.Function2 delay;
 
     public final plugins.PluginBuilder plugin;
 
@@ -18,7 +18,7 @@ public final class RetrySendHandler {
 
     public final Object continuation;
 
-    public RetrySendHandler(h8.q_2 shouldRetry, h8.q_2 shouldRetryOnException, int maxRetries, app.codec.TaskHolder delayMillis, text.ComposeCallbackHolder delay, plugins.PluginBuilder plugin, RequestModifier modifyRequest, Object continuation) {
+    public RetrySendHandler(h8.q_2 shouldRetry, h8.q_2 shouldRetryOnException, int maxRetries, app.codec.TaskHolder delayMillis, kotlin.jvm.functions.Function2 delay, plugins.PluginBuilder plugin, RequestModifier modifyRequest, Object continuation) {
         this.shouldRetry = shouldRetry;
         this.shouldRetryOnException = shouldRetryOnException;
         this.maxRetries = maxRetries;

@@ -7,6 +7,7 @@ import app.engine.DensityScope;
 import app.engine.FloatVector;
 import app.engine.SeekState;
 import h8.q_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import client.AcceptCharsetHandler;
@@ -94,7 +95,6 @@ import support.FontLoader;
 
 import tasks.Handle;
 
-import text.ComposeCallbackHolder;
 import text.Savers;
 import text.SelectionRange;
 import text.StyledText;
@@ -493,7 +493,7 @@ public final class Dispatcher implements SuspendFunction {
                 }
                 RequestModifier modifyRequest = config.modifyRequest;
                 int maxRetries = config.maxRetries;
-                ComposeCallbackHolder callback = config.callback;
+                Function2 callback = config.callback;
                 // The setup handler is registered before the send handler; both receive the same
                 // maxRetries.
                 RetrySetupHandler setupHandler = new RetrySetupHandler(maxRetries, null);
