@@ -52,7 +52,7 @@ import t4.ThemeConfig;
 import t4.ThemeEvent;
 import t7.Unit;
 import t8.CoroutineDelays;
-import t8.Job;
+import kotlinx.coroutines.Job;
 import app.scroll.OverscrollController;
 import app.scroll.ScrollConfig;
 import v.EventArgs;
