@@ -3,7 +3,7 @@ package t8;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface y_2 extends t8.CoroutineScope {
+public interface y_2 extends CoroutineScope {
 
     /** The scope's context (getCoroutineContext under its obfuscated name). */
     x7.g c();

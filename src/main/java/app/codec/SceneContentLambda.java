@@ -18,7 +18,7 @@ import q.FlingDecay;
 import app.install.ui.ComposeScreens;
 import kotlin.Unit;
 import t8.CoroutineDelays;
-import t8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.reveal.AnimatedSlotKt;
 import app.reveal.RevealController;
 import x3.TrackItem;

@@ -25,7 +25,7 @@ import app.install.ui.AwaitPendingTask;
 
 import t7.Unit;
 
-import t8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import t8.a0_2;
 
 /**

@@ -25,7 +25,7 @@ import t4.w_2;
 
 import t7.Unit;
 
-import t8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.scroll.v_2;
 

@@ -32,7 +32,7 @@ import app.animation.q0_2;
 
 import t7.Unit;
 
-import t8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import t8.a0_2;
 
 import w.n_2;
