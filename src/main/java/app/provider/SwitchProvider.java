@@ -79,7 +79,7 @@ import serialization.ListLikeSerializer;
 
 import shapes.Shape;
 
-import stdlib.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import stdlib.Errors;
 
 import tasks.CleanupTask;
@@ -399,7 +399,7 @@ public final class SwitchProvider implements ActionLambda {
             final DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
             // The element count comes from a fresh builder with no elements added here.
             final int size = builder.elementNames.size();
-            final List list = ArrayUtils.toList(descriptors);
+            final List list = ArraysKt.toList(descriptors);
             return new BuiltDescriptor("kotlin.Unit", kind, size, list, builder);
         } else {
             Errors.illegalArgument("Blank serial names are prohibited");
