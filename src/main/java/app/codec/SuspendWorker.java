@@ -2,7 +2,7 @@ package app.codec;
 
 import app.animation.ProgressState;
 import app.context.IconCache;
-import app.core.ByteArrayDeque;
+import kotlin.collections.ArrayDeque;
 import app.core.CoroutineUtils;
 import app.core.Errors;
 import app.decoding.ArrayReader;
@@ -186,7 +186,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                 // The pool is locked while taking an array, so two decoders never remove the same
                 // buffer.
                 synchronized (bufferPool) {
-                    ByteArrayDeque buffers = bufferPool.buffers;
+                    ArrayDeque buffers = bufferPool.buffers;
                     boolean empty = buffers.isEmpty();
                     bytes = (byte[]) (empty ? null : buffers.removeLast());
                 }
