@@ -3,7 +3,7 @@ package app.engine;
 
 import attributes.Dispatcher;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import snapshot.StateReadObserver;
 
@@ -11,7 +11,7 @@ public final class AnimationObservers {
     private AnimationObservers() {
     }
 
-    public static final Object observer = new LazyValue() {
+    public static final Object observer = new Lazy<Object>() {
         private StateReadObserver value;
 
         @Override

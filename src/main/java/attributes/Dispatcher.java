@@ -7,6 +7,7 @@ import app.engine.DensityScope;
 import app.engine.FloatVector;
 import app.engine.SeekState;
 import h8.q_2;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +34,6 @@ import common.CollectionOps;
 import common.Empty;
 import common.Preconditions;
 
-import core.LazyValue;
 import core.UnitValue;
 import core.ValuePair;
 
@@ -521,7 +521,7 @@ public final class Dispatcher implements SuspendFunction {
                 // Duration is sampled before and after the observed reads, so a change made while
                 // running readBlock is detected.
                 long previousDuration = densityScope.duration;
-                ((StateReadObserver) ((LazyValue) AnimationObservers.observer).getValue()).observeReads(densityScope, AnimationObservers.onDurationChanged, densityScope.readBlock);
+                ((StateReadObserver) ((Lazy) AnimationObservers.observer).getValue()).observeReads(densityScope, AnimationObservers.onDurationChanged, densityScope.readBlock);
                 long newDuration = densityScope.duration;
                 if (previousDuration != newDuration) {
                     SeekState seekState = densityScope.seekState;
