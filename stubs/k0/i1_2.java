@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class i1_2 implements MutableIntState, IntState {
+public class i1_2 implements MutableIntState {
     private final MutableIntState state;
 
     public i1_2(final int value) {

@@ -29,7 +29,7 @@ import j3.ProducerHolder;
 import k.KeyedStore;
 import k.WeightedMap;
 import k0.ActorCallback;
-import k0.IntState;
+import androidx.compose.runtime.IntState;
 import k0.ProvidedValue;
 import k0.SnapshotValue;
 import k0.State;
