@@ -4,16 +4,16 @@ import continuation.ResponseChannel;
 
 import coroutine.ContinuationImpl;
 
-import request.HttpRequest;
+import kotlinx.coroutines.Job;
 
-import timeout.TimeoutHandle;
+import request.HttpRequest;
 
 public final class DedicatedRequestFrame extends ContinuationImpl {
     public HttpRequest h;
     public ResponseChannel i;
     public io.ktor.utils.io.m_2 j;
     public io.ktor.utils.io.m_2 k;
-    public TimeoutHandle l;
+    public Job l;
     public long m;
     public int n;
     public Object result;
