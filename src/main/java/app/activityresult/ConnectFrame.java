@@ -2,7 +2,7 @@ package app.activityresult;
 
 import kotlinx.coroutines.sync.Semaphore;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import functions.SuspendFunction;
 

@@ -1,6 +1,6 @@
 package app.activityresult;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ref.ValueReference;
 

@@ -1,6 +1,6 @@
 package app.activityresult;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EndpointExecuteFrame extends ContinuationImpl {
     public Object result;

@@ -2,7 +2,7 @@ package app.activityresult;
 
 import continuation.ResponseChannel;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import request.HttpRequest;
 

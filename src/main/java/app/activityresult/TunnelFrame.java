@@ -2,7 +2,7 @@ package app.activityresult;
 
 import kotlin.coroutines.Continuation;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import factory.AxisFactory;
 
