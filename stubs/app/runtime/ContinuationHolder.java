@@ -2,10 +2,10 @@
 package app.runtime;
 
 import app.coroutines.Resumable;
-import app.functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class ContinuationHolder {
     /** Called with the frame time; its result resumes continuation. */
-    public SuspendFunction callback;
+    public Function1 callback;
     public Resumable continuation;
 }

@@ -6,7 +6,7 @@ import app.io.WriteChunk;
 
 import app.graphics.SolidBrush;
 
-import app.functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
 import io.ktor.network.sockets.p_2;
 
@@ -33,7 +33,7 @@ import app.model.ModelHolder;
 import app.data.AppSettings;
 
 // Holds one long value and runs one of several small functions, chosen by kind.
-public final class StatementRunner implements SuspendFunction {
+public final class StatementRunner implements Function1 {
     public final int kind;
     public long value;
 
@@ -79,7 +79,7 @@ public final class StatementRunner implements SuspendFunction {
             case 2:
                 long argument = this.value;
                 ContinuationHolder continuationHolder = (ContinuationHolder) input;
-                SuspendFunction suspendFunction = continuationHolder.callback;
+                Function1 suspendFunction = continuationHolder.callback;
                 // If either the callback or the continuation is missing, nothing runs and Unit is
                 // still returned.
                 if (suspendFunction != null && (resumable = continuationHolder.continuation) != null) {
