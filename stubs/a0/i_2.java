@@ -7,11 +7,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import callbacks.AttachHook;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements AttachHook, LifecycleEventObserver {
+public final class i_2 implements Function0<Unit>, LifecycleEventObserver {
 
     public final int kind;
 

@@ -1,9 +1,9 @@
 // Stand-in for androidx.savedstate's SavedStateRegistryImpl under the name MainActivity builds: the same class as savedstate.SavedStateRestarter.
 package j4;
 
-import callbacks.AttachHook;
-
 import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function0;
 
 import savedstate.SavedStateRestarter;
 
@@ -15,7 +15,7 @@ public class a_2 extends SavedStateRestarter {
 
     public StateOwner a;
 
-    public AttachHook b;
+    public Function0 b;
 
     public SyncLock c;
 

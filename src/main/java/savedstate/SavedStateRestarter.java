@@ -7,11 +7,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.codec.LifecycleWatcher;
 
-import callbacks.AttachHook;
-
 import common.Preconditions;
 
 import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function0;
 
 import state.StateOwner;
 
@@ -25,7 +25,7 @@ public class SavedStateRestarter {
 
     public StateOwner owner;
 
-    public AttachHook onAttach;
+    public Function0 onAttach;
 
     public SyncLock lock;
 
