@@ -18,6 +18,8 @@ import k0.z2_2;
 
 import k1.h0;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 import org.velverix.wearly.R;
 
 import t.e0;
@@ -416,7 +418,7 @@ public final class RepositoryScreenLambda implements q_2 {
                 return unit;
             }
             case 5: {
-                PendingAcquire pending = (PendingAcquire) this.captured;
+                CancellableContinuation pending = (CancellableContinuation) this.captured;
                 Throwable cause = (Throwable) p1;
                 x7.g context = (x7.g) p3;
                 pending.cancel(cause);
