@@ -50,7 +50,6 @@ import screens.ScreenCommand
 import screens.ScreenDefaults
 import screens.ScreenEntry
 import selection.SocketSelector
-import setup.SocketSetup
 import snapshot.MainThread
 import snapshot.SnapshotObserver
 import snapshot.ThreadMap
@@ -189,7 +188,7 @@ class NetworkMonitor : NetworkFactory, LocalIdentity {
         }
     }
 
-    suspend fun connect(address: i_2, configure: SocketSetup): k_2 {
+    suspend fun connect(address: i_2, configure: (p_2) -> Unit): k_2 {
         val limit = secondary as Permits
         // The global permit is taken first, then the per-address one. On failure they are released
         // in reverse order; on success neither is released here.
