@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -22,17 +21,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DialogWindowEffectTest {
-    private static void collect(final View view, final List<Object> elements) {
-        if (view.getTag() instanceof y0.p_2) {
-            elements.addAll(((y0.p_2) view.getTag()).elements());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), elements);
-            }
-        }
-    }
-
     @Test
     public void showsVisibleDialogContentAndDismisses() {
         final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -64,7 +52,11 @@ public class DialogWindowEffectTest {
         assertTrue(shown[0]);
         assertEquals(0.0f, activity.getWindow().getAttributes().dimAmount, 0.0f);
         final List<Object> elements = new ArrayList<>();
-        collect(view, elements);
+        for (final View node : x1.ViewTree.views(view)) {
+            if (node.getTag() instanceof y0.p_2) {
+                elements.addAll(((y0.p_2) node.getTag()).elements());
+            }
+        }
         y0.Modifiers.Element swipe = null;
         f1.y_2.GraphicsLayer layer = null;
         for (final Object element : elements) {

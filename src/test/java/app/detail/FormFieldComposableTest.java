@@ -8,7 +8,6 @@ import android.app.RemoteInput;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import app.activityresult.ActivityLauncher;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,21 +25,6 @@ public class FormFieldComposableTest {
     private static final app.animation2.DynamicColorScheme SCHEME = new app.animation2.DynamicColorScheme(
             1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L, 9L, 10L, 11L, 12L, 13L, 14L, 15L, 16L, 17L, 18L, 19L, 20L, 21L, 22L, 23L,
             24L, 25L, 26L, 27L, 28L, 29L);
-
-    private static View clickable(final View view) {
-        if (view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                final View found = clickable(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     @Test
     public void urlFieldLaunchesRemoteInputUnderUrlKey() {
@@ -67,7 +51,7 @@ public class FormFieldComposableTest {
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
 
-        clickable(view).performClick();
+        x1.ViewTree.views(view).stream().filter(View::hasOnClickListeners).findFirst().get().performClick();
 
         final Intent intent = (Intent) launched.get(0);
         assertEquals("android.support.wearable.input.action.REMOTE_INPUT", intent.getAction());

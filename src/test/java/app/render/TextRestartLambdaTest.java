@@ -2,8 +2,8 @@ package app.render;
 
 import static org.junit.Assert.assertEquals;
 import static x1.ViewTree.show;
+import static x1.ViewTree.texts;
 
-import android.widget.TextView;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,22 +16,7 @@ import org.robolectric.annotation.Config;
 public class TextRestartLambdaTest {
     private static String shown(final h8.p_2 lambda) {
         final y1.w0_2 view = show((Function2<Object, Object, Object>) (composer, changed) -> lambda.i(composer, 0));
-        return text(view);
-    }
-
-    private static String text(final android.view.View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                final String t = text(((android.view.ViewGroup) view).getChildAt(i));
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
+        return texts(view).get(0);
     }
 
     @Test

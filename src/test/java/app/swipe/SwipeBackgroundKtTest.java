@@ -2,6 +2,7 @@ package app.swipe;
 
 import static org.junit.Assert.assertEquals;
 import static x1.ViewTree.show;
+import static x1.ViewTree.views;
 
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -15,19 +16,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SwipeBackgroundKtTest {
-    private static ImageView find(final android.view.View view) {
-        if (view instanceof ImageView) {
-            return (ImageView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            final ImageView found = find(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void iconShowsDescriptionAndTintsPainter() {
         final j1.c_2 painter = new j1.c_2() {
@@ -45,7 +33,7 @@ public class SwipeBackgroundKtTest {
             SwipeBackgroundKt.SwipeBackground(painter, "Delete", y0.m_2.a, red, (k0.s_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        final ImageView image = find(view);
+        final ImageView image = (ImageView) views(view).stream().filter(v -> v instanceof ImageView).findFirst().get();
         final ViewGroup node = (ViewGroup) image.getParent();
         assertEquals("Delete", image.getContentDescription());
         f1.l_2 filter = null;
